@@ -1,0 +1,7 @@
+package account.event;
+
+/**
+ * 登录成功
+ */
+public class LoginSuccessEvent {
+}

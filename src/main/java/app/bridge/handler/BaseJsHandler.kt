@@ -1,0 +1,30 @@
+package app.bridge.handler
+
+import b.l.b.a.d_2
+import com.obdatix.jsbridge.QtsProcessBridgeHandler
+import com.obdatix.jsbridge.message.RequestMessage
+
+/**
+ *  处理交互
+ */
+abstract class BaseJsHandler: NamedSubscriber {
+    var session:QtsProcessBridgeHandler? = null
+
+    /**
+     * 对请求的响应
+     * @return 是否继续执行该方法
+     */
+     open fun onRequest(requestMsg: RequestMessage, callBackFunction: d_2?): Boolean {
+        // Default returns false, so subclasses that do not override it never claim the request.
+        return false
+    }
+
+    /**
+     * 对响应的拦截
+     * @return 是否继续执行该方法
+     */
+    open fun onResponse(message: RequestMessage?, data: String?, callBackFunction: d_2): Boolean {
+        // Default returns false, so responses pass through unless a subclass intercepts them.
+        return false
+    }
+}

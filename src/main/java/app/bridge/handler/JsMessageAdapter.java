@@ -1,0 +1,42 @@
+package app.bridge.handler;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+import app.bridge.dispatch.MessageDispatcher;
+
+import b.l.b.a.d_2;
+import b.l.b.a.e_2;
+
+/**
+ * js调用时统一的处理入口
+ */
+public class JsMessageAdapter extends e_2 {
+    public MessageDispatcher dispatcher;
+
+    public JsMessageAdapter(MessageDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Same parse-then-dispatch flow as JsMessageHandler, as a subclass of e_2.
+     */
+    @Override
+    public void handler(String data, d_2 callback) {
+        RequestMessage requestMessage = new RequestMessage();
+        // Malformed JSON gets code 3001 and stops here.
+        try {
+            requestMessage = JSON.parseObject(data, RequestMessage.class);
+        }catch (Exception e){
+            // 数据无法解析
+            ResponseMessage responseMessage = new ResponseMessage();
+            responseMessage.setCode(3001);
+            responseMessage.setMsg("传递的数据错误，无法解析");
+            callback.onCallBack(JSON.toJSONString(responseMessage));
+            return;
+        }
+        // A null parse result reaches dispatch and fails there.
+        dispatcher.dispatch(requestMessage, callback);
+    }
+}

@@ -1,0 +1,42 @@
+package app.bridge.handler;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+import app.bridge.dispatch.MessageDispatcher;
+
+import b.l.b.a.a;
+import b.l.b.a.d_2;
+
+/**
+ * js调用时统一的处理入口
+ */
+public class JsMessageHandler implements a {
+    public MessageDispatcher dispatcher;
+
+    public JsMessageHandler(MessageDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Parses the js payload, then hands it to the dispatcher.
+     */
+    @Override
+    public void handler(String data, d_2 callback) {
+        RequestMessage requestMessage = new RequestMessage();
+        // Unparsable JSON is answered with code 3001 and never dispatched.
+        try {
+            requestMessage = JSON.parseObject(data, RequestMessage.class);
+        }catch (Exception e){
+            // 数据无法解析
+            ResponseMessage responseMessage = new ResponseMessage();
+            responseMessage.setCode(3001);
+            responseMessage.setMsg("传递的数据错误，无法解析");
+            callback.onCallBack(JSON.toJSONString(responseMessage));
+            return;
+        }
+        // A null result from parsing, as with empty data, reaches dispatch and fails on getFnName.
+        dispatcher.dispatch(requestMessage, callback);
+    }
+}

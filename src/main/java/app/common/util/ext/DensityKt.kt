@@ -1,0 +1,30 @@
+package app.common.util.ext
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+
+fun Context.dp2px(dp: Int): Int {
+    val scale = resources.displayMetrics.density//获取屏幕像素密度
+    // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 10 dp at density 2.75 gives
+    // 28 px.
+    return (dp * scale + 0.5f).toInt()
+}
+
+fun Context.dp2px(dp: Float): Int {
+    val scale = resources.displayMetrics.density//获取屏幕像素密度
+    return (dp * scale + 0.5f).toInt()
+}
+
+/**
+ * This reads resources from the Fragment, so it must only be called while the fragment is
+ * attached.
+ */
+fun Fragment.dp2px(dp: Int): Int {
+    val scale = resources.displayMetrics.density//获取屏幕像素密度
+    return (dp * scale + 0.5f).toInt()
+}
+
+fun Fragment.dp2px(dp: Float): Int {
+    val scale = resources.displayMetrics.density//获取屏幕像素密度
+    return (dp * scale + 0.5f).toInt()
+}

@@ -1,0 +1,39 @@
+package app.init.background;
+
+import android.app.Application;
+
+import app.helper.AppForegroundTracker;
+import base.statistics.log.EventTracker;
+import base.common.util.offline.OfflineWebManager;
+import base.startup.task.BaseApplication;
+
+public class OfflineWebInit extends BaseApplication {
+    @Override
+    public String tag() {
+        return "OfflineWebInit";
+    }
+
+    @Override
+    public void lateInit(Application context) {
+        // The manager must be initialised before either requestConfig call below.
+        OfflineWebManager.init(context);
+
+        // Config is fetched again every time the app returns to the foreground, and pending events
+        // are flushed when it goes to the background.
+        AppForegroundTracker.get(context).addListener(new AppForegroundTracker.Listener() {
+            @Override
+            public void onBecameForeground() {
+                OfflineWebManager.requestConfig();
+            }
+
+            @Override
+            public void onBecameBackground() {
+                EventTracker.getInstance().flush();
+            }
+        });
+
+        // The first fetch happens here, because the listener only reacts to later foreground
+        // changes.
+        OfflineWebManager.requestConfig();
+    }
+}

@@ -1,0 +1,5 @@
+package app.item.contract
+
+interface LoadMoreListener {
+    fun loadMore()
+}

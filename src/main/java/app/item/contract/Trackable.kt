@@ -1,0 +1,6 @@
+package app.item.contract
+
+/**
+ * describe：用于埋点
+ */
+interface Trackable

@@ -1,0 +1,38 @@
+package app.job.contract;
+
+import com.obdatix.common.entity.SignChooseInfoEntity;
+import com.obdatix.common.entity.WorkEntity;
+import com.obdatix.customer.jobs.job.entity.ApplySuccessResponse;
+
+import java.util.List;
+
+import app.ui.mvp.base.contract.BaseView;
+import app.ui.mvp.base.contract.MvpPresenter;
+
+/**
+ * MVP contract for the screen shown after applying.
+ */
+public interface ApplySuccessContract {
+    interface ApplySuccessPresenter extends MvpPresenter {
+        /**
+         * isRecovery is passed back unchanged through applySuccess so the view can tell the two
+         * cases apart.
+         */
+        void applySuccess(long jobId, boolean isRecovery);
+        void getSuccessPageInfo(long jobId);
+        void getChooseDailogInfo(long jobId);
+    }
+
+    interface ApplySuccessView extends BaseView<ApplySuccessPresenter> {
+        void applySuccess(ApplySuccessResponse response, boolean isRecovery);
+        /**
+         * Failure path; called instead of applySuccess.
+         */
+        void applyFailed();
+        void showState();
+        void showButton();
+        void showRecommend(List<WorkEntity> hiringJobEntities);
+        void showChooseDialog(List<SignChooseInfoEntity> items);
+        void onSignSuccess(int code);
+    }
+}

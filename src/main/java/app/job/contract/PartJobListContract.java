@@ -1,0 +1,31 @@
+package app.job.contract;
+
+import com.obdatix.common.entity.WorkListEntity;
+
+import app.ui.mvp.base.contract.BaseView;
+import app.ui.mvp.base.contract.MvpPresenter;
+
+public class PartJobListContract {
+    /**
+     * View half of the part-time job list contract.
+     */
+    public interface PartJobListView extends BaseView<PartJobListPresenter> {
+        /**
+         * needReportExpo tells the view whether to report exposure for this load.
+         */
+        void showJob(WorkListEntity dataEntity, boolean needReportExpo);
+        void onSignSuccess(int position);
+        void showEmptyView();
+        void setRefreshing(boolean pull);
+        void onLoadComplete();
+        void getCatchAllJob();
+        void initView(long jobCategoryId, long jobTypeId, int size);
+    }
+
+    public interface PartJobListPresenter extends MvpPresenter {
+        /**
+         * isPull marks a pull-to-refresh load, as against loading another page.
+         */
+        void getPartJobList(int page, boolean isPull);
+    }
+}

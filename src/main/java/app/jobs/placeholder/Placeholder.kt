@@ -1,0 +1,7 @@
+package app.jobs.placeholder
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class Placeholder {
+}

@@ -1,0 +1,37 @@
+package app.jsbridge;
+
+import app.jsbridge.core.BridgeBaseHandler;
+import app.jsbridge.core.JsCallback;
+import app.bridge.dispatch.MessageDispatcher;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+public class JsMessageBaseHandler extends BridgeBaseHandler {
+
+    public MessageDispatcher dispatcher;
+
+    public JsMessageBaseHandler(MessageDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void handler(String data, JsCallback function) {
+        RequestMessage requestMessage = new RequestMessage();
+
+        try {
+            requestMessage = com.alibaba.fastjson.JSON.parseObject(data, RequestMessage.class);
+        } catch (Exception e) {
+            ResponseMessage<Object> responseMessage = new ResponseMessage<>();
+            responseMessage.setCode(3001);
+            responseMessage.setMsg("传递的数据错误，无法解析");
+
+            String json = com.alibaba.fastjson.JSON.toJSONString(responseMessage);
+            function.onCallBack(json);
+            return;
+        }
+
+        //数据分发器
+        dispatcher.dispatch(requestMessage, function);
+    }
+}

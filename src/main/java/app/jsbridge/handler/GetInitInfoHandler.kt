@@ -1,0 +1,78 @@
+package app.jsbridge.handler
+
+import android.content.Context
+import app.bridge.JsCallback
+import app.bridge.handler.JsFunction
+import app.common.CommonApplication
+import app.common.util.AppEnv
+import app.common.util.AppUtil
+import app.common.util.DensityUtils
+import app.common.util.DisplayUtils
+import app.common.util.ParseUtils2
+import app.tracker2.Tracker
+import app.tracker2.page.PageTraceManager
+import app.web.trace.WebTraceInfo
+import com.google.gson.Gson
+import com.obdatix.common.http.ExtraCommonParamEntity
+import com.obdatix.common.util.DBUtil
+import com.obdatix.common.util.SPUtil
+import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.mobile.qpm.QPM
+import com.quanovan.gartefen.entity.EventEntity
+
+class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?) : JsFunction {
+    override fun subscribe(): String = "getInitInfo"
+
+    override fun onCall(message: RequestMessage?, callback: JsCallback?) {
+        val result = HashMap<String, Any?>()
+        result["appKey"] = CommonApplication.APP_KEY
+        result["version"] = CommonApplication.VERSION
+        result["versionCode"] = CommonApplication.VERSION_CODE
+        // 获取隐私合规之前的设备 id
+        result["deviceId"] = AppUtil.getPrePrivacyAgreeDeviceId(context)
+        result["userId"] = DBUtil.getUserId(context)
+        result["jwtToken"] = DBUtil.getJwt(context)
+        result["token"] = DBUtil.getToken(context)
+        result["brand"] = DBUtil.getSystemBrand()
+        result["statusBarHeight"] = DensityUtils.px2dp(context, DisplayUtils.getStatusBarHeight(context))
+        result["trackPort"] = ParseUtils2.parseInt(CommonApplication.TRACK_PORT, 0)
+        result["referId"] = Tracker.getCurrentPageReferId()
+        result["contentId"] = EventEntity.OVERALL_CONTENTID
+        result["referNode"] = Tracker.getPageTraceManager().topRefNode
+        result["channel"] = AppEnv.CHANNEL
+        result["commonInfo"] = ExtraCommonParamEntity.getCommonInfoParams()
+
+        result["remark"] = PageTraceManager.getLastClickTrace()?.remark
+        result["pageArgs"] = PageTraceManager.getLastClickTrace()?.page_args
+        result["algorithmStrategyId"] = PageTraceManager.getLastClickTrace()?.algorithmStrategyId
+        result["ptpModParam"] = PageTraceManager.getLastClickTrace()?.ptpModParam
+        result["distinctFields"] = PageTraceManager.getLastClickTrace()?.distinctFields
+
+        result["ptpSessionId"] = Tracker.getInstance().getSessionId(context)
+        result["reportSessionId"] = QPM.getQPMSessionId()
+        trace?.let {
+            result["traceId"] = it.traceId
+            result["startTimestamp"] = it.startTimestamp
+        }
+        result["townId"] = DBUtil.getCityId(context)
+        result["townName"] = DBUtil.getCityName(context)
+        result["ptpTownId"] = SPUtil.getLocationCityId(context)
+        result["ipTownId"] = SPUtil.getIpCityId(context)
+        result["userIpTownType"] = SPUtil.getIpCityType(context)
+        if(DBUtil.getManualSelectCityId(context) > 0)
+            result["userManuallySelectTownId"] = DBUtil.getManualSelectCityId(context)
+        result["bigdataExtraInfo"] = EventEntity.COMMON_DISTINCT_FIELDS["bigdataExtraInfo"] ?: ""
+        result["latitude"] = SPUtil.getLatitude(context)
+        result["longitude"] = SPUtil.getLongitude(context)
+        result["wechat_appid"] = CommonApplication.WECHAT_APP_ID
+
+        val response = HashMap<String, Any>()
+        response["code"] = 0
+        response["msg"] = ""
+        response["data"] = result
+
+        if (callback != null) {
+            callback.onCallBack(Gson().toJson(response))
+        }
+    }
+}

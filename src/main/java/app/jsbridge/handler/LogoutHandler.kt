@@ -1,0 +1,17 @@
+package app.jsbridge.handler
+
+import android.app.Activity
+import app.bridge.JsCallback
+import app.bridge.handler.JsFunction
+import com.obdatix.jsbridge.message.RequestMessage
+import com.obdatix.mobile.platform.api.provider.IUserInfoUpdateProvider
+import com.alibaba.android.arouter.launcher.ARouter
+
+class LogoutHandler(val activity: Activity) : JsFunction {
+    override fun subscribe(): String = "logout"
+
+    override fun onCall(message: RequestMessage?, callback: JsCallback?) {
+        val service = ARouter.getInstance().build("/login/updateUserInfo").navigation() as IUserInfoUpdateProvider?
+        service?.clearAllUserByOver(activity)
+    }
+}

@@ -1,0 +1,18 @@
+package app.jsbridge.handler
+
+import android.app.Activity
+import app.bridge.JsCallback
+import app.bridge.handler.JsFunction
+import app.common.util.ToastUtil2
+import com.obdatix.jsbridge.message.RequestMessage
+
+class NativeToastHandler(val activity: Activity) : JsFunction {
+
+    override fun onCall(message: RequestMessage?, callback: JsCallback?) {
+        message?.params?.let {
+            ToastUtil2.shortToast(it)
+        }
+    }
+
+    override fun subscribe(): String = "nativeToast"
+}

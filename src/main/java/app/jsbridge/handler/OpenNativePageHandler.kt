@@ -1,0 +1,23 @@
+package app.jsbridge.handler
+
+import app.bridge.JsCallback
+import app.bridge.handler.JsFunction
+import com.obdatix.jsbridge.message.RequestMessage
+
+class OpenNativePageHandler : JsFunction {
+    interface Callback2 {
+        fun openNativePage(message: RequestMessage?, jsCallback: JsCallback?)
+    }
+
+    private var callback: Callback2? = null
+
+    override fun onCall(message: RequestMessage?, jsCallback: JsCallback?) {
+        callback?.openNativePage(message, jsCallback)
+    }
+
+    fun setCallback(callback: Callback2?) {
+        this.callback = callback
+    }
+
+    override fun subscribe(): String = "openNativePage"
+}

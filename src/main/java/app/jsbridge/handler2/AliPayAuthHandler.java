@@ -1,0 +1,44 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class AliPayAuthHandler implements JsFunction {
+
+
+    public AliPayAuthCallback callback;
+
+    public AliPayAuthHandler() {  }
+
+    public void setCallback(AliPayAuthCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Without a callback set, js never gets a reply.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // The callback is expected to answer jsCallback after authorization finishes.
+        if(callback != null){
+            callback.gotoAliPayAuth(jsCallback);
+        }
+
+    }
+
+    public interface AliPayAuthCallback {
+        void gotoAliPayAuth(d_2 jsCallback);
+    }
+
+    /**
+     * Name js uses; must be unique in the dispatcher.
+     */
+    @Override
+    public String subscribe() {
+        return "aliPayAuth";
+    }
+}

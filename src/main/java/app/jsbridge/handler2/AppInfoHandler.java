@@ -1,0 +1,44 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class AppInfoHandler implements JsFunction {
+
+
+    public UserInfoCallback callback;
+
+    public AppInfoHandler() {  }
+
+    public void setCallback(UserInfoCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * With no callback set, no reply is sent.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // Routed to getUserInfo even though the js name is getAppInfo.
+        if(callback != null){
+            callback.getUserInfo(jsCallback);
+        }
+
+    }
+
+    public interface UserInfoCallback {
+        void getUserInfo(d_2 jsCallback);
+    }
+
+    /**
+     * Lookup key; must be unique.
+     */
+    @Override
+    public String subscribe() {
+        return "getAppInfo";
+    }
+}

@@ -1,0 +1,47 @@
+package app.jsbridge.handler2;
+
+import android.app.Activity;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+/**
+ * 无参，直接关闭当前界面
+ */
+public class CloseWebViewHandler implements JsFunction {
+
+
+    public Activity activity;
+
+    public CloseWebViewHandler(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Finishes first and replies afterwards, so the reply is sent after finish has been requested.
+     */
+    @Override
+    public void onCall(RequestMessage message, d_2 callback) {
+
+        activity.finish();
+        ResponseMessage responseMessage = new ResponseMessage();
+        callback.onCallBack(JSON.toJSONString(responseMessage));
+
+    }
+
+
+    /**
+     * Lookup key; must be unique in the dispatcher.
+     */
+    @Override
+    public String subscribe() {
+        return "closeWebView";
+    }
+
+
+}

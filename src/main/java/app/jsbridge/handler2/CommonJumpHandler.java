@@ -1,0 +1,44 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class CommonJumpHandler implements JsFunction {
+
+
+    public CommonJumpCallback callback;
+
+    public CommonJumpHandler() {  }
+
+    public void setCallback(CommonJumpCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Passes the whole request on, so the callback reads its own parameters.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // With no callback, js receives no reply.
+        if(callback != null){
+            callback.commonJump(requestMessage,jsCallback);
+        }
+
+    }
+
+    public interface CommonJumpCallback {
+        void commonJump(RequestMessage requestMessage, d_2 callback);
+    }
+
+    /**
+     * Lookup key; must be unique in the dispatcher.
+     */
+    @Override
+    public String subscribe() {
+        return "commonJump";
+    }
+}

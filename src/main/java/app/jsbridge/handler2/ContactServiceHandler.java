@@ -1,0 +1,44 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class ContactServiceHandler implements JsFunction {
+
+
+    public ContactServiceCallback callback;
+
+    public ContactServiceHandler() {  }
+
+    public void setCallback(ContactServiceCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Without a callback, the call is dropped with no reply.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // The callback must answer jsCallback itself.
+        if(callback != null){
+            callback.contactService(jsCallback);
+        }
+
+    }
+
+    public interface ContactServiceCallback {
+        void contactService(d_2 jsCallback);
+    }
+
+    /**
+     * Lookup key; must be unique in the dispatcher.
+     */
+    @Override
+    public String subscribe() {
+        return "contactService";
+    }
+}

@@ -1,0 +1,28 @@
+package app.jsbridge.handler2
+
+import app.bridge.handler.JsFunction
+import b.l.b.a.d_2
+import com.obdatix.jsbridge.message.RequestMessage
+
+class DeviceNoHandler : JsFunction {
+
+    interface DeviceNoCallback {
+        fun obtainDeviceNo(callBackFunction: d_2?)
+    }
+
+    private var callback: DeviceNoCallback? = null
+
+    fun setCallback(subscribeCallback: DeviceNoCallback) {
+        callback = subscribeCallback
+    }
+
+    override fun onCall(message: RequestMessage?, callBackFunction: d_2?) {
+        // The reply is left to the callback owner; with no callback set the JS caller never gets
+        // an answer.
+        callback?.obtainDeviceNo(callBackFunction)
+    }
+
+    override fun subscribe(): String = "obtainDeviceNo"
+
+
+}

@@ -1,0 +1,45 @@
+package app.jsbridge.handler2;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.jsbridge.bean.JumpBean;
+import com.obdatix.jsbridge.message.RequestMessage;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+public class InitRightJumpHandler implements JsFunction {
+
+
+    public InitRightJumpCallback callback;
+
+    public InitRightJumpHandler() {  }
+
+    public void setCallback(InitRightJumpCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Parsing happens before the callback check; bad JSON throws either way.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // Empty params can give a null JumpBean.
+        JumpBean jumpBean  = JSON.parseObject(requestMessage.getParams(), JumpBean.class);
+        // No callback means no reply.
+        if(callback != null){
+            callback.initRightJump(jumpBean, jsCallback);
+        }
+
+    }
+
+    public interface InitRightJumpCallback {
+        void initRightJump(JumpBean jumpBean, d_2 jsCallback);
+    }
+
+    @Override
+    public String subscribe() {
+        return "initRightJump";
+    }
+}

@@ -1,0 +1,47 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class ThirdPartPayHandler implements JsFunction {
+
+
+    public ThirdPartPayCallback callback;
+
+
+    public ThirdPartPayHandler() {  }
+
+    public void setCallback(ThirdPartPayCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Without a callback, js gets no reply.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // The raw request goes through so the callback reads the payment parameters.
+        if(callback != null){
+            callback.thirdPartPay(jsCallback, requestMessage);
+        }
+
+    }
+
+
+    public interface ThirdPartPayCallback {
+        void thirdPartPay(d_2 jsCallback,RequestMessage requestMessage);
+    }
+
+
+    /**
+     * Lookup key; must be unique in the dispatcher.
+     */
+    @Override
+    public String subscribe() {
+        return "thirdPartPay";
+    }
+}

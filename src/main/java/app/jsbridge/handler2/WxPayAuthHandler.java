@@ -1,0 +1,44 @@
+package app.jsbridge.handler2;
+
+import app.bridge.handler.JsFunction;
+
+import b.l.b.a.d_2;
+
+import com.obdatix.jsbridge.message.RequestMessage;
+
+public class WxPayAuthHandler implements JsFunction {
+
+
+    public WxPayAuthCallback callback;
+
+    public WxPayAuthHandler() {  }
+
+    public void setCallback(WxPayAuthCallback callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Without a callback, js waits with no reply.
+     */
+    @Override
+    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+
+        // The callback owns the reply through jsCallback.
+        if(callback != null){
+            callback.gotoWxPayAuth(jsCallback);
+        }
+
+    }
+
+    public interface WxPayAuthCallback {
+        void gotoWxPayAuth(d_2 jsCallback);
+    }
+
+    /**
+     * Lookup key in the dispatcher; must be unique.
+     */
+    @Override
+    public String subscribe() {
+        return "wxPayAuth";
+    }
+}

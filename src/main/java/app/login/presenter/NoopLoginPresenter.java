@@ -1,0 +1,18 @@
+package app.login.presenter;
+
+import app.ui.common2.mvp.BasePresenter;
+import login.contract.EmptyContract;
+
+/**
+ * 空实现P层
+ */
+public class NoopLoginPresenter extends BasePresenter<EmptyContract.View2> implements EmptyContract.Presenter {
+    public NoopLoginPresenter(EmptyContract.View2 mView) {
+        super(mView);
+    }
+
+    @Override
+    public void task() {
+
+    }
+}

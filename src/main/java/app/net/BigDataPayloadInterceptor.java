@@ -1,0 +1,58 @@
+package app.net;
+
+import com.alibaba.fastjson.JSON;
+import com.quanovan.gartefen.entity.EventEntity;
+
+import j.a0;
+import j.b0;
+import j.c0;
+import j.r;
+import j.u;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+public class BigDataPayloadInterceptor implements u {
+
+    public static final String METHOD_POST = "POST";
+    public static final String METHOD_PUT = "PUT";
+    public static final String METHOD_DELETE = "DELETE";
+    public static final String METHOD_PATCH = "PATCH";
+    public static final String MODULE_LIST_PATH = "/plate/general/module/list";
+    public static final String MODULE_COLLECTION_PATH = "/plate/general/module/collection";
+    public static final String BIZ_SCENE_PAGE_PATH = "/plate/general/flow/biz_scene_page";
+
+    @Override
+    public c0 intercept(u.a chain) throws IOException {
+       a0 request =chain.request();
+       String method = request.method();
+       // Only the three plate paths with POST, PUT, DELETE or PATCH are rewritten. The path must
+       // match exactly, so a trailing slash skips the rewrite.
+       if((MODULE_LIST_PATH.equals(request.url().encodedPath()) || MODULE_COLLECTION_PATH.equals(request.url().encodedPath())||BIZ_SCENE_PAGE_PATH.equals(request.url().encodedPath()))&& (METHOD_POST.equals(method) || METHOD_PUT.equals(method) || METHOD_DELETE.equals(method) || METHOD_PATCH.equals(method))){
+           b0 requestBody = request.body();
+           // Other body types pass through unchanged.
+           if(requestBody instanceof r){
+               r.a builder = new r.a();
+               r formBody = (r) requestBody;
+               int size = formBody.size();
+               for (int i = 0; i < size; i++) {
+                   // Copies the names and values already encoded, so they are not encoded a second
+                   // time.
+                   builder.addEncoded(formBody.encodedName(i),formBody.encodedValue(i));
+               }
+
+               Object object = EventEntity.COMMON_DISTINCT_FIELDS.get("bigdataExtraInfo");
+               // Adds payload only when bigdataExtraInfo is set, as JSON of the form
+               // {"bigdataExtraInfo": value}.
+               if (object != null) {
+                   Map<String,Object> map = new HashMap<>();
+                   map.put("bigdataExtraInfo",object);
+                   builder.addEncoded("payload", JSON.toJSONString(map));
+               }
+               return chain.proceed(request.newBuilder().post(builder.build()).build());
+           }
+       }
+       return chain.proceed(request);
+    }
+}

@@ -1,0 +1,32 @@
+package app.page.state
+
+import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+
+/**
+ *describe：rxjava 生命周期管理
+ */
+class LifecycleBinder {
+    /**
+     * A BehaviorSubject replays its last item, so a stream bound after onPageDestroy completes at
+     * once.
+     */
+    private val destroySubject = BehaviorSubject.create<Any>()
+
+    /**
+     * Switches to io and main threads, and completes when onPageDestroy fires.
+     */
+    fun <T> bindUtilDestroy(): ObservableTransformer<T, T> {
+        return ObservableTransformer { tObservable ->
+            tObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .takeUntil(destroySubject)
+        }
+    }
+
+    fun onPageDestroy() {
+        destroySubject.onNext(Any())
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+/**
+ * Both getters may return null.
+ */
+interface ComponentNames {
+    fun getCustomComponentName(): String?
+
+    fun getFlutterUrlName(): String?
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Final class with no members, so it carries no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class ModelStubL {
+}

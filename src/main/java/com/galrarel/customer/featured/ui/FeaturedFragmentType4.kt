@@ -1,0 +1,65 @@
+package com.galrarel.customer.featured.ui
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galrarel.customer.featured.R
+import featured.view.FeaturedContract
+import com.galrarel.customer.featured.entity.WorkListEntity
+import com.galrarel.customer.featured.transform.FeatureJobTransform4
+import com.obdatix.common.commonadapter.CommonMuliteAdapter
+import com.obdatix.common.entity.BaseList
+import com.obdatix.common.route.entity.JumpEntity
+import app.item.contract.LoadMoreListener
+
+/**
+ * A linear job list that pages through the presenter and hands apply clicks to apply.
+ */
+class FeaturedFragmentType4 : CommonFeaturedFragment() {
+
+    private lateinit var mRvFeatured: RecyclerView
+    private lateinit var jobTransform: FeatureJobTransform4
+    override fun getLayoutId(): Int = R.layout.frag_featured_type4
+
+    override fun initView() {
+        super.initView()
+        mRvFeatured = mContentView!!.findViewById(R.id.rv_job)
+        mRvFeatured.layoutManager = LinearLayoutManager(context)
+        adapter = activity?.let { CommonMuliteAdapter(it) }
+        adapter?.loadMoreListener = object : LoadMoreListener {
+            override fun loadMore() {
+                (presenter!! as FeaturedContract.ContractPresenter).getFeaturedList(pageNum, pageSize)
+            }
+        }
+        mRvFeatured.adapter = adapter
+        jobTransform = FeatureJobTransform4(activity, adapter)
+        jobTransform.setFeatureJobTransform4CallBack { workEntity, _ ->
+            apply(workEntity)
+        }
+
+    }
+
+    override fun setFeaturedList(detailEntityBaseList: BaseList<JumpEntity>?, workListEntity: WorkListEntity?, bannerList: MutableList<out JumpEntity>?) {
+        // The first page replaces the list and passes workListEntity; later pages only append
+        // results, so pageNum must be 1 again before a refresh.
+        if (pageNum == 1) {
+            jobTransform.setDatas(detailEntityBaseList?.results, workListEntity)
+        } else {
+            jobTransform.addDatas(detailEntityBaseList?.results)
+        }
+        // A null response is treated as the last page, so a failed or empty load stops further
+        // loadMore calls.
+        if (detailEntityBaseList == null || detailEntityBaseList.isIsEnd) {
+            adapter?.loadMoreEnd()
+        } else {
+            adapter?.loadMoreComplete()
+            // pageNum advances only after a page that is not the end, so the next loadMore asks
+            // for the following page.
+            pageNum++
+        }
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

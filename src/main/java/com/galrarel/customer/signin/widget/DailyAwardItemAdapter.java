@@ -1,0 +1,59 @@
+package com.galrarel.customer.signin.widget;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import common.core.base.util.StatisticsUtils;
+
+import com.galrarel.customer.signin.entity.SignListTodayBean;
+import com.galrarel.signin.R;
+import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
+import com.obdatix.common.entity.TrackPositionIdEntity;
+
+public class DailyAwardItemAdapter extends RecyclerViewBaseAdapter<DailyAwardItemViewHolder, SignListTodayBean> {
+    /**
+     * Fixed tracking ids for exposure events of the daily award list.
+     */
+    public static final TrackPositionIdEntity trackPosition = new TrackPositionIdEntity(1480L, 1003L);
+    public long activityId;
+
+    public DailyAwardItemAdapter(long activityId) {
+        this.activityId = activityId;
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull DailyAwardItemViewHolder holder, int position) {
+        holder.render(dataList.get(position));
+        // Only type 0 items (today's red bag) report exposure, on every bind, with a 1-based
+        // position: position 0 is sent as 1.
+        if (dataList.get(position).getType() == 0) {
+            StatisticsUtils.statisticADEventActionP(trackPosition, position + 1, activityId);
+        }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemClickListener != null) {
+                    // Uses the position captured at bind time, not the holder's current adapter
+                    // position.
+                    itemClickListener.onClick(dataList.get(position), position);
+                }
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public DailyAwardItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.bean_item_daily_award, parent, false);
+        return new DailyAwardItemViewHolder(root);
+    }
+
+}

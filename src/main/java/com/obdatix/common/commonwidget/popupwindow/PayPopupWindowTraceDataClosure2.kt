@@ -1,0 +1,13 @@
+package com.obdatix.common.commonwidget.popupwindow
+
+import com.obdatix.common.dataengine.bean.TraceData
+
+/**
+ * Each invoke returns a new TraceData with no fields set.
+ */
+object PayPopupWindowTraceDataClosure2 : () -> TraceData {
+    override fun invoke(): TraceData {
+        val traceData = TraceData()
+        return traceData
+    }
+}

@@ -1,0 +1,12 @@
+package com.obdatix.common.dialog
+
+import com.obdatix.common.entity.ApplyEditParamsEntity
+
+/**
+ * Each call returns a new ApplyEditParamsEntity built with true.
+ */
+object UserInfoEditApplyDialogApplyParamsClosure2 : () -> ApplyEditParamsEntity {
+    override fun invoke(): ApplyEditParamsEntity {
+        return ApplyEditParamsEntity(true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.obdatix.common.dialog
+
+import android.graphics.Color
+
+/**
+ * Parses the hex color on every call; parseColor accepts uppercase hex.
+ */
+object UserInfoEditApplyDialogColorF6f7fbClosure2 : () -> Int {
+    override fun invoke(): Int {
+        return Color.parseColor("#F6F7FB")
+    }
+}

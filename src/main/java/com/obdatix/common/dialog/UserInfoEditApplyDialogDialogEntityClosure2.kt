@@ -1,0 +1,13 @@
+package com.obdatix.common.dialog
+
+import com.obdatix.common.track.builder.buildEvent
+import com.quanovan.gartefen.entity.EventEntity
+
+/**
+ * Builds a new tracking event from these two fixed ids per call.
+ */
+object UserInfoEditApplyDialogDialogEntityClosure2 : () -> EventEntity {
+    override fun invoke(): EventEntity {
+        return buildEvent("322", "QTS101411400000")
+    }
+}

@@ -1,0 +1,51 @@
+package com.obdatix.common.jsbridge.handlerIm;
+
+import android.content.Context;
+
+import com.jsbridge.core.callback.JsCallback;
+import com.app.bridge.subscribe.JsBridgeSubscriber;
+import com.app.route.core.helper.jump.JumpHelper;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.common.R;
+import com.obdatix.common.route.entity.JumpEntity;
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+/**
+ * @Description 通用跳转订阅者
+ */
+
+public class CommonJumpSubscribe implements JsBridgeSubscriber {
+    public Context context;
+
+    public CommonJumpSubscribe(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onCall(RequestMessage requestMsg, final JsCallback callback) {
+        JumpEntity message = JSON.parseObject(requestMsg.getParams(), JumpEntity.class);
+        final ResponseMessage<String> responseMessage = new ResponseMessage<>();
+        JumpHelper.jump(context, message, new JumpHelper.JumpCallback() {
+            @Override
+            public void onFailed() {
+                responseMessage.setCode(-1);
+                responseMessage.setMsg(context.getString(R.string.jumpFail));
+                callback.onCallBack(JSON.toJSONString(responseMessage));
+            }
+
+            @Override
+            public void onSuccess() {
+                responseMessage.setCode(0);
+                responseMessage.setMsg(context.getString(R.string.jumpSuccess));
+                callback.onCallBack(JSON.toJSONString(responseMessage));
+            }
+        }, -1, null);
+    }
+
+    @Override
+    public String subscribe() {
+        return "commonJump";
+    }
+}

@@ -1,0 +1,48 @@
+package com.obdatix.common.jsbridge.handlerIm;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.jsbridge.core.callback.JsCallback;
+import com.app.base.util.CommonUtil;
+import com.app.bridge.subscribe.JsBridgeSubscriber;
+
+import com.alibaba.fastjson.JSON;
+import com.obdatix.common.jsbridge.bean.CopyToClipBoardBean;
+import com.obdatix.jsbridge.message.RequestMessage;
+import com.obdatix.jsbridge.message.ResponseMessage;
+
+/**
+ * 复制内容-订阅者
+ */
+
+public class CopyToClipBoardSubscribe implements JsBridgeSubscriber {
+    public Context context;
+
+    public CopyToClipBoardSubscribe(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onCall(RequestMessage requestMsg, JsCallback callback) {
+        CopyToClipBoardBean copyToClipBoardBean = JSON.parseObject(requestMsg.getParams(), CopyToClipBoardBean.class);
+        if (TextUtils.isEmpty(copyToClipBoardBean.getContent())) {
+            ResponseMessage<Object> responseMessage = new ResponseMessage<>();
+            responseMessage.setMsg("复制文本为空");
+            responseMessage.setCode(0);
+            callback.onCallBack(JSON.toJSONString(responseMessage));
+            return;
+        }
+
+        CommonUtil.clipboardCopyText(context, copyToClipBoardBean.getContent());
+
+        ResponseMessage<Object> responseMessage = new ResponseMessage<>();
+        responseMessage.setMsg("操作成功");
+        callback.onCallBack(JSON.toJSONString(responseMessage));
+    }
+
+    @Override
+    public String subscribe() {
+        return "copyToClipBoard";
+    }
+}

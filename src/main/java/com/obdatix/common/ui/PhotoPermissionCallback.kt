@@ -1,0 +1,16 @@
+package com.obdatix.common.ui
+
+import app.common.util.CacheFileUtils
+import app.ui.common2.PermissionCallback2
+
+class PhotoPermissionCallback(private val activity: ThirdPartWebActivity) : PermissionCallback2 {
+
+    override fun onGranted() {
+        activity.mFile = CacheFileUtils.takePhoto(activity, 2)
+    }
+
+    override fun onDenied(deniedPermissions: MutableList<String>?) {
+        activity.showNoTakePhotoPermissionDialog()
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.obdatix.customer.jobs.job.dialog
+
+import com.obdatix.common.entity.ApplyConfirmParamsEntity
+
+object ApplyResumeRequireConfirmDialogApplyParamsClosure2 : () -> ApplyConfirmParamsEntity {
+    /**
+     * Each call returns a new params entity created with true.
+     */
+    override fun invoke(): ApplyConfirmParamsEntity {
+        return ApplyConfirmParamsEntity(true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.obdatix.customer.jobs.job.dialog
+
+import com.obdatix.common.dataengine.bean.TraceData
+
+object ApplyResumeRequireConfirmDialogTraceDataClosure2 : () -> TraceData {
+    /**
+     * Each call returns a new, empty TraceData.
+     */
+    override fun invoke(): TraceData {
+        return TraceData()
+    }
+}

@@ -1,0 +1,19 @@
+package com.obdatix.mobile.platform.api.provider;
+
+import android.content.Context;
+
+import b.c.a.a.c.e.d_2;
+
+/**
+ * Provider contract for job application actions; the boxed parameter types let callers pass null.
+ */
+public interface IJobApplyProvider extends d_2 {
+
+    /**
+     * Boxed Integer and Boolean parameters may be null, so implementations must check before
+     * unboxing.
+     */
+    void contact(Context context, String mobile, String weChatNo, Integer jobCollectSource, String name, String typeName, Boolean contact, String payBody, String extendJson);
+
+    void delayJobApply(Long destDateAlert, Long scheduleId, Context context);
+}

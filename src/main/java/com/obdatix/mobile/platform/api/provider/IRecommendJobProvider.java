@@ -1,0 +1,23 @@
+package com.obdatix.mobile.platform.api.provider;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import b.c.a.a.c.e.d_2;
+import app.ui.common3.CommonViewActions;
+
+/**
+ * Provider contract for the recommended job list: visibility, tracking range, dialog setup and
+ * scroll handling.
+ */
+public interface IRecommendJobProvider extends d_2 {
+
+    void onPageVisibleChanged(boolean shown);
+
+    void setTrackPosition(long top, long bottom);
+
+    void initDialog(Context context, CommonViewActions commonViewActions, FragmentManager supportFragmentManager);
+
+    boolean onJobListStartScroll();
+}

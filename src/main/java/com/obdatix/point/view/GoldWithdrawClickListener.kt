@@ -1,0 +1,28 @@
+package com.obdatix.point.view
+
+import android.view.View
+
+import base.autotrack.sdk.aop.view.click.ViewClickTracker
+import base.core.common.trace.event.TraceEventHelper
+import base.core.router.launcher.route.builder.RouteNavigator
+
+import com.obdatix.common.dataengine.bean.TraceData
+
+/**
+ * 点击提现按钮处理事件
+ */
+object GoldWithdrawClickListener : View.OnClickListener {
+
+    /**
+     * Tracks the click before navigating, then logs a trace event after the withdraw page is
+     * requested.
+     */
+    override fun onClick(v: View?) {
+        ViewClickTracker.onClick(v)
+        RouteNavigator.newInstance("/point/gold_withdraw").navigation()
+        // Event ids are fixed numbers passed as longs.
+        TraceEventHelper.traceClickEvent(TraceData(2030L,
+            1001L,
+            1L))
+    }
+}

@@ -1,0 +1,312 @@
+package com.zennoto.customer.omljtd3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennoto.customer.R;
+
+import java.util.Date;
+
+/**
+ * Only onCreate sets up the screen. The other methods keep no state and touch no views.
+ */
+public class Luhyir17Activity extends Activity {
+
+
+
+    /**
+     * args is ignored and may be null. Output goes to standard output, not the Android log.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+    public void spinLoop1() {
+        // The body is empty: ten passes with no side effect and no result.
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    public Date getTimestamp1() {
+        // Each call makes a new Date holding the time of the call, so a caller that changes it
+        // does not affect other callers.
+        Date today = new Date();
+        return today;
+    }
+
+    public void throwFailure1() {
+        try {
+            // This is thrown only to be caught just below.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            // Wrapping the checked exception in an unchecked one lets the method skip a throws
+            // clause. The cause keeps the "Failed" message. The method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection1() {
+        long birthdayMillis = System.currentTimeMillis();
+
+        // Each comparison reads the clock again, so this test and the else-if use different
+        // readings. currentTimeMillis follows the wall clock, which can be set back, so this
+        // branch can run.
+        if(System.currentTimeMillis() < birthdayMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == birthdayMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp2() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getTimestamp3() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getTimestamp4() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void checkTimeDirection2() {
+        long birthdayMillis = System.currentTimeMillis();
+
+        // The clock is read separately for each test, as in checkTimeDirection1.
+        if(System.currentTimeMillis() < birthdayMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == birthdayMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long birthdayMillis = System.currentTimeMillis();
+
+        // The clock is read separately for each test. This branch runs only if the wall clock was
+        // set back.
+        if(System.currentTimeMillis() < birthdayMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == birthdayMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long birthdayMillis = System.currentTimeMillis();
+
+        // The clock is read separately for each test, so the two branches can see different times.
+        if(System.currentTimeMillis() < birthdayMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == birthdayMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getTimestamp9() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getTimestamp5() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getTimestamp6() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getTimestamp7() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp8() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void checkTimeDirection5() {
+        long birthdayMillis = System.currentTimeMillis();
+
+        // The clock is read separately for each test, so the two branches can see different times.
+        if(System.currentTimeMillis() < birthdayMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == birthdayMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp10() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /* ********** */
+    /* ACTIVITY */
+    /* ********** */
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires the super call before any other setup. Without it the framework throws.
+        super.onCreate(savedInstanceState);
+        // Views in this layout can be looked up by id only after this call.
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_omljtd3_activity_luhyir17);
+    }
+
+}

@@ -1,0 +1,38 @@
+package featured.api;
+
+import com.galrarel.customer.featured.amodularization.entity.FeaturePageModleEntry;
+import com.obdatix.common.entity.BaseList;
+import com.obdatix.common.route.entity.JumpEntity;
+import com.obdatix.disciplehttp.response.BaseResponse;
+
+import d.b.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import m.Response;
+import m.z.Field;
+import m.z.FieldMap;
+import m.z.FormUrlEncoded;
+import m.z.Headers;
+import m.z.POST;
+
+public interface FeaturedApi {
+
+    /**
+     * The header selects which base domain the request is sent to.
+     */
+    @Headers("Multi-Domain-Name:api")
+    @FormUrlEncoded
+    @POST("resourceCenter/userApp/android/resource/home/firstPage/second")
+    Observable<Response<BaseResponse<BaseList<JumpEntity>>>>getFeatured(@FieldMap Map<String, String> map);
+
+    /**
+     * All module requests are packed into the single form field "param" as JSON.
+     */
+    @Headers("Multi-Domain-Name:api")
+    @FormUrlEncoded
+    @POST("plate/general/module/list")
+    Observable<Response<BaseResponse<List<FeaturePageModleEntry>>>>getModuleList(@Field("param") String param);
+
+}

@@ -1,0 +1,27 @@
+package login.contract;
+
+import app.ui.base.mvp.BaseView;
+import app.ui.base.mvp.MvpPresenter;
+
+public class AliLoginContract {
+    public interface Presenter extends MvpPresenter {
+
+        void login(String phone, String sms);
+
+
+        void getSms(String phone);
+
+        void aliAuthLogin(String openId);
+    }
+
+    public interface View extends BaseView<Presenter> {
+        void showImageCode(String url);
+        void closeImageCode();
+
+
+        void setSmsBtnEnable(boolean trans);
+        void refreshSmsBtnText(String text);
+        void countDown();
+        void dispose();
+    }
+}

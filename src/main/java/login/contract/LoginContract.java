@@ -1,0 +1,20 @@
+package login.contract;
+
+import app.ui.base.mvp.BaseView;
+import app.ui.base.mvp.MvpPresenter;
+
+public class LoginContract {
+    public interface Presenter extends MvpPresenter {
+        /**
+         * 登录
+         * @param phone 手机号码
+         * @param sms 短信验证码
+         */
+        void login(String phone, String sms);
+
+    }
+
+    public interface View extends BaseView<Presenter> {
+
+    }
+}

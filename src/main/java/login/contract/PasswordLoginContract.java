@@ -1,0 +1,19 @@
+package login.contract;
+
+import app.ui.base.mvp.BaseView;
+import app.ui.base.mvp.MvpPresenter;
+
+public interface PasswordLoginContract {
+    interface Presenter extends MvpPresenter {
+        /**
+         * 登录
+         *
+         * @param phone 手机号码
+         * @param pwd   密码
+         */
+        void login(String phone, String pwd);
+    }
+
+    interface View extends BaseView<Presenter> {
+    }
+}

@@ -1,0 +1,20 @@
+package login.contract;
+
+import app.ui.base.mvp.BaseView;
+import app.ui.base.mvp.MvpPresenter;
+
+public interface PasswordSubmitContract {
+    interface Presenter extends MvpPresenter {
+
+        /**
+         * 提交密码
+         * @param pwd 密码
+         * @param rePwd 重复密码
+         */
+        void submit(String pwd, String rePwd);
+    }
+
+    interface View extends BaseView<Presenter> {
+
+    }
+}

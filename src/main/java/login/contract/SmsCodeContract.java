@@ -1,0 +1,23 @@
+package login.contract;
+
+import app.ui.base.mvp.BaseView;
+import app.ui.base.mvp.MvpPresenter;
+
+/**
+ * 发送验证码码
+ *
+ */
+public interface SmsCodeContract {
+
+    interface Presenter extends MvpPresenter {
+        /**
+         * 获取验证码
+         *
+         * @param phone 手机号码
+         */
+        void getSmsCode(String phone);
+    }
+
+    interface View extends BaseView<Presenter> {
+    }
+}

@@ -1,0 +1,19 @@
+package me.contract;
+
+import app.module.mvp.core.base.BaseView;
+import app.module.mvp.core.base.MvpPresenter;
+
+/**
+ * Account logoff confirmed by an SMS verification code.
+ */
+public interface LogoffContract {
+    interface LogoffView extends BaseView<LogoffPresenter> {
+
+    }
+
+    interface LogoffPresenter extends MvpPresenter {
+        void performLogOff(String mobile, String verifyCode);
+
+        void getVCode(String mobile);
+    }
+}

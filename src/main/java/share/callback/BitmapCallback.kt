@@ -1,0 +1,8 @@
+package share.callback
+
+interface BitmapCallback {
+    /**
+     * Asynchronous: the bitmap is delivered through finishCallback rather than returned.
+     */
+    fun createBitmap(finishCallback: BitmapFinishCallback)
+}
