@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import app.common.CommonApplication;
-import app.module.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.module.startup.base.BaseApplication;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.common.util.StringUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.TrackEventReporter;
-import app.quicklogin.QuickLoginManager;
+import app.quicklogin.QuickLoginManagerFactory;
 import app.quicklogin.callback.LoginAuthCallback;
 import app.router.navigation.RouteBuilder;
 
@@ -82,7 +82,7 @@ public class LoginEntry {
 
     public void startLoginActivity(final Activity activity, final Bundle bundle) {
         //是否可以一键登录
-        if (!QuickLoginManager.getQuickLoginManager().checkAvailable()) {
+        if (!QuickLoginManagerFactory.getQuickLoginManager().checkAvailable()) {
             final Map<String, String> maps = new HashMap<>();
             maps.put("code", "600010");
             maps.put("msg", "一键登录不可用（Nimbus）");
@@ -107,9 +107,9 @@ public class LoginEntry {
         }
         // 防止快速点击造成的两次启动
         if (System.currentTimeMillis() - lastStartTime > 600
-                && !QuickLoginManager.getQuickLoginManager().isStartDraw()) {
+                && !QuickLoginManagerFactory.getQuickLoginManager().isStartDraw()) {
 
-            QuickLoginManager.getQuickLoginManager().startLoginAuthPage(activity, new LoginAuthCallback() {
+            QuickLoginManagerFactory.getQuickLoginManager().startLoginAuthPage(activity, new LoginAuthCallback() {
 
                 @Override
                 public void toNormalLogin(boolean hidingToast) {

@@ -15,14 +15,14 @@ import app.common.config.AbTestHelper;
 import app.common.config.SwitchInfoHelper;
 import app.http.RetrofitClient;
 import app.im.login.ImLoginManager;
-import app.quicklogin.QuickLoginManager;
+import app.quicklogin.QuickLoginManagerFactory;
 import app.event.LoginEvent;
 import app.support.EmptyHolderB;
 import app.support.MustHelpEvent;
 import app.support.NewerWelfareTipsEvent;
 import network.api.PlateApi;
 
-import app.bus.EventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.control.SwitchInfoBean;
 import com.obdatix.common.db.PrefenceDao;
@@ -150,7 +150,7 @@ public class UserSession {
         ImLoginManager.logout();
 
         //一键登录恢复成未登录状态
-        QuickLoginManager.getQuickLoginManager().preLoginPage(context, true);
+        QuickLoginManagerFactory.getQuickLoginManager().preLoginPage(context, true);
 
         // Clearing reuses loginIn with empty values; some keys appear twice, which only writes the
         // same empty value again.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.common.util.ViewUtils;
-import app.image.loader.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.entity.ViewAndDataEntity;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.common.util.DensityUtils;
 import app.common.util.StringUtils2;
 import app.common.util.TrackEventReporter;
-import app.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 

@@ -16,7 +16,7 @@ import app.common.util.ListUtils;
 import app.common.util.StringUtils2;
 import app.common.util.TrackEventReporter;
 
-import app.image.loader.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.component.CustomCheckBox;
 import com.obdatix.common.component.tag.TagSingleLayout;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import app.common.util.AdConfig;
 import app.common.util.AppEnv;
 import app.common.util.StringUtils;
-import app.common.util.env.BuildEnv;
+import app.config7.BuildEnv;
 import app.component.base.ComponentApplication;
 
 /**

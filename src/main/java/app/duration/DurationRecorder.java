@@ -1,6 +1,6 @@
 package app.duration;
 
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.tracker2.Tracker;
 
 import com.quanovan.gartefen.entity.EventEntity;

@@ -3,7 +3,7 @@ package app.globalmsg
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.common.util.log.Logger
+import app.log2.Logger
 import com.obdatix.globalmsg.GlobalMessageView
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import app.common.util.AppUtil
-import app.common.util.log.Logger
+import app.log2.Logger
 import com.obdatix.common.ui.BaseWebActivity
 import com.obdatix.customer.MainFragmentActivity
 import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity

@@ -4,8 +4,8 @@ import app.jsbridge.core.BridgeBaseHandler;
 import app.jsbridge.core.JsCallback;
 import app.bridge.dispatch.MessageDispatcher;
 
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 public class JsMessageBaseHandler extends BridgeBaseHandler {
 

@@ -5,8 +5,8 @@ import app.jsbridge.core.JsCallback;
 import app.bridge.dispatch.MessageDispatcher;
 
 import com.alibaba.fastjson.JSON;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * Js调用Native分发的实现类

@@ -16,9 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 import app.common.util.StringUtils;
 import app.common.util.AppUtil;
 import app.common.util.ToastUtil2;
-import app.common.log.Logger;
+import app.log2.Logger;
 import app.jsbridge.core.OfflineWebViewClient;
-import app.tracker.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 

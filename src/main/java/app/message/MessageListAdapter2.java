@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.customer.message.entity.MessageBean;

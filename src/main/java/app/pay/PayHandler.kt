@@ -5,13 +5,13 @@ import android.content.Context
 import app.common.CommonApplication
 import app.common.util.AppUtil
 import app.pay.manager.AliPayManager
-import app.pay.manager.PayListener
+import app.pay2.PayListener
 import app.pay.manager.WeChatPayManager
 import com.google.gson.Gson
 import com.obdatix.common.entity.PayInfoEntity
 import com.obdatix.jsbridge.JsCallback
-import com.obdatix.jsbridge.message.RequestMessage
-import com.obdatix.jsbridge.message.ResponseMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 

@@ -33,7 +33,7 @@ import com.obdatix.common.R;
 import com.obdatix.common.util.SPUtil;
 
 import imageloader.core.ImageLoadCallback;
-import imageloader.core.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 import image.glide.GlideWrapper;
 
 import java.security.MessageDigest;

@@ -13,7 +13,7 @@ import app.http.RetrofitClient;
 import app.storage.MmkvStorage;
 import app.tracker.lifecycle.TopLifecycle;
 import app.tracker2.api.TrackerApi;
-import app.tracker2.helper.PageTraceManager;
+import gartefen.refer.PageTraceManager;
 import app.tracker2.helper.SessionStore;
 import app.tracker2.helper.TraceIdHelper;
 

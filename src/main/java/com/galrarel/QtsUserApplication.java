@@ -8,7 +8,7 @@ import androidx.multidex.MultiDex;
 
 import app.channel.apk.reader.ApkChannelReader;
 import app.common.util.AppEnv;
-import app.core.common.util.env.BuildEnv;
+import app.config7.BuildEnv;
 import app.init.AppInitializer;
 import app.pack.channel.reader.ChannelReader;
 

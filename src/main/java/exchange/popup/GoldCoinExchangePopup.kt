@@ -11,8 +11,8 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.anim.interpolate.ElasticInterpolator
-import app.modules.common.util.StringUtils
-import app.modules.common.util.ToastUtil2
+import app.common.util.StringUtils
+import app.common.util.ToastUtil2
 import app.common.util.TrackEventReporter
 import com.obdatix.common.component.BaseQtsPopupWindow
 import com.obdatix.common.entity.TrackPositionIdEntity

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.item.contract.Trackable;
 import app.loadmore.impl.TemplateData;
 
-import com.galrarel.customer.featured.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.galrarel.customer.featured.viewholder.FeatureType3ItemViewHolder;
 import com.galrarel.customer.featured.viewholder.FeatureType3TopJobListViewHolder;
 import com.obdatix.common.commonadapter.CommonMuliteAdapter;

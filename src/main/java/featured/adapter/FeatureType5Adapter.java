@@ -6,7 +6,7 @@ import app.item.contract.Trackable;
 import app.loadmore.impl.TemplateData;
 
 import com.galrarel.customer.featured.entity.FeatureJobsEntity;
-import com.galrarel.customer.featured.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.galrarel.customer.featured.viewholder.FeatureType5BottomListItemViewHolder;
 import com.galrarel.customer.featured.viewholder.FeatureType5RecommendTitleViewHolder;
 import com.galrarel.customer.featured.viewholder.FeatureType5TopViewHolder;

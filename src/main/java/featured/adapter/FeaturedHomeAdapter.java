@@ -2,7 +2,7 @@ package featured.adapter;
 
 import android.content.Context;
 
-import app.common.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.loadmore.impl.TemplateData;
 
 import com.galrarel.customer.featured.entity.FeatureJobsEntity;
@@ -49,7 +49,7 @@ public class FeaturedHomeAdapter {
         // listItems is cleared first so each page appends only its own jobs; an empty page still
         // calls addDatas with an empty list.
         listItems.clear();
-        if (CollectionUtils.isNotEmpty(jobsEntities)) {
+        if (ListUtils.isNotEmpty(jobsEntities)) {
             // One TYPE_JOB item holds the whole page list, unlike setDatas, which adds one item
             // per job.
             listItems.add(new TemplateData(TYPE_JOB, jobsEntities));
@@ -66,14 +66,14 @@ public class FeaturedHomeAdapter {
         // subtract it to get the job's index.
         mainItems.clear();
         extraCount = 0;
-        if (CollectionUtils.isNotEmpty(lists)) {
+        if (ListUtils.isNotEmpty(lists)) {
             mainItems.add(new TemplateData(TYPE_BANNER_TITLE, "推荐岗位"));
             mainItems.add(new TemplateData(TYPE_BANNER, lists));
             // Title plus banner add two rows, so with both sections present extraCount is 3 and
             // the first job sits at adapter position 3.
             extraCount += 2;
         }
-        if (CollectionUtils.isNotEmpty(jobsEntities)) {
+        if (ListUtils.isNotEmpty(jobsEntities)) {
             mainItems.add(new TemplateData(TYPE_JOB_TITLE, "精品兼职"));
             extraCount += 1;
             for (int i = 0; i < jobsEntities.size(); i++) {

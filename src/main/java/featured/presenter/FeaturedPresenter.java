@@ -2,9 +2,9 @@ package featured.presenter;
 
 import android.util.SparseArray;
 
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.payment.LoadingPresenter;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 import app.http.RetrofitClient;
 
 import com.galrarel.customer.featured.amodularization.entity.FeaturePageModleEntry;

@@ -1,9 +1,9 @@
 package featured.view;
 
-import app.ui.common2.BaseView;
-import app.ui.common2.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
-import com.galrarel.customer.featured.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.entity.BaseList;
 import com.obdatix.common.route.entity.JumpEntity;
 

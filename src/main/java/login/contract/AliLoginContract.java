@@ -1,7 +1,7 @@
 package login.contract;
 
-import app.ui.base.mvp.BaseView;
-import app.ui.base.mvp.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 public class AliLoginContract {
     public interface Presenter extends MvpPresenter {

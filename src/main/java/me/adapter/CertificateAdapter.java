@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.module.common.util.CollectionUtils;
-import app.module.common.util.ToastUtil2;
+import app.common.util.ListUtils;
+import app.common.util.ToastUtil2;
 import app.me.api.UserApi;
-import app.module.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.me.R;
@@ -204,7 +204,7 @@ public class CertificateAdapter extends BaseAdapter {
      * name throws.
      */
     public boolean hasAddBlankItem() {
-        if (CollectionUtils.isEmpty(certificates)) {
+        if (ListUtils.isEmpty(certificates)) {
             return false;
         }
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Account screen: shows the bound phone and drives logoff and phone/password changes.

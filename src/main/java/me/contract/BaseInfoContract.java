@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.obdatix.customer.me.entity.UserEntity;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Basic profile editing: avatar, nickname, sex, birthday, status and brief text.

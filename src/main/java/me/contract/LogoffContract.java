@@ -1,7 +1,7 @@
 package me.contract;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Account logoff confirmed by an SMS verification code.

@@ -13,8 +13,8 @@ import com.obdatix.customer.me.entity.UserEntity;
 
 import java.util.List;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Contract for the home tab showing user info, balances and configured jump resources.

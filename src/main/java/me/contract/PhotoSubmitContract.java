@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import java.util.List;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Photo upload screen taking pictures by camera or from local storage.

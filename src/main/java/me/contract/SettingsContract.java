@@ -3,8 +3,8 @@ package me.contract;
 import android.os.Handler;
 import android.os.Message;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Settings screen: cache, update check, login state and logout.

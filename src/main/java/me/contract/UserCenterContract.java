@@ -14,8 +14,8 @@ import com.obdatix.customer.me.entity.UserEntity;
 
 import java.util.List;
 
-import app.module.mvp.core.base.BaseView;
-import app.module.mvp.core.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * Newer user center contract; mirrors MeHomeContract and adds history, collection and split

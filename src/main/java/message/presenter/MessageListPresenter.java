@@ -2,7 +2,7 @@ package message.presenter;
 
 import android.text.TextUtils;
 
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.message.entity.MessageBean;

@@ -1,6 +1,6 @@
 package message.presenter;
 
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.message.entity.MessageBean;

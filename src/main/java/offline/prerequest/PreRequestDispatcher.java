@@ -10,7 +10,7 @@ import app.log3.NetworkLogManager;
 import app.config6.WebTraceInfo;
 import app.offline.util.JsonUtils;
 
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 import com.obdatix.offline.info.ReportLog;
 import com.obdatix.offline.request.entity.RequestParams;
 

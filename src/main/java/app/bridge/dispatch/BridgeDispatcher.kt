@@ -2,7 +2,7 @@ package app.bridge.dispatch
 
 import app.bridge.handler.NamedSubscriber
 import b.l.b.a.d_2
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 /**
  * Routes a request by class name to subscribers registered through subscribe.

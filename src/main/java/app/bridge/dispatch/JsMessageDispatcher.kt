@@ -6,8 +6,8 @@ import app.bridge.handler.JsFunctionAlias
 import b.l.b.a.d_2
 import com.alibaba.fastjson.JSON
 import com.obdatix.jsbridge.dispatcher.AbsMessageDispatcher
-import com.obdatix.jsbridge.message.RequestMessage
-import com.obdatix.jsbridge.message.ResponseMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage
 
 /**
  * Resolves a bridge call by its fnName against the registered function map and always answers the

@@ -4,7 +4,7 @@ import app.bridge.json.GsonUtils
 import app.bridge.route.CallHandler
 import app.bridge2.BridgeTarget
 import app.bridge2.MethodResult
-import app.bus.EventBus
+import event.bus.EventBus
 import com.obdatix.bus_api.FlutterNativeEventMap
 import com.quanovan.bridge_annotation.enums.BridgeType
 

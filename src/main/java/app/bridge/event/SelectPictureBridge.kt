@@ -4,7 +4,7 @@ import android.app.Activity
 import app.bridge2.BridgeTarget
 import app.bridge2.MethodResult
 import app.bridge.route.MethodCallHandler
-import app.bus.EventBus
+import event.bus.EventBus
 import app.common.util.ListUtils
 import app.common.util.ToastUtil2
 import app.http.RetrofitClient

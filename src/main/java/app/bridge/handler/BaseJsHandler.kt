@@ -2,7 +2,7 @@ package app.bridge.handler
 
 import b.l.b.a.d_2
 import com.obdatix.jsbridge.QtsProcessBridgeHandler
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 /**
  *  处理交互

@@ -1,6 +1,6 @@
 package app.bridge.handler;
 
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import b.l.b.a.d_2;
 

@@ -1,8 +1,8 @@
 package app.bridge.handler;
 
 import com.alibaba.fastjson.JSON;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 import app.bridge.dispatch.MessageDispatcher;
 

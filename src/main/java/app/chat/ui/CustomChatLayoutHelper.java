@@ -40,7 +40,7 @@ import java.util.List;
 import app.im.login.ImLoginManager;
 import app.chat.listener.LegacyResultCallback;
 import app.chat.listener.ViewEventListener;
-import app.im.kit.track.click.auto.ClickTracker;
+import app.event.ClickTracker;
 
 /**
  * Configures a ChatLayout's message list, bubbles, custom message drawing and input actions.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.city.CityApi;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import com.obdatix.common.db.AreaDao;
 import com.obdatix.common.db.CityDao;

@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.common.CommonApplication;
-import app.common.util.env.BuildEnv;
+import app.config7.BuildEnv;
 import app.common.util.keys.ApiKeys;
-import app.common.util.log.Logger;
+import app.log2.Logger;
 import app.config4.RemoteConfig;
 import app.http.RetrofitClient;
 import app.page.state.PageStateHelper;

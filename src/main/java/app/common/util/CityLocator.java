@@ -8,8 +8,8 @@ import android.location.Location;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.bus.AppBus;
-import app.common.util.log.Logger;
+import event.bus.EventBus;
+import app.log2.Logger;
 import app.event.LocationEvent;
 import app.event.LocationMovedEvent;
 import app.http.RetrofitClient;
@@ -190,7 +190,7 @@ public class CityLocator {
         ModuleParams.addCommonParams("actualTownId", String.valueOf(townId));
         // Posted on every successful id lookup, whether it came from the server or the local
         // database.
-        AppBus.getInstance().post(new LocationEvent(true));
+        EventBus.getInstance().post(new LocationEvent(true));
     }
 
 
@@ -330,7 +330,7 @@ public class CityLocator {
                         SPUtil.setLongitude(context, location.getLongitude() + "");
                         SPUtil.setLatitude(context, location.getLatitude() + "");
                         if(!isNearBy){
-                            AppBus.getInstance().post(new LocationMovedEvent());
+                            EventBus.getInstance().post(new LocationMovedEvent());
                         }
                         if (location.getAddress() != null&&!TextUtils.isEmpty(location.getAddress())) {
                             SPUtil.setLocationAddress(context, location.getAddress());
@@ -356,7 +356,7 @@ public class CityLocator {
                     // arrived; earlier failures are logged and probed without notifying
                     // subscribers.
                     if (callbackCount >= 5) {
-                        AppBus.getInstance().post(new LocationEvent(false));
+                        EventBus.getInstance().post(new LocationEvent(false));
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.common.util;
 
 import com.google.gson.reflect.TypeToken;
 import com.obdatix.common.entity.ModuleData;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 
 public class ModuleTypeTokens {
     /**

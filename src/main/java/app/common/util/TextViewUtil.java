@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 
 import app.common.CommonApplication;
 import app.router.navigation.RouteBuilder;
-import app.tracker.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.tracker.view.EventBuilder;
 import app.common.base.trace.event.TraceDebugger;
 import app.tracker2.Tracker;
-import app.tracker.view.click.aop.handler.ClickTracker;
+import app.event.ClickTracker;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity;

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
-import app.common.config.ContactConfigUtil
+import app.config8.ContactConfigUtil
 import app.common.util.AdConfig
 import app.common.util.AppUtil
 import app.common.util.TextViewUtil
 import app.common.util.ToastUtil2
-import app.common.util.env.BuildEnv
+import app.config7.BuildEnv
 import app.config4.ConfigManager
 import app.http.RetrofitClient
 import app.page.state.PageStateHelper

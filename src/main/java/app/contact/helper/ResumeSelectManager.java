@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obdatix.customer.jobs.job.component.ResumeSelectView;
 
-import tracker.auto.click.ClickTracker;
+import app.event.ClickTracker;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.contact.helper
 
 import android.content.Context
 import android.text.TextUtils
-import app.network.RetrofitClient
+import app.http.RetrofitClient
 import app.job.api.WorkDetailApi
 import com.obdatix.common.entity.WorkDetailEntity
 import com.obdatix.common.http.DefaultTransformer

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.core.common.util.EventDispatcher;
 
-import app.tracker.sdk.view.click.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 import com.obdatix.common.entity.TrackPositionIdEntity;

@@ -16,7 +16,7 @@ import app.im.login.api.ImLoginApi;
 import app.im.login.config.ImConfigHelper;
 import app.im.login.config.LoginErrorChecker;
 import app.im.login.info.UserInfoProvider;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import com.obdatix.disciplehttp.exception.BusinessException;
 import com.obdatix.disciplehttp.response.BaseResponse;

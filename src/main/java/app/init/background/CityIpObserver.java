@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Response;
-import support.bus.MessageBus;
+import event.bus.EventBus;
 
 /**
  * Saves the IP-derived city unless a located city already exists.
@@ -71,7 +71,7 @@ public class CityIpObserver extends BaseObserver<Response<BaseResponse<IpCityEnt
             // The change event is posted before the new id is saved. It fires only when the stored
             // id differs from the IP town id.
             if (!townIdStr.equals(ipCityEntity.townId)) {
-                MessageBus.getInstance().post(new CityChangedEvent());
+                EventBus.getInstance().post(new CityChangedEvent());
             }
             // A non-numeric townId throws here and is swallowed. Fields set before the throw stay
             // changed; later ones are left as they were.

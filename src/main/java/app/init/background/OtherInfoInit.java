@@ -3,7 +3,7 @@ package app.init.background;
 import android.app.Application;
 import android.text.TextUtils;
 
-import base.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.ip.CityJumpApi;
 import base.startup.task.BaseApplication;
 import io.reactivex.schedulers.Schedulers;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.AppUtil;
 import app.braleno.RouteInitializer;
-import base.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.ip.CityJumpApi;
 import base.startup.task.BaseApplication;
 import app.router.navigation.RouteBuilder;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import account.login.UserSession;
 import app.common.util.DeviceIdUtils;
-import base.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import base.startup.task.BaseApplication;
 import app.web.view.WebViewFactory;
 import base.common.util.web.WebViewPreloader;

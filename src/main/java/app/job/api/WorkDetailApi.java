@@ -16,7 +16,7 @@ import com.obdatix.common.entity.RecommendWorkEntity;
 import com.obdatix.common.entity.ResumeBean;
 import com.obdatix.common.entity.SignChooseInfoEntity;
 import com.obdatix.common.entity.WorkDetailEntity;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.entity.WorkListHeaderEntity;
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry;

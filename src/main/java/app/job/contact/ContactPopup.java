@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.AppUtil;
@@ -23,7 +23,7 @@ import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.contact.helper.ContactHelper2;
 import app.job.listener.CallSmsActions;
-import lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.jobs.R;
 

@@ -6,8 +6,8 @@ import com.obdatix.customer.jobs.job.entity.ApplySuccessResponse;
 
 import java.util.List;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for the screen shown after applying.

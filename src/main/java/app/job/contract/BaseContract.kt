@@ -1,7 +1,7 @@
 package app.job.contract
 
-import app.ui.common2.mvp.BaseView
-import app.ui.common2.mvp.MvpPresenter
+import app.mvp.BaseView
+import app.mvp.MvpPresenter
 
 /**
  * Minimal contract: a view bound to a presenter with no extra methods.

@@ -7,8 +7,8 @@ import com.obdatix.common.entity.InsuranceData;
 import com.obdatix.customer.jobs.job.entity.BrowserResp;
 import com.obdatix.customer.jobs.job.entity.NewerWelfareRewardBean;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for the job browsing flow, with insurance and reward data.

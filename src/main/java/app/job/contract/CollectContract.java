@@ -6,8 +6,8 @@ import com.obdatix.customer.jobs.job.entity.SignInProtocolEntity;
 
 import java.util.List;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for collecting a job, the user agreement check and recommendations.

@@ -3,8 +3,8 @@ package app.job.contract;
 import com.obdatix.customer.jobs.job.entity.CompanyWorkListEntity;
 import com.obdatix.customer.jobs.job.entity.PracticeEntity;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for a company's job list and its intern list.

@@ -4,8 +4,8 @@ import com.obdatix.customer.jobs.job.entity.ComplainInfoResp;
 
 import java.util.List;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for sending a complaint.

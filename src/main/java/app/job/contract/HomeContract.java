@@ -13,8 +13,8 @@ import com.obdatix.customer.jobs.job.entity.PerfectJobDetailResp;
 
 import java.util.List;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for the home screen: resources, tabs, job lists, popups and the cash subsidy.

@@ -2,8 +2,8 @@ package app.job.contract;
 
 import com.obdatix.common.entity.ModuleEntry;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for loading a job module entry.

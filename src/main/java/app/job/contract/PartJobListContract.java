@@ -1,9 +1,9 @@
 package app.job.contract;
 
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 public class PartJobListContract {
     /**

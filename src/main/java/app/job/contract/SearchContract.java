@@ -6,8 +6,8 @@ import com.obdatix.common.route.entity.JumpEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for search history, hints and recommendations.

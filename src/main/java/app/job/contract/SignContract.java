@@ -2,8 +2,8 @@ package app.job.contract;
 
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 /**
  * MVP contract for cancelling or completing a sign-up.

@@ -1,7 +1,7 @@
 package app.job.contract
 
-import app.ui.common2.mvp.BaseView
-import app.ui.common2.mvp.MvpPresenter
+import app.mvp.BaseView
+import app.mvp.MvpPresenter
 import com.obdatix.customer.jobs.job.entity.ComplainInfoResp
 import com.obdatix.customer.jobs.job.entity.SignBean
 import com.obdatix.customer.jobs.job.entity.SignListBean

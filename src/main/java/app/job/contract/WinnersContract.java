@@ -2,8 +2,8 @@ package app.job.contract;
 
 import com.obdatix.customer.jobs.job.entity.SignWinnersEntity;
 
-import app.ui.mvp.base.contract.BaseView;
-import app.ui.mvp.base.contract.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 public class WinnersContract {
     public interface WinnersPresenter extends MvpPresenter {

@@ -2,8 +2,8 @@ package app.job.presenter;
 
 import app.job.contract.ComplainContract;
 import app.job.api.WorkDetailApi;
-import app.client.net.RetrofitClient;
-import app.client.ui.common2.mvp.BasePresenter;
+import app.http.RetrofitClient;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.jobs.job.entity.ComplainInfoResp;

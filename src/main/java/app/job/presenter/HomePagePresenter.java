@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import app.common.util.AppUtil;
 import app.common.util.ListUtils;
-import app.client.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.payment.LoadingPresenter;
 import app.job.contract.HomeContract;
-import app.client.net.RetrofitClient;
+import app.http.RetrofitClient;
 import app.job.api.WorkDetailApi;
 
-import app.client.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.module.ModuleListObserver;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
@@ -25,7 +25,7 @@ import com.obdatix.common.entity.ModuleEntry;
 import com.obdatix.common.entity.ModuleParams;
 import com.obdatix.common.entity.TabConfigResp;
 import com.obdatix.common.entity.WorkEntity;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.common.util.SPUtil;

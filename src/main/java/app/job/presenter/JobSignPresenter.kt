@@ -6,7 +6,7 @@ import app.common.util.StringUtils2
 import app.http.RetrofitClient
 import app.job.api.WorkDetailApi
 import app.job.contract.SignJobContract
-import app.ui.common2.mvp.BasePresenter
+import app.mvp.BasePresenter
 import com.obdatix.common.http.DefaultTransformer
 import com.obdatix.customer.jobs.job.entity.ComplainInfoResp
 import com.obdatix.customer.jobs.job.entity.SignBean

@@ -8,11 +8,11 @@ import app.http.RetrofitClient;
 import app.job.api.WorkDetailApi;
 import app.job.contract.PartJobListContract;
 import app.payment.LoadingPresenter;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.amodularization.observer.ResponseDataObserver;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry;

@@ -13,7 +13,7 @@ import app.job.api.WorkDetailApi;
 import app.job.contract.JianzhiListContract;
 import app.payment.LoadingPresenter;
 import app.router.util.BundleUtils;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import org.jetbrains.annotations.NotNull;
 

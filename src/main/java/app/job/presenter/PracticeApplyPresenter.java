@@ -4,9 +4,9 @@ import app.common.util.push.PushNotifier;
 import app.job.api.WorkDetailApi;
 import app.job.contract.InternContract;
 import app.router.navigation.RouteBuilder;
-import app.common.util.NetworkUtils;
+import app.core.common.util.NetworkUtils;
 import app.http.RetrofitClient;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.entity.PushMessageBean;
 import com.obdatix.common.http.DefaultTransformer;

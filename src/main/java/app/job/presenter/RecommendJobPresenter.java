@@ -2,7 +2,7 @@ package app.job.presenter;
 
 import app.job.api.WorkDetailApi;
 import app.job.contract.SimilarJobsContract;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 import app.http.RetrofitClient;
 
 import com.obdatix.common.entity.RecommendWorkEntity;

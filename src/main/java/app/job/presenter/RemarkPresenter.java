@@ -3,7 +3,7 @@ package app.job.presenter;
 import app.http.RetrofitClient;
 import app.job.api.WorkDetailApi;
 import app.job.contract.RemarkContract;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.disciplehttp.response.BaseResponse;

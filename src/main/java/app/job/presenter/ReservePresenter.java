@@ -3,7 +3,7 @@ package app.job.presenter;
 import app.http.RetrofitClient;
 import app.job.api.WorkDetailApi;
 import app.job.contract.StubContract;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 /**
  * Presenter that only holds the API client and the view; it issues no request of its own.

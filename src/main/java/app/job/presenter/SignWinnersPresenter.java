@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.job.api.WorkDetailApi;
 import app.job.contract.WinnersContract;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.jobs.job.entity.SignWinnersEntity;

@@ -3,7 +3,7 @@ package app.job.presenter;
 import android.os.Bundle;
 
 import app.job.contract.BlankContract;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 /**
  * This presenter has no behaviour of its own, and the bundle argument is ignored.

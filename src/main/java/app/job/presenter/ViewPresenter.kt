@@ -2,7 +2,7 @@ package app.job.presenter
 
 import android.os.Bundle
 import app.job.contract.BaseContract
-import app.ui.common2.mvp.BasePresenter
+import app.mvp.BasePresenter
 
 /**
  * Presenter with no behaviour of its own; the arguments bundle is accepted but unused.

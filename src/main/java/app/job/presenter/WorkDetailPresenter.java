@@ -8,9 +8,9 @@ import app.job.contract.BrowserContract;
 import app.payment.LoadingPresenter;
 import app.router.util.BundleUtils;
 import app.common.CommonApplication;
-import app.common.util.NetworkUtils;
+import app.core.common.util.NetworkUtils;
 import app.http.RetrofitClient;
-import app.ui.common2.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.amodularization.observer.ResponseDataObserver;

@@ -9,13 +9,13 @@ import app.job.api.WorkDetailApi;
 import app.job.contract.CollectContract;
 import app.payment.LoadingPresenter;
 import app.router.navigation.RouteBuilder;
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import app.common.util.LoginStateUtils;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.amodularization.observer.ResponseDataObserver;
 import com.obdatix.common.entity.WorkDetailEntity;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.jobs.R;

@@ -14,8 +14,8 @@ import app.common.util.LoginStateUtils;
 import app.common.util.TrackEventReporter;
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;
-import lib.ImageLoader.ImageLoaderHolder;
-import lib.tracker.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.route.entity.JumpEntity;

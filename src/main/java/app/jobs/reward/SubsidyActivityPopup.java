@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import app.router.navigation.RouteBuilder;
-import lib.ImageLoader.ImageLoaderHolder;
-import lib.tracker.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.customer.jobs.R;

@@ -6,7 +6,7 @@ import com.obdatix.common.entity.ApplySwitchEntity
 import com.obdatix.common.entity.LocationResources
 import com.obdatix.common.entity.TabConfigResp
 import com.obdatix.common.entity.WorkDetailEntity
-import com.obdatix.common.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.obdatix.common.entity.WorkListHeaderEntity
 import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.customer.jobs.job.entity.ClassifyEntity

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.bridge.handler.JsFunction
 import app.common.util.AppUtil
 import com.alibaba.fastjson.JSON
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import jsbridge.callback.JsCallback
 
 /**

@@ -5,7 +5,7 @@ import app.bridge.handler.JsFunction
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.mobile.platform.api.provider.IJobApplyProvider
 import jsbridge.callback.JsCallback
 

@@ -5,7 +5,7 @@ import app.bridge.handler.JsFunction
 import app.common.util.auth.SesameAuth
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.util.DBUtil
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import jsbridge.callback.JsCallback
 
 class AuthorizeSesameHandler(val activity:Activity): JsFunction {

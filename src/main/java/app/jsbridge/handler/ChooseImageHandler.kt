@@ -4,19 +4,19 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import app.bridge.handler.JsFunction
-import app.common.util.CollectionUtils
+import app.common.util.ListUtils
 import app.http.RetrofitClient
 import app.media.picker.MediaPicker
 import app.media.picker.MediaPickerCallback
 import app.ui.dialog2.BottomListDialog
-import autotrack.click.ClickTracker
+import app.event.ClickTracker
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.obdatix.common.commonpage.PageActivity
 import com.obdatix.common.entity.PhotoBean
 import com.obdatix.disciplehttp.subscribe.ToastObserver
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import io.reactivex.Observable
 import jsbridge.callback.JsCallback
 import network.api.CommonService
@@ -100,7 +100,7 @@ class ChooseImageHandler(val activity: Activity) : JsFunction {
         MediaPicker.takeCameraPicture(activity, 0, object : MediaPickerCallback {
             override fun success(filePaths: List<String>) {
                 // An empty pick sends no reply.
-                if (CollectionUtils.isEmpty(filePaths)) {
+                if (ListUtils.isEmpty(filePaths)) {
                     return
                 }
                 val img = ArrayList<File>(filePaths.size)
@@ -130,7 +130,7 @@ class ChooseImageHandler(val activity: Activity) : JsFunction {
     private fun selectFromAlbum(count: Int) {
         MediaPicker.selectMultiPicture(activity, count, 0, object : MediaPickerCallback {
             override fun success(filePaths: List<String>) {
-                if (CollectionUtils.isEmpty(filePaths)) {
+                if (ListUtils.isEmpty(filePaths)) {
                     return
                 }
                 val img = ArrayList<File>(filePaths.size)

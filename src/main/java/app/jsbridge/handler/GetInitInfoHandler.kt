@@ -10,13 +10,13 @@ import app.common.util.DensityUtils
 import app.common.util.DisplayUtils
 import app.common.util.ParseUtils2
 import app.tracker2.Tracker
-import app.tracker2.page.PageTraceManager
+import gartefen.refer.PageTraceManager
 import app.web.trace.WebTraceInfo
 import com.google.gson.Gson
 import com.obdatix.common.http.ExtraCommonParamEntity
 import com.obdatix.common.util.DBUtil
 import com.obdatix.common.util.SPUtil
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.quanovan.mobile.qpm.QPM
 import com.quanovan.gartefen.entity.EventEntity
 

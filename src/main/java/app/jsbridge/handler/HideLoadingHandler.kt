@@ -1,7 +1,7 @@
 package app.jsbridge.handler
 
 import app.bridge.handler.JsFunction
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import jsbridge.callback.JsCallback
 
 /**

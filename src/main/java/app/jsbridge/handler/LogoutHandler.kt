@@ -3,7 +3,7 @@ package app.jsbridge.handler
 import android.app.Activity
 import app.bridge.JsCallback
 import app.bridge.handler.JsFunction
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.mobile.platform.api.provider.IUserInfoUpdateProvider
 import com.alibaba.android.arouter.launcher.ARouter
 

@@ -7,7 +7,7 @@ import app.common.util.AppUtil
 import app.common.util.ToastUtil2
 import app.config4.RemoteConfig
 import com.obdatix.common.util.DBUtil
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.bridge.JsCallback
 import app.bridge.handler.JsFunction
 import app.common.util.ToastUtil2
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 class NativeToastHandler(val activity: Activity) : JsFunction {
 

@@ -2,7 +2,7 @@ package app.jsbridge.handler
 
 import app.bridge.JsCallback
 import app.bridge.handler.JsFunction
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 class OpenNativePageHandler : JsFunction {
     interface Callback2 {

@@ -2,12 +2,12 @@ package app.jsbridge.handler
 
 import app.bridge.handler.JsFunction
 import app.common.util.GsonUtil
-import app.offline.log.NetworkLogManager
+import app.log3.NetworkLogManager
 import app.offline.prefetch.PreFetchCache
 import app.offline.prefetch.PreFetchManager
 import app.offline.trace.WebTraceInfo
 import com.google.gson.Gson
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.offline.info.ReportLog
 import com.obdatix.offline.preFetch.entity.FetchParams
 import com.obdatix.offline.preFetch.entity.PreFetchResultCallback

@@ -4,7 +4,7 @@ import app.bridge.handler.JsFunction;
 
 import b.l.b.a.d_2;
 
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 public class AppInfoHandler implements JsFunction {
 

@@ -7,8 +7,8 @@ import app.bridge.handler.JsFunction;
 import b.l.b.a.d_2;
 
 import com.alibaba.fastjson.JSON;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * 无参，直接关闭当前界面

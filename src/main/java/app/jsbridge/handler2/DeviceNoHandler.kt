@@ -2,7 +2,7 @@ package app.jsbridge.handler2
 
 import app.bridge.handler.JsFunction
 import b.l.b.a.d_2
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 class DeviceNoHandler : JsFunction {
 

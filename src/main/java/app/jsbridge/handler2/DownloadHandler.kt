@@ -4,7 +4,7 @@ import app.bridge.handler.JsFunction
 import b.l.b.a.d_2
 import com.alibaba.fastjson.JSON
 import com.obdatix.jsbridge.bean.DownloadBean
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 class DownloadHandler: JsFunction {
 

@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.JumpBean;
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import app.bridge.handler.JsFunction;
 

@@ -7,8 +7,8 @@ import com.weblib.bridge.api.JsCallback;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.NotificationEntity;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * 全局通信方法

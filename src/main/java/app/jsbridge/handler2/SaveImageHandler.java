@@ -5,7 +5,7 @@ import com.weblib.bridge.api.JsCallback;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.ImageBean;
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 /**
  * 保存图片

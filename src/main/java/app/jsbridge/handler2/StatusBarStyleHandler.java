@@ -3,7 +3,7 @@ package app.jsbridge.handler2;
 import app.bridge.handler.JsFunction;
 import com.weblib.bridge.api.JsCallback;
 
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 /**
  * 改变状态条样式

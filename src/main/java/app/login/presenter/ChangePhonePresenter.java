@@ -9,7 +9,7 @@ import app.common.util.ToastUtil;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.ChangePhoneContract;
-import app.ui.base.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -7,8 +7,8 @@ import app.common.util.StringUtils;
 import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
-import app.ui.common3.QuickLoginCenter;
+import app.mvp.BasePresenter;
+import app.quicklogin.QuickLoginManagerFactory;
 import account.api.AccountApi;
 import account.login.UserSession;
 import login.contract.AliLoginContract;
@@ -59,7 +59,7 @@ public class FastLoginPresenter extends BasePresenter<AliLoginContract.View2> im
                         // The session is saved before the login page is closed, so the user is
                         // already logged in when the page goes away.
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), userMode);
-                        QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                     }
                 });
     }
@@ -109,7 +109,7 @@ public class FastLoginPresenter extends BasePresenter<AliLoginContract.View2> im
                                 null != userModeBaseResponse.getData()) {
                             UserSession.GetLoginUserInfo(mView.getViewActivity(),
                                     userModeBaseResponse.getData());
-                            QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                            QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                         }
                     }
                 });

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import account.api.AccountApi;
 import login.contract.ForgotPasswordContract;
 

@@ -7,7 +7,7 @@ import app.common.util.ActivityUtils;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import account.api.AccountApi;
 import login.contract.SmsCodeContract;
 

@@ -7,8 +7,8 @@ import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
-import app.ui.common3.QuickLoginCenter;
+import app.mvp.BasePresenter;
+import app.quicklogin.QuickLoginManagerFactory;
 import account.api.AccountApi;
 import account.login.UserSession;
 import login.contract.PasswordLoginContract;
@@ -71,7 +71,7 @@ public class Md5PasswordLoginPresenter extends BasePresenter<PasswordLoginContra
                         ((Activity) mView.getViewActivity()).setResult(Activity.RESULT_OK);
                         TrackPositionIdEntity trackPositionIdEntity = new TrackPositionIdEntity(1701L, 1002L);
                         TrackEventReporter.statisticEventActionP(trackPositionIdEntity, 2L);
-                        QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), userMode);
                     }
                 });

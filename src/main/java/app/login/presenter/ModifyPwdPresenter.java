@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import app.quicklogin.QuickLoginManager;
+import app.quicklogin.QuickLoginManagerFactory;
 import account.api.AccountApi;
 import account.login.UserSession;
-import app.ui.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import login.contract.ModifyPasswordContract;
 import login.flag.TargetPageFlag;
 import login.flag.TargetPageSwitch;
@@ -18,7 +18,7 @@ import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.mobile.platform.api.entity.UserMode;
 
-import app.bus.EventBus;
+import event.bus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class ModifyPwdPresenter extends BasePresenter<ModifyPasswordContract.Vie
                         // the quick-login page is closed as well.
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), user);
                         ((Activity) mView.getViewActivity()).setResult(Activity.RESULT_OK);
-                        QuickLoginManager.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                         EventBus.getInstance().post(new TargetPageFlag(true));
                         EventBus.getInstance().post(new TargetPageSwitch(true));
                     }

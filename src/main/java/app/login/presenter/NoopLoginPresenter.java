@@ -1,6 +1,6 @@
 package app.login.presenter;
 
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import login.contract.EmptyContract;
 
 /**

@@ -7,8 +7,8 @@ import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
-import app.ui.common3.QuickLoginCenter;
+import app.mvp.BasePresenter;
+import app.quicklogin.QuickLoginManagerFactory;
 import account.api.AccountApi;
 import account.login.UserSession;
 import login.contract.LoginContract;
@@ -77,7 +77,7 @@ public class PasswordLoginPresenter extends BasePresenter<LoginContract.View2> i
                         TrackEventReporter.statisticEventActionP(trackPositionIdEntity, 2L);
                         // The session is saved before the login page is closed.
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), userMode);
-                        QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                     }
                 });
     }

@@ -8,8 +8,8 @@ import app.common.util.ToastUtil;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.ResetPasswordContract;
-import app.ui.base.mvp.BasePresenter;
-import base.bus.RxBus;
+import app.mvp.BasePresenter;
+import event.bus.EventBus;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,7 +88,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
                         SPUtil.setSex(mView.getViewActivity(), user.sex);
                         SPUtil.setSchoolType(mView.getViewActivity(), user.schoolType);
                         DBUtil.setToken(mView.getViewActivity(), user.token);
-                        RxBus.getInstance().post(new UserInfoUpdateEvent());
+                        EventBus.getInstance().post(new UserInfoUpdateEvent());
                         ((Activity) mView.getViewActivity()).finish();
                     }
 

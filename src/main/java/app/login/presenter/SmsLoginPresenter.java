@@ -8,8 +8,8 @@ import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.http.RetrofitClient;
-import app.ui.common2.mvp.BasePresenter;
-import app.ui.common3.QuickLoginCenter;
+import app.mvp.BasePresenter;
+import app.quicklogin.QuickLoginManagerFactory;
 import account.api.AccountApi;
 import account.login.UserSession;
 import login.contract.PhoneVerifyContract;
@@ -145,7 +145,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
                         TrackPositionIdEntity trackPositionIdEntity = new TrackPositionIdEntity(1701L, 1001L);
                         TrackEventReporter.statisticEventActionP(trackPositionIdEntity, 2L);
                         ((Activity) mView.getViewActivity()).setResult(Activity.RESULT_OK);
-                        QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), userMode);
                     }
                 });
@@ -242,7 +242,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
                         // This marks the session as a mid bind instead of a plain code login.
                         userMode.loginType = "MID_BIND_ACCOUNT";
                         ((Activity) mView.getViewActivity()).setResult(Activity.RESULT_OK);
-                        QuickLoginCenter.getQuickLoginManager().finishLoginPage();
+                        QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
                         UserSession.GetLoginUserInfo(mView.getViewActivity(), userMode);
                     }
                 });

@@ -8,7 +8,7 @@ import app.common.util.ToastUtil;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.UpdatePasswordContract;
-import app.ui.base.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.DBUtil;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import me.contract.AccountContract;
 
-import app.ui.common2.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.DBUtil;
@@ -16,7 +16,7 @@ import com.obdatix.disciplehttp.subscribe.ToastObserver;
 
 import app.me.api.UserApi;
 import app.router.navigation.RouteBuilder;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import java.util.HashMap;
 

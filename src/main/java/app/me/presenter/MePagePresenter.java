@@ -33,10 +33,10 @@ import com.obdatix.disciplehttp.subscribe.BaseObserver;
 import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.disciplehttp.transformer.DiscipleTransformer;
 
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.me.api.UserApi;
-import app.network.RetrofitClient;
-import app.event.EventBus;
+import app.http.RetrofitClient;
+import event.bus.EventBus;
 import io.reactivex.annotations.NonNull;
 import retrofit2.Response;
 

@@ -9,19 +9,19 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import app.client.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.support.LoginInvalidEvent;
 import app.payment.LoadingPresenter;
 import app.common.util.BitmapUtil;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.StringUtils2;
-import app.client.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.router.navigation.RouteBuilder;
 import app.me.api.UserApi;
 import me.contract.UserCenterContract;
 
-import app.support.bus.AppEventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.amodularization.observer.ResponseDataObserver;
@@ -132,7 +132,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
 
             @Override
             public void loginInvalid() {
-                AppEventBus.getInstance().post(new LoginInvalidEvent());
+                EventBus.getInstance().post(new LoginInvalidEvent());
             }
 
             @Override
@@ -375,7 +375,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
 
             @Override
             public void loginInvalid() {
-                AppEventBus.getInstance().post(new LoginInvalidEvent());
+                EventBus.getInstance().post(new LoginInvalidEvent());
             }
 
             @Override

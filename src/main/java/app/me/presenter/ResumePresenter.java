@@ -9,12 +9,12 @@ import app.support.LoginInvalidEvent;
 import app.payment.LoadingPresenter;
 import app.common.util.BitmapUtil;
 import app.common.util.StringUtils2;
-import app.client.common.util.ToastUtil2;
-import app.client.http.RetrofitClient;
+import app.common.util.ToastUtil2;
+import app.http.RetrofitClient;
 import app.me.api.UserApi;
 import me.contract.BaseInfoContract;
 
-import app.support.bus.AppEventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.event.UserResumeInfoChangedEvent;
 import com.obdatix.common.http.BaseBusinessObserver;
@@ -152,7 +152,7 @@ public class ResumePresenter extends LoadingPresenter<BaseInfoContract.BaseInfoV
 
             @Override
             public void loginInvalid() {
-                AppEventBus.getInstance().post(new LoginInvalidEvent());
+                EventBus.getInstance().post(new LoginInvalidEvent());
             }
 
             @Override
@@ -255,7 +255,7 @@ public class ResumePresenter extends LoadingPresenter<BaseInfoContract.BaseInfoV
                 mView.hideProgress();
                 // The change event is posted on completion, even if onNext saw an unsuccessful
                 // response.
-                AppEventBus.getInstance().post(new UserResumeInfoChangedEvent());
+                EventBus.getInstance().post(new UserResumeInfoChangedEvent());
             }
 
             @Override

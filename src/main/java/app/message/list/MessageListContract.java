@@ -1,7 +1,7 @@
 package app.message.list;
 
-import app.core.lib.mvp.base.BaseView;
-import app.core.lib.mvp.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 import com.obdatix.customer.message.entity.MessageBean;
 

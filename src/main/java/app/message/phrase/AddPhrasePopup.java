@@ -22,9 +22,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 
-import app.tracker.event.click.auto.agent.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.message.R;
 

@@ -1,7 +1,7 @@
 package app.message.phrase;
 
-import app.core.lib.mvp.base.BaseView;
-import app.core.lib.mvp.base.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 import com.obdatix.customer.message.im.module.phrase.PhraseAdapter;
 import com.tencent.qcloud.tim.uikit.component.phrase.PhraseBean;

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.core.common.util.ToastUtil2;
-import app.core.http.RetrofitClient;
-import app.core.lib.mvp.base.BasePresenter;
+import app.common.util.ToastUtil2;
+import app.http.RetrofitClient;
+import app.mvp.BasePresenter;
 import message.api.MessageApi;
 
 import com.google.gson.Gson;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import app.bridge.web.client.OfflineWebViewClient;
 import app.jsbridge2.JsBridgeInjector;
 import app.jsbridge3.JsBridgeNotifier;
-import app.web.offline.log.NetworkLogManager;
+import app.log3.NetworkLogManager;
 import app.offline.prefetch.handler.PreFetchResultHandler;
 import app.offline.prefetch.handler.PreFetchStartHandler;
 import app.web.offline.trace.WebTraceInfo;

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.autotrack.ClickTracker;
-import app.common.config.ContactConfigUtil;
+import app.event.ClickTracker;
+import app.config8.ContactConfigUtil;
 import app.common.util.ParseUtils2;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;

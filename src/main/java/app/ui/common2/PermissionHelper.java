@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.app.ui.common2.permission.PermissionCallback2;
+import app.permission.PermissionCallback2;
 
 import java.util.ArrayList;
 import java.util.List;

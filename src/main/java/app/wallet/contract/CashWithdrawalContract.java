@@ -1,7 +1,7 @@
 package app.wallet.contract;
 
-import app.ui.common2.BaseView;
-import app.ui.common2.MvpPresenter;
+import app.mvp.BaseView;
+import app.mvp.MvpPresenter;
 
 import com.galrarel.subsidy.entity.CashSubsidyInfo;
 import com.galrarel.subsidy.entity.WalletWithdrawalInfo;

@@ -2,8 +2,8 @@ package app.wallet.presenter;
 
 import android.text.TextUtils;
 
-import app.network.RetrofitClient;
-import app.ui.common2.BasePresenter;
+import app.http.RetrofitClient;
+import app.mvp.BasePresenter;
 import app.wallet.WalletApi;
 import app.wallet.contract.JobBrowseContract;
 

@@ -3,9 +3,9 @@ package app.wallet.presenter;
 import android.text.TextUtils;
 
 import app.common.util.ToastUtil2;
-import app.common.util.log.Logger;
-import app.network.RetrofitClient;
-import app.ui.common2.BasePresenter;
+import app.log2.Logger;
+import app.http.RetrofitClient;
+import app.mvp.BasePresenter;
 import app.wallet.WalletApi;
 import app.wallet.contract.CashWithdrawalContract;
 

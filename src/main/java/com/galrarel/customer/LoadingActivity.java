@@ -16,13 +16,13 @@ import app.tracker.view.TraceHelper;
 import app.common.util.ActivityUtils;
 import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.quicklogin.QuickLoginManagerFactory;
 import app.ui.common2.ScreenConfig;
 import account.event.LoginSuccessEvent;
 import account.login.LoginLauncher;
 import app.launch.page.contract.LoadingContract;
-import app.lib.event.AppEventBus;
+import event.bus.EventBus;
 import app.event.ClickTracker;
 
 import com.galrarel.customer.browsemodel.BrowseModelActivity;
@@ -280,7 +280,7 @@ public class LoadingActivity extends AbsActivity<LoadingContract.Presenter> impl
     private void subscribeFinishEvent() {
         // Avoids stacking a second subscription when routing runs again.
         if (null == subscription || subscription.isDisposed()) {
-            subscription = AppEventBus.getInstance().toObservable(this, LoginSuccessEvent.class).
+            subscription = EventBus.getInstance().toObservable(this, LoginSuccessEvent.class).
                     subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {

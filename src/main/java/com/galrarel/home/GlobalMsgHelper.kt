@@ -9,13 +9,13 @@ import app.core.common.util.DeviceHelper
 import app.common.util.LoginStateUtils
 import app.core.common.util.NotificationUtil
 import app.common.util.ThreadUtil
-import app.core.common.util.log.Logger
+import app.log2.Logger
 
-import app.core.network.RetrofitClient
+import app.http.RetrofitClient
 import app.core.login.event.LoginEvent
 import network.api.CommonApi
 
-import app.lib.bus.EventBus
+import event.bus.EventBus
 
 import com.galrarel.QtsUserApplication
 import com.obdatix.common.event.GlobalMsgSwitchEvent

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.constants.AppDefaults;
-import app.base.common.util.log.Logger;
+import app.log2.Logger;
 import app.router.util.JumpUtil;
 
 import com.galrarel.customer.LoadingActivity;

@@ -14,9 +14,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.CommonApplication
 import app.common.util.AppEnv
-import com.app.common.util.CollectionUtils
-import com.app.common.util.StringUtils
-import com.app.common.util.ToastUtil2
+import app.common.util.ListUtils
+import app.common.util.StringUtils
+import app.common.util.ToastUtil2
 import app.common.util.TrackEventReporter
 import com.app.exchange.popup.ExchangePopup
 import exchange.popup.ExchangeStatusPopup
@@ -127,7 +127,7 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
         // A null page or empty results means no more data; only the first page switches to the
         // empty state (3), later pages just stop load-more.
         if (entity.coinRecordVOBasePageData == null
-            || CollectionUtils.isEmpty(entity.coinRecordVOBasePageData.results)
+            || ListUtils.isEmpty(entity.coinRecordVOBasePageData.results)
         ) {
             if (mPageNum == 1) {
                 setPageState(3)

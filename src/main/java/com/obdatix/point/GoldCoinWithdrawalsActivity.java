@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.core.common.util.alipay.AlipayUtil;
 import app.core.common.util.alipay.AlipayResult;
-import app.core.common.util.log.Logger;
+import app.log2.Logger;
 import app.common.util.TextViewUtil;
 import app.common.util.ListUtils;
 import app.core.point.contract.GoldCoinWithdrawalsContract;
@@ -41,7 +41,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import app.common.CommonApplication;
 import app.tracker.view.TraceHelper;
-import app.analytics.sdk.auto.click.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -29,8 +29,8 @@ import app.city.CityApi;
 
 import com.obdatix.common.entity.CityClass;
 import com.obdatix.common.http.DefaultTransformer;
-import app.core.http.RetrofitClient;
-import app.sdk.platform.trace.auto.click.ClickTracker;
+import app.http.RetrofitClient;
+import app.event.ClickTracker;
 import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.selectcity.adapter.SearchCityReusltAdapter;

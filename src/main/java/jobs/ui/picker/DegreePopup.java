@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.ui.common.component.wheel.adapter.ArrayWheelAdapter;
-import app.tracker.auto.click.view.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.component.wheel.WheelVerticalView;
 import com.obdatix.customer.jobs.R;

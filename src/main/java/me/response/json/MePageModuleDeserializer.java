@@ -1,6 +1,6 @@
 package me.response.json;
 
-import app.module.common.util.StringUtils;
+import app.common.util.StringUtils;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import app.bridge.web.client.JsCallback;
 import app.bridge.handler.JsFunction;
-import app.web.offline.log.NetworkLogManager;
+import app.log3.NetworkLogManager;
 import app.offline.prefetch.PreFetchCache;
 import app.offline.prefetch.PreFetchManager;
 import app.web.offline.trace.WebTraceInfo;
-import app.web.offline.util.JsonUtils;
+import app.common.util.JsonUtils;
 
-import com.obdatix.jsbridge.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 import com.obdatix.offline.info.ReportLog;
 import com.obdatix.offline.preFetch.entity.FetchParams;
 import com.obdatix.offline.preFetch.entity.PreFetchResultCallback;

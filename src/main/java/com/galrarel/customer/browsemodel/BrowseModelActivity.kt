@@ -3,8 +3,8 @@ package com.galrarel.customer.browsemodel
 import android.os.Bundle
 import android.view.View
 import account.event.LoginSuccessEvent
-import app.base.common.util.ToastUtil2
-import app.lib.bus.EventBus
+import app.common.util.ToastUtil2
+import event.bus.EventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.galrarel.customer.R
 import com.obdatix.common.commonwidget.TitleBar

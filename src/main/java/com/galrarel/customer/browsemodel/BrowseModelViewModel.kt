@@ -5,7 +5,7 @@ import android.util.SparseArray
 import androidx.lifecycle.MutableLiveData
 import app.net.callback.GroupedResponseObserver
 import com.obdatix.common.amodularization.entity.GeneralModule
-import com.obdatix.common.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry
 import com.obdatix.customer.jobs.job.entity.WorkTagDetailJob
 import com.obdatix.customer.jobs.job.repository.CommonJobsRepository

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.wallet.contract.JobBrowseContract;
 import app.wallet.presenter.JobBrowsePresenterImpl;
 

@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.common.util.LoginStateUtils;
-import app.base.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.base.common.util.alipay.AlipayResult;
 import app.base.common.util.alipay.AlipayUtil;
-import app.base.common.util.log.Logger;
+import app.log2.Logger;
 import app.router.navigation.RouteBuilder;
-import app.track.event.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 import app.wallet.contract.CashWithdrawalContract;
 import app.wallet.presenter.WithdrawalPresenterImpl;
 

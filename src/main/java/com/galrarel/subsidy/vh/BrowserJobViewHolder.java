@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.util.StringUtils2;
-import lib.common.base.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.item.contract.Trackable;
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.support.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.subsidy.entity.DrawUserEntity;
 import com.obdatix.customer.me.R;

@@ -28,7 +28,7 @@ import com.obdatix.common.commonadapter.base.ItemViewHolder;
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.util.SpanUtils;
 
-import lib.support.track.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import core.support.base.ad.AdCallback;
-import core.support.base.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import core.support.base.util.log.LogUtil;
 import core.support.trace.LogHelper;
 
@@ -172,7 +172,7 @@ public class FullTTAdManager implements AdCallback {
             fullScreenAd.showFullScreenVideoAd(activity);
         } else {
             LogUtil.i(TAG, "请先加载广告");
-            ToastUtils.showShortStr("加载超时，请关闭后重新进入");
+            ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import core.support.base.ad.AdCallback;
-import core.support.base.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import core.support.base.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -188,7 +188,7 @@ public class IncentiveTTAdManager implements AdCallback {
             rewardVideoAd.showRewardVideoAd(activity);
         } else {
             LogUtil.i(TAG, "请先加载广告");
-            ToastUtils.showShortStr("加载超时，请关闭后重新进入");
+            ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }
 }

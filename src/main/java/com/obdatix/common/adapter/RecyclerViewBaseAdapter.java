@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import java.util.ArrayList;
 import java.util.List;

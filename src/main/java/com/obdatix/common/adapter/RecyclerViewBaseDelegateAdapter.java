@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.CollectionUtils;
+import app.common.util.ListUtils;
 
-import app.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 
@@ -29,7 +29,7 @@ public abstract class RecyclerViewBaseDelegateAdapter<E> extends DelegateAdapter
     }
 
     public void addDataSet(List<E> dataSet) {
-        if (CollectionUtils.isEmpty(dataSet)) {
+        if (ListUtils.isEmpty(dataSet)) {
             return;
         }
         // New items are appended, so the inserted range starts at the old size; with 3 items,

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.ui.common2.PermissionHelper
-import app.ui.lib.base.listener.PermissionCallback2
+import app.permission.PermissionCallback2
 import app.page.state.LifecycleBinder
-import app.ui.page.state.control.NetworkUtils
+import app.core.common.util.NetworkUtils
 import app.page.state.PageStateManager
 import com.obdatix.common.commonwidget.LoadProgressDialog
 import io.reactivex.ObservableTransformer

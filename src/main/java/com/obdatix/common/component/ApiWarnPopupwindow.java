@@ -15,12 +15,12 @@ import app.common.CommonApplication;
 import app.core.common.util.DeviceHelper;
 import app.common.util.AppEnv;
 import app.common.util.StringUtils2;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.core.common.util.keys.ApiKeys;
 import app.config4.RemoteConfig;
-import app.support.image.ImageLoaderHolder;
-import app.core.http.RetrofitClient;
-import app.support.tools.track.view.click.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.http.RetrofitClient;
+import app.event.ClickTracker;
 import network.api.CommonApi;
 
 import com.obdatix.common.R;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.core.common.widget.wheel.adapter.ArrayWheelAdapter;
-import app.support.tools.track.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.obdatix.common.R;

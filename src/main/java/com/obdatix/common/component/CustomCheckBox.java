@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.support.tools.track.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 

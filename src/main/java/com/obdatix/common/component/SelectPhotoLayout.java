@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.util.DensityUtils;
-import app.support.tracker.click.aspect.hook.ClickTracker;
-import app.support.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.R;
 import com.zhy.view.flowlayout.FlowLayout;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.j256.ormlite.dao.Dao;
 import app.common.util.ThreadUtil;
-import app.base.common.db.DatabaseHelper;
+import app.db.CustomerDbHelper;
 
 import com.obdatix.common.entity.AreaEntity;
 
@@ -20,7 +20,7 @@ public class AreaDao {
      */
     public AreaDao(Context context) {
         try {
-            dao = DatabaseHelper.getHelper(context).getDao(AreaEntity.class);
+            dao = CustomerDbHelper.getHelper(context).getDao(AreaEntity.class);
         } catch (SQLException e) {
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.j256.ormlite.dao.Dao;
 import app.common.util.CommonUtils;
 import app.common.util.StringUtils2;
-import app.base.common.db.DatabaseHelper;
+import app.db.CustomerDbHelper;
 
 import com.obdatix.common.entity.MapBean;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  */
 public class PrefenceDao {
     public Context context;
-    public DatabaseHelper dbHelper;
+    public CustomerDbHelper dbHelper;
     public Dao<MapBean, String> dao;
 
     /**
@@ -28,7 +28,7 @@ public class PrefenceDao {
     public PrefenceDao(Context context) {
         this.context = context;
         try {
-            dbHelper = DatabaseHelper.getHelper(context);
+            dbHelper = CustomerDbHelper.getHelper(context);
             dao = dbHelper.getDao(MapBean.class);
         } catch (SQLException e) {
             e.printStackTrace();

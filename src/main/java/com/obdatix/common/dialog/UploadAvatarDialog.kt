@@ -3,7 +3,7 @@ package com.obdatix.common.dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.track.auto.click.aop.hook.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.common.R
 import com.obdatix.common.component.dialog.BottomShowDialog
 

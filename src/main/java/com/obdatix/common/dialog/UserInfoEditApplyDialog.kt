@@ -16,7 +16,7 @@ import com.obdatix.common.entity.JobRequire
 import app.tracker.EventTracker
 import app.tracker.view.TraceHelper
 import com.obdatix.common.util.SpanUtils
-import com.obdatix.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import com.obdatix.common.util.ext.dp2px
 import com.obdatix.common.view.SelectDayPop
 import com.obdatix.common.view.StyleTextView

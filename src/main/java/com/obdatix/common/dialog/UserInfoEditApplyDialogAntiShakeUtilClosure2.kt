@@ -1,12 +1,12 @@
 package com.obdatix.common.dialog
 
-import com.obdatix.common.util.AntiShakeUtil
+import app.common.util.ClickThrottle
 
 /**
- * Builds a fresh AntiShakeUtil with a 500 ms interval on each call.
+ * Builds a fresh ClickThrottle with a 500 ms interval on each call.
  */
-object UserInfoEditApplyDialogAntiShakeUtilClosure2 : () -> AntiShakeUtil {
-    override fun invoke(): AntiShakeUtil {
-        return AntiShakeUtil(500L)
+object UserInfoEditApplyDialogAntiShakeUtilClosure2 : () -> ClickThrottle {
+    override fun invoke(): ClickThrottle {
+        return ClickThrottle(500L)
     }
 }

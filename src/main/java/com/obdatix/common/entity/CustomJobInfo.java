@@ -1,6 +1,6 @@
 package com.obdatix.common.entity;
 
-import app.base.common.util.StringUtils;
+import app.common.util.StringUtils;
 
 public class CustomJobInfo {
 

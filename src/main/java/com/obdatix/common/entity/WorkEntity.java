@@ -1,7 +1,7 @@
 package com.obdatix.common.entity;
 
 import app.common.util.ListUtils;
-import app.base.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.StringUtils2;
 
 import com.obdatix.common.component.tag.entity.LabelStyle;

@@ -16,11 +16,11 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import app.common.core.util.StringUtils
+import app.common.util.StringUtils
 import app.common.core.util.ScreenUtils
-import app.common.core.util.CollectionUtils
-import app.common.core.config.ContactConfigUtil
-import app.image.loader.ImageLoaderHolder
+import app.common.util.ListUtils
+import app.config8.ContactConfigUtil
+import image.loader.ImageLoaderHolder
 
 import com.obdatix.common.R
 import com.obdatix.common.dataengine.bean.TraceData
@@ -115,7 +115,7 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
         imgTag.setTagStyle(if (data.jobLineType == 1) data.specialLabel else null)
         // The tag row shows only for jobLineType 1 with labels; once hidden it is never made
         // visible again here, so a recycled view keeps it hidden.
-        if (!CollectionUtils.isNotEmpty(data.simpleLableList) || data.jobLineType != 1) {
+        if (!ListUtils.isNotEmpty(data.simpleLableList) || data.jobLineType != 1) {
             tagLayout.isVisible = false
         } else {
             tagLayout.setTagDatas(data.simpleLableList, dp132)
@@ -260,7 +260,7 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
                 map["rankOne"] = "education"
 
             }
-            CollectionUtils.isNotEmpty(data.rankingLabels()) -> {
+            ListUtils.isNotEmpty(data.rankingLabels()) -> {
                 tvRank.text = data.rankingLabels()[0]?.rankString
                 tvRank.setDraw(data.rankingLabels()[0].icon, dp12)
                 // A missing bgColor becomes 0, which setGradientBg treats as no background.

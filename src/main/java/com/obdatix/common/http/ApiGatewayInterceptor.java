@@ -15,7 +15,7 @@ import network.api.CommonApi;
 import app.common.util.AppEnv;
 import app.core.common.util.keys.ApiKeys;
 import app.log.LogHelper;
-import app.core.net.RetrofitClient;
+import app.http.RetrofitClient;
 import app.config4.RemoteConfig;
 
 import io.reactivex.functions.Consumer;

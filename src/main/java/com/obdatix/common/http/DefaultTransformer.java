@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.bus.EventBus;
+import event.bus.EventBus;
 import app.support.LoginInvalidEvent;
 import app.tracker.view.TraceHelper;
 import app.common.util.ThreadUtil.UiDelayHelper;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import network.api.CommonApi;
-import app.core.common.contact.ContactConfigUtil;
-import app.core.http.RetrofitClient;
+import app.config8.ContactConfigUtil;
+import app.http.RetrofitClient;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.disciplehttp.response.BaseResponse;

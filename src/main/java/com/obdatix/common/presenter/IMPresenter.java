@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.common.util.LoginStateUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import network.api.CommonApi;
-import app.core.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.commonpage.PageActivity;

@@ -2,7 +2,7 @@ package com.obdatix.common.ui
 
 import android.app.Activity
 import android.os.Bundle
-import app.bridge.bus.EventBus
+import event.bus.EventBus
 import app.bridge.json.GsonUtils
 import app.tracker.view.TraceHelper
 import com.obdatix.common.event.AuthorizeCallbackEvent

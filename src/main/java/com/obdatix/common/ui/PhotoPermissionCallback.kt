@@ -1,7 +1,7 @@
 package com.obdatix.common.ui
 
 import app.common.util.CacheFileUtils
-import app.ui.common2.PermissionCallback2
+import app.permission.PermissionCallback2
 
 class PhotoPermissionCallback(private val activity: ThirdPartWebActivity) : PermissionCallback2 {
 

@@ -20,11 +20,11 @@ import app.json.LeftMenuAdapter;
 import app.json.SchoolSearchAdapter;
 import app.json.RightMenuAdapter;
 import app.common.util.CustomerServiceHelper;
-import shared.core.common.util.NetworkUtils;
-import shared.core.common.util.ToastUtil2;
+import app.core.common.util.NetworkUtils;
+import app.common.util.ToastUtil2;
 import app.common.util.ListUtils;
 import network.api.SchoolApi;
-import shared.core.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import com.obdatix.common.R;
 import com.obdatix.common.component.pinned.PinnedSectionListView;

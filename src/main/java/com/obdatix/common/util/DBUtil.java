@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import app.core.common.event.TimUserIdEvent;
-import app.support.bus.AppEventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.db.PrefenceDao;
 import com.obdatix.common.entity.MapBean;
@@ -155,7 +155,7 @@ public class DBUtil {
         if (!TextUtils.isEmpty(username)) {
             try {
                 // Only a non-empty name raises the event; null or empty is still stored.
-                AppEventBus.getInstance().post(new TimUserIdEvent());
+                EventBus.getInstance().post(new TimUserIdEvent());
             } catch (Exception e) {
                 e.printStackTrace();
             }

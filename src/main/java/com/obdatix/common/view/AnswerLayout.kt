@@ -3,7 +3,7 @@ package com.obdatix.common.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import app.common.util.CollectionUtils
+import app.common.util.ListUtils
 import app.common.util.DensityUtils
 import com.obdatix.common.R
 import com.obdatix.common.entity.Answer
@@ -95,7 +95,7 @@ class AnswerLayout(context: Context, attrs: AttributeSet?) : MuliteLayout(contex
 
     fun setData(question: Question) {
         // An empty answer list hides the view and leaves the previous state untouched.
-        if (CollectionUtils.isEmpty(question.datas)) {
+        if (ListUtils.isEmpty(question.datas)) {
             this.visibility = View.GONE
         } else {
             this.visibility = View.VISIBLE
@@ -110,7 +110,7 @@ class AnswerLayout(context: Context, attrs: AttributeSet?) : MuliteLayout(contex
     val selectAnswer: String
         get() {
             val sb = StringBuilder()
-            if (CollectionUtils.isNotEmpty(answers)) {
+            if (ListUtils.isNotEmpty(answers)) {
                 for (answer in answers) {
                     if (answer.isSelect) {
                         // Each entry is questionId-answerId. For example, question 7 with answers

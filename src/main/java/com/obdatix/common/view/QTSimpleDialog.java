@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import lib.track.auto.aspect.click.view.AutoTrackerAspect;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 
@@ -144,7 +144,7 @@ public class QTSimpleDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AutoTrackerAspect.onClick(view);
+        ClickTracker.onClick(view);
         int viewId = view.getId();
         if (viewId == R.id.cancle_text) {
             if (null == negativeListener) {

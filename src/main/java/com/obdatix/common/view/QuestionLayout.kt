@@ -7,7 +7,7 @@ import android.util.SparseArray
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.common.util.CollectionUtils
+import app.common.util.ListUtils
 import com.obdatix.common.R
 import com.obdatix.common.entity.Question
 
@@ -45,9 +45,9 @@ class QuestionLayout(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     var listener: OnAnswerItemClickListener? = null
 
     fun setDatas(questionList: List<Question>?) {
-        if (CollectionUtils.isNotEmpty(questionList)) {
+        if (ListUtils.isNotEmpty(questionList)) {
             questionList?.forEachIndexed { index, question ->
-                if (CollectionUtils.isEmpty(question.datas)) {
+                if (ListUtils.isEmpty(question.datas)) {
                     return
                 }
 

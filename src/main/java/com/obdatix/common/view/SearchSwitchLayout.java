@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.common.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.base.common.util.ScreenUtils;
 
 import com.obdatix.common.R;
@@ -90,7 +90,7 @@ public class SearchSwitchLayout extends SwitchLayout {
      * load.
      */
     public void setSearches(List<HintDefaultEntity> searches) {
-        if (CollectionUtils.isNotEmpty(searches)) {
+        if (ListUtils.isNotEmpty(searches)) {
             this.searches = searches;
             primaryText.setText(searches.get(0).name);
             searchIndex++;
@@ -106,7 +106,7 @@ public class SearchSwitchLayout extends SwitchLayout {
      * The index wraps to 0 past the end. With 3 entries, loads follow 2, 0, 1, 2…
      */
     private void showNextSearch() {
-        if (CollectionUtils.isNotEmpty(searches)) {
+        if (ListUtils.isNotEmpty(searches)) {
             if (searchIndex >= searches.size()) {
                 searchIndex = 0;
             }

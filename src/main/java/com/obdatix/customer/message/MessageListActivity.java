@@ -18,7 +18,7 @@ import app.http.RetrofitClient;
 import app.braleno.RouteInitializer;
 import app.message.MessageListAdapter2;
 import app.router.util.JumpUtil;
-import tracker.click.ClickTracker;
+import app.event.ClickTracker;
 import message.api.MessageApi;
 
 import com.alibaba.fastjson.JSON;

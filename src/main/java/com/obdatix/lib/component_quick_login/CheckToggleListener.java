@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import base.lib.stat.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 /**
  * 一键登录页，勾选框的点击监听

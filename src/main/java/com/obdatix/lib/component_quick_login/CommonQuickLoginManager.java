@@ -24,11 +24,11 @@ import app.common.util.AppUtil;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
-import app.common.util.log.Logger;
+import app.log2.Logger;
 import app.module.login.service.LoginApi;
 import app.module.login.service.LoginPage;
 import app.module.login.service.OnLoginClickListener;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -47,7 +47,7 @@ import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.mobile.platform.api.entity.UserMode;
 
-import framework.bus.AppEventBus;
+import event.bus.EventBus;
 import app.config4.RemoteConfig;
 
 import io.reactivex.disposables.Disposable;
@@ -520,10 +520,10 @@ public abstract class CommonQuickLoginManager implements LoginPage {
             // The listener is nulled below, so each flow gets exactly one onFinish call.
             mLoginTokenListener.onFinish(true, backToLastPage);
         }
-        AppEventBus.getInstance().post(new QuitPageEvent());
+        EventBus.getInstance().post(new QuitPageEvent());
         // Posted when returning to the previous page is not requested.
         if (!backToLastPage) {
-            AppEventBus.getInstance().post(new BackToLastPageEvent());
+            EventBus.getInstance().post(new BackToLastPageEvent());
         }
         if (mHandler != null) {
             mHandler.post(new Runnable() {

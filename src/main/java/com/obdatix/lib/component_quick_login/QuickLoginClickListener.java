@@ -3,7 +3,7 @@ package com.obdatix.lib.component_quick_login;
 import android.view.View;
 
 import app.common.util.TrackEventReporter;
-import framework.core.track.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 

@@ -9,10 +9,10 @@ import app.tracker.view.TraceHelper;
 import app.common.util.AppUtil;
 import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
-import base.app.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import base.app.common.util.auth.SesameAuthHelper;
-import base.lib.bus.EventBus;
+import event.bus.EventBus;
 import app.bridge.json.GsonUtils;
 
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;

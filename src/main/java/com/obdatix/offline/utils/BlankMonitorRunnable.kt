@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.webkit.WebView
 import android.widget.Toast
-import com.obdatix.network.RetrofitClient
+import app.http.RetrofitClient
 import com.obdatix.offline.SdkManager
 import com.obdatix.offline.api.UploadApi
 import com.obdatix.offline.helper.DeviceHelper
 import com.obdatix.offline.helper.MemoryUtils
 import com.obdatix.offline.info.ReportLog
-import com.obdatix.offline.log.Logger
+import app.log2.Logger
 import com.obdatix.offline.proxy.IOfflineWebViewProxy
 import com.obdatix.offline.report.ReportHelper
 import com.obdatix.offline.widget.EnhOfflineWebView

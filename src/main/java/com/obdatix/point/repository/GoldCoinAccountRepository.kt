@@ -3,7 +3,7 @@ package com.obdatix.point.repository
 import android.app.Application
 
 import com.obdatix.common.http.DefaultTransformer
-import com.obdatix.disciplehttp.RetrofitClient
+import app.http.RetrofitClient
 import com.obdatix.disciplehttp.response.BaseResponse
 import com.obdatix.disciplehttp.subscribe.QtsLifecycleObserver
 import com.obdatix.lib.base.mvvm.AbsRepository

@@ -2,9 +2,9 @@ package com.obdatix.point.view
 
 import android.view.View
 
-import base.autotrack.sdk.aop.view.click.ViewClickTracker
+import app.event.ClickTracker
 import base.core.common.trace.event.TraceEventHelper
-import base.core.router.launcher.route.builder.RouteNavigator
+import app.router.navigation.RouteBuilder
 
 import com.obdatix.common.dataengine.bean.TraceData
 
@@ -18,8 +18,8 @@ object GoldWithdrawClickListener : View.OnClickListener {
      * requested.
      */
     override fun onClick(v: View?) {
-        ViewClickTracker.onClick(v)
-        RouteNavigator.newInstance("/point/gold_withdraw").navigation()
+        ClickTracker.onClick(v)
+        RouteBuilder.newInstance("/point/gold_withdraw").navigation()
         // Event ids are fixed numbers passed as longs.
         TraceEventHelper.traceClickEvent(TraceData(2030L,
             1001L,

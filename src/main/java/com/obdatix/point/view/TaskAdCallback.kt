@@ -1,7 +1,7 @@
 package com.obdatix.point.view
 
 import base.core.common.ad.RewardAdManager
-import base.core.common.util.ToastUtils
+import app.common.util.ToastUtil2
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
@@ -20,7 +20,7 @@ class TaskAdCallback(
     val taskId: String?
 ): RewardAdManager.RewardAdListener {
     override fun onAdSkip() {
-        ToastUtils.showShortStr("未观看完整视频，无法获得奖励")
+        ToastUtil2.showShortStr("未观看完整视频，无法获得奖励")
     }
 
     override fun onAdClose() {

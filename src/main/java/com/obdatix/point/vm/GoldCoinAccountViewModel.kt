@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.core.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import app.core.network.observer.BaseObserver2
 
 import com.obdatix.disciplehttp.R

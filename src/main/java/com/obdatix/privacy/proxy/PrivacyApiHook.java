@@ -11,7 +11,7 @@ import androidx.annotation.Keep;
 
 import app.common.CommonApplication;
 import app.common.util.AppUtil;
-import app.core.common.util.log.Logger;
+import app.log2.Logger;
 import app.config4.RemoteConfig;
 import app.hook.meta.HookedClass;
 import app.hook.meta.OriginalMethod;

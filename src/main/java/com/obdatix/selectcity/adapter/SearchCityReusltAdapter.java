@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.CityClass;
 import com.obdatix.selectcity.R;

@@ -3,7 +3,7 @@ package com.obdatix.selectcity.db;
 import android.content.Context;
 
 import com.j256.ormlite.dao.Dao;
-import com.obdatix.common.db.DatabaseHelper;
+import app.db.CustomerDbHelper;
 
 import com.obdatix.common.entity.CityClass;
 
@@ -26,7 +26,7 @@ public class CityDao {
 
     public CityDao(Context context) {
         try {
-            dao = DatabaseHelper.getHelper(context).getDao(CityClass.class);
+            dao = CustomerDbHelper.getHelper(context).getDao(CityClass.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }

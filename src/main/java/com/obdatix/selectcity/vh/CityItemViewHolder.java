@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.track.ClickTracker;
+import app.event.ClickTracker;
 import app.common.util.EventDispatcher;
 
 import com.obdatix.common.entity.CityClass;

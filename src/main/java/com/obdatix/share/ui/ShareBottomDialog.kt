@@ -17,7 +17,7 @@ import share.ShareManager
 import com.obdatix.share.base.IShareListener
 import com.obdatix.share.entity.SharePlatform
 import com.obdatix.share.media.MediaType
-import tracker.click.ClickTracker
+import app.event.ClickTracker
 
 class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.quanovan.gartefen.entity;
 import android.text.TextUtils;
 
 import app.tracker2.Tracker;
-import app.base.tracker2.trace.PageTraceManager;
+import gartefen.refer.PageTraceManager;
 
 import com.alibaba.fastjson.JSON;
 

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import featured.presenter.FeaturedPresenter
 import com.galrarel.customer.featured.contract.CommonFeaturedContract
 import com.galrarel.customer.featured.R
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
 import com.obdatix.common.entity.WorkEntity
-import com.obdatix.common.event.EventBus
+import event.bus.EventBus
 import com.obdatix.common.event.SignSuccessEvent
 import com.obdatix.common.route.entity.JumpEntity
 import app.tracker2.Tracker
-import com.obdatix.common.util.AntiShakeUtil
-import com.obdatix.common.util.ContactConfigUtil
+import app.common.util.ClickThrottle
+import app.config8.ContactConfigUtil
 import app.common.util.LoginStateUtils
 import app.router.navigation.RouteBuilder
 import com.obdatix.common.view.SlideSwipeRefreshLayout
@@ -39,7 +39,7 @@ abstract class CommonFeaturedFragment : AbsFragment<CommonFeaturedContract.Prese
     protected var pageNum = 1
     protected var pageSize = 20
     private val applyAntiShake by lazy {
-        AntiShakeUtil(500)
+        ClickThrottle(500)
     }
 
     /**

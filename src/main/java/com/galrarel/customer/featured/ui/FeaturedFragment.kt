@@ -14,7 +14,7 @@ import app.common.util.ViewUtils
 import app.router.util.JumpUtil
 import com.galrarel.customer.featured.R
 import com.galrarel.customer.featured.adapter.FeaturedAdapter
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.obdatix.common.component.LoadMoreRecyclerView
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.BaseList

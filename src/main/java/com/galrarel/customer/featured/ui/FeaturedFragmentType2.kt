@@ -9,7 +9,7 @@ import app.common.util.DisplayUtils
 import app.common.util.ListUtils
 import app.item.contract.LoadMoreListener
 import com.galrarel.customer.featured.R
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.galrarel.customer.featured.viewholder.FeatureJobViewHolder
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList

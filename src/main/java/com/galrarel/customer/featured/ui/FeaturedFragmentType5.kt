@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.galrarel.customer.featured.R
 import featured.view.FeaturedContract
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.galrarel.customer.featured.transform.FeatureJobTransform5
 import com.galrarel.customer.featured.viewholder.FeatureType5BottomListItemViewHolder
 import com.obdatix.common.commonadapter.CommonMuliteAdapter

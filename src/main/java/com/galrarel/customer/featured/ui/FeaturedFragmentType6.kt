@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrarel.customer.featured.R
 import featured.view.FeaturedContract
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.galrarel.customer.featured.transform.FeatureJobTransform6
 import com.galrarel.customer.featured.viewholder.FeatureType6ItemViewHolder
 import com.obdatix.common.commonadapter.CommonMuliteAdapter

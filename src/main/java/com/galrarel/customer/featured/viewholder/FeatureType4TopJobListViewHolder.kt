@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.item.contract.Trackable
 import com.galrarel.customer.featured.R
-import com.galrarel.customer.featured.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.obdatix.common.commonadapter.CommonSimpleAdapter
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder
 import com.obdatix.common.entity.WorkEntity

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import app.common.util.DensityUtils
-import app.image.ImageLoaderHolder
+import image.loader.ImageLoaderHolder
 import app.item.contract.Trackable
 import app.router.navigation.RouteBuilder
 import app.tracker.EventTracker

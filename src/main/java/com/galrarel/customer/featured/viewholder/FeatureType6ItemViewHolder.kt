@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import app.core.common.util.ScreenUtils
-import app.core.common.util.StringUtils
-import app.core.common.config.ContactConfigUtil
+import app.common.util.StringUtils
+import app.config8.ContactConfigUtil
 import app.item.contract.Trackable
 import app.router.util.JumpUtil
 
-import app.lib.image.ImageLoaderHolder
+import image.loader.ImageLoaderHolder
 
 import com.galrarel.customer.featured.R
 import com.obdatix.common.commonadapter.dataEngine.DataEngineMuliteHolder

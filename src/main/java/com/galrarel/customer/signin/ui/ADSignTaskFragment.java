@@ -24,16 +24,16 @@ import app.common.base.AppBuildConfig;
 import app.common.base.ad.AdConfigUtil;
 import app.common.base.track.trace.TraceHelper;
 import app.common.base.util.ChannelConfig;
-import app.common.base.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.common.base.util.DeviceUtil;
-import app.common.base.util.LoginStateUtil;
+import app.common.util.LoginStateUtils;
 import app.common.base.util.StatisticsUtils;
-import app.common.base.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.common.base.util.log.LogUtil;
 import app.common.base.util.nativead.NativeExpressAdLoader;
 import app.common.lib.mvp.permission.PermissionCallback;
 import app.common.lib.route.core.jump.JumpHelper;
-import app.common.lib.route.core.navigator.RouteNavigator;
+import app.router.navigation.RouteBuilder;
 import app.common.thirdparty.crypto.ParamsEncryptor;
 import app.config.remote.store.RemoteConfig;
 import app.signin.main.task.SignAdConfig;
@@ -303,8 +303,8 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             public void taskListItemClick(TaskListItemBean item, int position) {
                 // Types 2, 3, 6 and 9 (rules, help and the two download pages) work without login.
                 // Every other type sends a logged-out user to the login page and stops.
-                if (LoginStateUtil.isLogout(activity) && item.getType() != 2 && item.getType() != 3 && item.getType() != 9 && item.getType() != 6) {
-                    RouteNavigator.newInstance("/login/login").navigation();
+                if (LoginStateUtils.isLogout(activity) && item.getType() != 2 && item.getType() != 3 && item.getType() != 9 && item.getType() != 6) {
+                    RouteBuilder.newInstance("/login/login").navigation();
                     return;
                 }
                 switch (item.getType()) {
@@ -442,13 +442,13 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     }
 
     private void openRulePage() {
-        RouteNavigator.newInstance("/common/baseweb")
+        RouteBuilder.newInstance("/common/baseweb")
                 .withString("prdUrl", SignAdConfig.RULE_URL)
                 .navigation();
     }
 
     private void openHelpPage() {
-        RouteNavigator.newInstance("/common/baseweb")
+        RouteBuilder.newInstance("/common/baseweb")
                 .withString("prdUrl", SignAdConfig.HELP_URL)
                 .navigation();
     }
@@ -473,7 +473,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         treeMap.put("uid", userId);  //用户ID
         //构建请求参数
         String targetUrl = "https://web.devlog360.com/index.html#/thirdparty?" + ParamsEncryptor.INSTANCE.zbParamsEncryption(treeMap);
-        RouteNavigator.newInstance("/common/third_part_web")
+        RouteBuilder.newInstance("/common/third_part_web")
                 .withString("targetUrl", targetUrl)
                 .withBoolean("visible", false)
                 .withInt("thirdPartJsType", 0)
@@ -496,11 +496,11 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             public void onGranted() {
                 DeviceUtil.saveThreeDeviceInfo(ADSignTaskFragment.this.getContext());
                 if (type == 0) {
-                    RouteNavigator.newInstance("/signIn/WoWanTaskListAct").navigation();
+                    RouteBuilder.newInstance("/signIn/WoWanTaskListAct").navigation();
                 } else if (type == 1) {
                     openThirdPartyWeb();
                 } else if (type == 5) {
-                    RouteNavigator.newInstance("/signIn/WoWanTaskListAct").navigation();
+                    RouteBuilder.newInstance("/signIn/WoWanTaskListAct").navigation();
                 }
             }
         });
@@ -536,7 +536,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      */
     private void handleNextAnswer(boolean isFromRedBag) {
         if (isFromRedBag) {
-            RouteNavigator.newInstance("/signIn/dailyAnswer")
+            RouteBuilder.newInstance("/signIn/dailyAnswer")
                     .navigation();
             return;
         }
@@ -571,7 +571,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
 
     private void handleNextQuestionnaire(boolean isFromQrcode) {
         if (isFromQrcode) {
-            RouteNavigator.newInstance("/signIn/dailyQuestionnaire")
+            RouteBuilder.newInstance("/signIn/dailyQuestionnaire")
                     .navigation();
             return;
         }
@@ -818,8 +818,8 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     }
 
     private boolean checkLoginOrNavigate() {
-        if (LoginStateUtil.isLogout(getContext())) {
-            RouteNavigator.newInstance("/login/login").navigation();
+        if (LoginStateUtils.isLogout(getContext())) {
+            RouteBuilder.newInstance("/login/login").navigation();
             return false;
         }
         return true;
@@ -857,7 +857,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             bundle.putString("packageName", acmConfig.getPackageNameQTS());
             bundle.putString("targetUrl", acmConfig.getDownLoadUrlQTS());
         }
-        RouteNavigator.newInstance("/service/download")
+        RouteBuilder.newInstance("/service/download")
                 .withBundle(bundle)
                 .navigation();
     }
@@ -928,8 +928,8 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     public void onClick(View v) {
         if (v.getId() == R.id.sign_balance) {
             StatisticsUtils.statisticEventActionC(signBalanceTrackPosition, 1L);
-            if (LoginStateUtil.isLogout(activity)) {
-                RouteNavigator.newInstance("/login/login").navigation();
+            if (LoginStateUtils.isLogout(activity)) {
+                RouteBuilder.newInstance("/login/login").navigation();
                 return;
             }
             Bundle bundle = new Bundle();
@@ -941,17 +941,17 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             bundle.putString("prdUrl", RemoteConfig.getValue("QTBao", ChannelConfig.QTBAO_URL)
                     + DBUtil.getToken(activity) + "&appKey=" + AppBuildConfig.APP_KEY);
             bundle.putString("from", "homeme_qtbao");
-            RouteNavigator.newInstance("/common/qtuanbao")
+            RouteBuilder.newInstance("/common/qtuanbao")
                     .withBundle(bundle)
                     .navigation(activity, 500);
         } else if (v.getId() == R.id.sign_gold_tv) {
             // Same track position as the balance click, with event 2 for the gold entry.
             StatisticsUtils.statisticEventActionC(signBalanceTrackPosition, 2L);
-            if (LoginStateUtil.isLogout(activity)) {
-                RouteNavigator.newInstance("/login/login").navigation();
+            if (LoginStateUtils.isLogout(activity)) {
+                RouteBuilder.newInstance("/login/login").navigation();
                 return;
             }
-            RouteNavigator.newInstance("/point/gold_withdraw").navigation();
+            RouteBuilder.newInstance("/point/gold_withdraw").navigation();
         }
     }
 
@@ -1309,7 +1309,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      */
     private void updateSignPopup(RedBagSignResp body) {
         List<SignListTodayBean> signListShow = body.getSignListToday();
-        if (body.isSignComplete() || CollectionUtils.isEmpty(signListShow)) {
+        if (body.isSignComplete() || ListUtils.isEmpty(signListShow)) {
             if (signSuccessWindow != null && signSuccessWindow.isShowing()) {
                 signSuccessWindow.dismiss();
             }
@@ -1384,7 +1384,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
 
                 @Override
                 public void onAdSkip() {
-                    ToastUtils.showShortStr("未观看完整视频，无法拆福袋");
+                    ToastUtil2.showShortStr("未观看完整视频，无法拆福袋");
                 }
 
                 @Override
@@ -1402,7 +1402,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 @Override
                 public void onRewardLoadError() {
                     dismissAdLoading(isAmount);
-                    ToastUtils.showShortStr("启动签到视频失败，请重试");
+                    ToastUtil2.showShortStr("启动签到视频失败，请重试");
                 }
 
                 @Override
@@ -1455,7 +1455,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             @Override
             public void onAdClose() {
                 if (isOutAccount) {
-                    ToastUtils.showShortStr("明日红包预约成功");
+                    ToastUtil2.showShortStr("明日红包预约成功");
                 } else if (!fullAdAfterSignFlag) {
                     n.getSignPopDetail();
                 }
@@ -1464,9 +1464,9 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             @Override
             public void onAdSkip() {
                 if (isOutAccount) {
-                    ToastUtils.showShortStr("明日红包预约成功");
+                    ToastUtil2.showShortStr("明日红包预约成功");
                 } else {
-                    ToastUtils.showShortStr("未观看完整视频，无法获得奖励");
+                    ToastUtil2.showShortStr("未观看完整视频，无法获得奖励");
                 }
             }
 
@@ -1474,7 +1474,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             public void onRewardLoadError() {
                 dismissAdLoading();
                 if (isOutAccount) {
-                    ToastUtils.showShortStr("明日红包预约成功");
+                    ToastUtil2.showShortStr("明日红包预约成功");
                 } else {
                     // Falls back to source 1 only when source 2 fails on the last entry of today's
                     // list (the index equals size - 1), then retries. Any other failure stops
@@ -1505,7 +1505,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 dismissPopups();
                 LogUtil.i("rewardVideoAd", "奖励回调了");
                 if (isOutAccount) {
-                    ToastUtils.showShortStr("明日红包预约成功");
+                    ToastUtil2.showShortStr("明日红包预约成功");
                 } else {
                     // Mirrors onAdClose. In full-screen mode, or for source 2, the reward is
                     // claimed on completion. Otherwise it is claimed through getSignPopDetail when

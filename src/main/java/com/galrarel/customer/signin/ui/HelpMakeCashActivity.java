@@ -37,13 +37,13 @@ import app.base.common.share.ShareContent;
 import app.base.common.share.ShareManager;
 import app.base.common.track.event.TraceUtil;
 import app.base.common.util.CommonUtil;
-import app.base.common.util.LoginStateUtil;
+import app.common.util.LoginStateUtils;
 import app.base.common.util.NumberUtil;
 import app.base.common.util.StatusBarUtil;
 import app.base.common.util.TimeUtil;
-import app.base.common.util.ToastUtils;
-import app.base.lib.router.core.nav.RouteNavigator;
-import app.bus.rx.RxEventBus;
+import app.common.util.ToastUtil2;
+import app.router.navigation.RouteBuilder;
+import event.bus.EventBus;
 import app.client.module.signin.anim.BagOpenAnimation;
 import app.client.module.signin.anim.FingerAnimation;
 import app.client.module.signin.contract.HelpMakeCashContract;
@@ -607,8 +607,8 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
     private void onOpenBagClick() {
         TrackPositionIdEntity entity123 = new TrackPositionIdEntity(2042L, 1002L);
         TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
-        if (LoginStateUtil.isLogout(this)) {
-            RouteNavigator.newInstance("/login/login").withBoolean("fromHelpCash", true).navigation();
+        if (LoginStateUtils.isLogout(this)) {
+            RouteBuilder.newInstance("/login/login").withBoolean("fromHelpCash", true).navigation();
         } else {
             // Reset before the request, so an earlier true value cannot let the progress task
             // finish before this open call returns.
@@ -781,7 +781,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
         if (showSuccessTip) {
             showSuccessTip = false;
-            ToastUtils.showLongStr("助力成功，快来攒自己的红包吧");
+            ToastUtil2.showLongStr("助力成功，快来攒自己的红包吧");
         }
         refreshRedBagState();
         helpProcessLayout.setVisibility(View.VISIBLE);
@@ -1130,8 +1130,8 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
     }
 
     private void withdrawToWalletOrLogin() {
-        if (LoginStateUtil.isLogout(this)) {
-            RouteNavigator.newInstance("/login/login").navigation();
+        if (LoginStateUtils.isLogout(this)) {
+            RouteBuilder.newInstance("/login/login").navigation();
         } else {
             iPresenter.withdrawToWallet(participateId);
         }
@@ -1139,7 +1139,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
 
     private void subscribeRedBagEvent() {
         if (redBagSubscription == null || redBagSubscription.isDisposed()) {
-            redBagSubscription = RxEventBus.getInstance().toObservable(this, HelpRefreshEvent.class)
+            redBagSubscription = EventBus.getInstance().toObservable(this, HelpRefreshEvent.class)
                     .subscribe(new Consumer<HelpRefreshEvent>() {
                         @Override
                         public void accept(HelpRefreshEvent o) throws Exception {

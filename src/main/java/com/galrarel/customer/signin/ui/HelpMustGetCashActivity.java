@@ -28,13 +28,13 @@ import com.obdatix.common.share.ShareHelper;
 import com.obdatix.common.share.ShareParams;
 import com.obdatix.common.utils.ChatUtil;
 import com.obdatix.common.utils.CommonUtil;
-import com.obdatix.common.utils.DensityUtils;
-import com.obdatix.common.utils.LoginStateUtil;
+import app.common.util.DensityUtils;
+import app.common.util.LoginStateUtils;
 import com.obdatix.common.utils.StatusBarUtil;
 import com.obdatix.common.utils.TimeUtil;
-import com.obdatix.common.utils.ToastUtils;
-import com.obdatix.lib.route.navigation.builder.RouteNavigator;
-import com.foundation.bus.RxBus;
+import app.common.util.ToastUtil2;
+import app.router.navigation.RouteBuilder;
+import event.bus.EventBus;
 import com.foundation.image.ImageLoaderFactory;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -175,7 +175,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
      * because showing the dialog reports its own exposure.
      */
     private void checkStartDialog() {
-        if (LoginStateUtil.isLogout(this)) {
+        if (LoginStateUtils.isLogout(this)) {
             showStartDialog();
             DBUtil.setMustHelpStartDialog(this, true);
         } else {
@@ -509,7 +509,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
      */
     private void subscribeLoginEvent() {
         if (disposable == null || disposable.isDisposed()) {
-            disposable = RxBus.getInstance().toObservable(this, LoginEvent.class).subscribe(new Consumer<LoginEvent>() {
+            disposable = EventBus.getInstance().toObservable(this, LoginEvent.class).subscribe(new Consumer<LoginEvent>() {
                 @Override
                 public void accept(LoginEvent loginEvent) throws Exception {
                     // Data is refetched after login. The dialog is dismissed so the refresh can
@@ -545,7 +545,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             startDialog.dismiss();
         }
         if (isManager) {
-            ToastUtils.showShortStr(msg);
+            ToastUtil2.showShortStr(msg);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -752,8 +752,8 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                 public void onClick(View v) {
                     // A logged-out tap routes to login and leaves the dialog open. The login event
                     // later dismisses it and refetches data.
-                    if (LoginStateUtil.isLogout(HelpMustGetCashActivity.this)) {
-                        RouteNavigator.newInstance("/login/login")
+                    if (LoginStateUtils.isLogout(HelpMustGetCashActivity.this)) {
+                        RouteBuilder.newInstance("/login/login")
                                 .withBoolean("fromMustHelp", true)
                                 .navigation();
                     } else {
@@ -783,7 +783,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             startDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    if (LoginStateUtil.isLogout(HelpMustGetCashActivity.this)) {
+                    if (LoginStateUtils.isLogout(HelpMustGetCashActivity.this)) {
                         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                             finish();
                         }

@@ -1,7 +1,7 @@
 package com.galrarel.customer.signin.ui;
 
 import com.app.main.signin.SignInConfig;
-import com.common.framework.router.core.builder.RouteNavigator;
+import app.router.navigation.RouteBuilder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.signin.R;
@@ -30,7 +30,7 @@ public class SmashEggActivity extends BaseActivity {
      */
     public void showAd() {
         finish();
-        RouteNavigator.newInstance("/common/baseweb")
+        RouteBuilder.newInstance("/common/baseweb")
                 .withString("prdUrl", SignInConfig.SMASH_EGG_URL)
                 .navigation();
     }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.common.adapter.holder.HolderCallback;
-import com.app.common.util.DensityUtils;
+import app.common.util.DensityUtils;
 import com.image.loader.ImageLoaderManager;
 
 import com.galrarel.customer.signin.entity.MustHelpBean;

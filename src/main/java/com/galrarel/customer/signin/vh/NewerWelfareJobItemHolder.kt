@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import lib.shared.common.adapter.holder.HolderCallback
-import lib.shared.common.util.CollectionUtils
-import lib.shared.common.util.DensityUtils
-import lib.shared.router.core.api.builder.RouteNavigator
+import app.common.util.ListUtils
+import app.common.util.DensityUtils
+import app.router.navigation.RouteBuilder
 import com.galrarel.customer.signin.entity.RecommendViewWorkEntity
 import com.galrarel.signin.R
 import com.obdatix.common.commonadapter.dataEngine.DataEngineMuliteHolder
@@ -39,7 +39,7 @@ class NewerWelfareJobItemHolder(context: Context,  parent: ViewGroup?) : DataEng
     override fun onViewClick(viewId: Int) {
         super.onViewClick(viewId)
         if (R.id.newer_welfare_task_item_content_ll == viewId) {
-            RouteNavigator.newInstance("/jobs/workdetail").withLong("partJobId", partJobId)
+            RouteBuilder.newInstance("/jobs/workdetail").withLong("partJobId", partJobId)
                     .withString("newBrowserJob", "1").navigation()
             val callback = holderCallback
             if (callback is NewerWelfareJobItemHolderCallBack) {
@@ -105,7 +105,7 @@ class NewerWelfareJobItemHolder(context: Context,  parent: ViewGroup?) : DataEng
         bindTags(data, genTag)
 
         val muliteLabel = data.labelList
-        if (muliteLabel != null && CollectionUtils.isNotEmpty(muliteLabel.serviceLabels)) {
+        if (muliteLabel != null && ListUtils.isNotEmpty(muliteLabel.serviceLabels)) {
             val certifyLabel = muliteLabel.serviceLabels[0]
             certificationLabel.setStrokeAndSolid(DensityUtils.dp2px(context, 1), certifyLabel.solidColor, certifyLabel.strokeColor, certifyLabel.tagColor)
             certificationLabel.text = certifyLabel.labelName

@@ -13,8 +13,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import com.app.common.adapter.holder.HolderCallback
-import com.app.common.util.DensityUtils
-import com.app.common.util.StringUtils
+import app.common.util.DensityUtils
+import app.common.util.StringUtils
 import com.app.common.util.TimeUtils
 
 import com.galrarel.customer.signin.entity.NewerWelfareDetailBean

@@ -9,7 +9,7 @@ import android.view.Gravity
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 
-import common.core.base.util.DensityUtils
+import app.common.util.DensityUtils
 
 import com.galrarel.signin.R
 

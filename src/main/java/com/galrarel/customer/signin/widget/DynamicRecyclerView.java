@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.core.base.util.DensityUtils;
+import app.common.util.DensityUtils;
 
 /**
  * Horizontal list that enlarges the first fully visible item and blends the scale between

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.common.base.util.DensityUtils;
+import app.common.util.DensityUtils;
 import app.common.base.util.SpanUtils;
 import app.common.base.util.StatisticsUtils;
 import app.common.base.util.ad.BannerAdHelper;

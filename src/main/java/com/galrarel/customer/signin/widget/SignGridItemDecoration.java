@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.util.DensityUtils;
+import app.common.util.DensityUtils;
 import app.common.base.util.log.LogUtil;
 
 /**

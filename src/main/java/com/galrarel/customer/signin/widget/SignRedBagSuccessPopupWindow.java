@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import lib.module.base.common.AdPositionIds;
 import lib.shared.base.ad.AdUtils;
-import lib.shared.base.util.CollectionUtils;
+import app.common.util.ListUtils;
 import lib.shared.base.util.TextSizeUtils;
 import lib.shared.base.util.StatisticsUtils;
 
@@ -139,7 +139,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
             }
 
             List<SignListTodayBean> signListTodays = bean.getSignListToday();
-            if (!CollectionUtils.isEmpty(signListTodays)){
+            if (!ListUtils.isEmpty(signListTodays)){
                 SignListTodayBean selectBean=null;
                 // Picks the last entry before the first one with status 0; e.g. statuses 1,1,0
                 // select index 1. If index 0 has status 0 nothing is selected, and if no entry has

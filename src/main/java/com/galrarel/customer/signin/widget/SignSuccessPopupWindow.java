@@ -18,7 +18,7 @@ import lib.module.base.common.event.SignDismissEvent;
 import lib.shared.base.ad.AdUtils;
 import lib.shared.base.util.TextSizeUtils;
 import lib.shared.base.util.StatisticsUtils;
-import lib.support.bus.EventBus;
+import event.bus.EventBus;
 
 import com.galrarel.signin.R;
 import com.obdatix.common.entity.TrackPositionIdEntity;

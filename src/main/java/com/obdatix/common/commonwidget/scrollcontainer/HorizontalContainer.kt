@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import app.tracker.EventTracker
 import app.tracker.view.TraceHelper
 import app.tracker.view.ViewExposureTracker
-import com.quanovan.gartefen.autotrack.agent.click.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.common.dataengine.bean.TraceData
 import com.quanovan.gartefen.entity.EventEntity
 

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.common.util.DensityUtils;
 import app.router.util.JumpUtil;
-import app.support.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.R;
 import com.obdatix.common.route.entity.JumpEntity;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import analytics.auto.track.view.click.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.auto.track.view.click.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 import com.obdatix.common.view.IconFontTextView;

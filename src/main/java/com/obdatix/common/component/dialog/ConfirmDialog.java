@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import analytics.auto.track.view.click.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 import com.obdatix.common.view.IconFontTextView;

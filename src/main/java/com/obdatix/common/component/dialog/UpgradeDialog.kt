@@ -12,7 +12,7 @@ import app.common.util.DensityUtils
 import app.common.util.DisplayUtils
 import app.support.DownloadEvent
 import app.tracker.view.TraceHelper
-import lib.support.bus.EventBus
+import event.bus.EventBus
 
 import com.obdatix.canary.VersionVo
 import com.obdatix.common.R

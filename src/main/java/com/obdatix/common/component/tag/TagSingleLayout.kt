@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-import lib.core.common.util.CollectionUtils
+import app.common.util.ListUtils
 
 import com.obdatix.common.R
 import com.obdatix.common.component.tag.entity.LabelStyle
@@ -104,7 +104,7 @@ class TagSingleLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
     private fun setDataUtilUi(tags: ArrayList<LabelStyle>?, maxWidth: Int) {
         removeAllViews()
         usedWidth = 0
-        if (CollectionUtils.isEmpty(tags)) return
+        if (ListUtils.isEmpty(tags)) return
         tags!!.forEachIndexed { index, quTag ->
             val childView = createTagView(index, quTag)
             childView.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemTextSize)
@@ -126,7 +126,7 @@ class TagSingleLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
     private fun setDataUtilUiV2(tags: ArrayList<LabelStyle>?, maxWidth: Int) {
         removeAllViews()
         usedWidth = 0
-        if (CollectionUtils.isEmpty(tags)) return
+        if (ListUtils.isEmpty(tags)) return
         tags!!.forEachIndexed { index, quTag ->
             val childView = createTagViewV2(index, quTag)
             childView.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemTextSize)
@@ -147,7 +147,7 @@ class TagSingleLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
      */
     fun setTagDatasV2(tags: ArrayList<LabelStyle>?, maxWidth: Int = 0) {
 
-        if (CollectionUtils.isEmpty(tags)) {
+        if (ListUtils.isEmpty(tags)) {
             this.visibility = View.GONE
         } else {
             this.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class TagSingleLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
      * A maxWidth of 0 or less leaves each tag's own max width unchanged.
      */
     fun setTagDatas(tags: ArrayList<LabelStyle>?, maxWidth: Int = 0) {
-        if (CollectionUtils.isEmpty(tags)) {
+        if (ListUtils.isEmpty(tags)) {
             this.visibility = View.GONE
         } else {
             this.visibility = View.VISIBLE

@@ -1,14 +1,14 @@
 package com.obdatix.common.jsbridge.handlerIm
 
 import android.content.Context
-import app.bridge.bus.EventBus
+import event.bus.EventBus
 import app.bridge.handler.JsFunction
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.obdatix.common.commonpage.PageActivity
 import com.obdatix.common.event.ApplyFinishEvent
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.mobile.platform.api.provider.IJobApplyProvider
 import io.reactivex.disposables.Disposable
 

@@ -9,8 +9,8 @@ import com.app.route.core.helper.jump.JumpHelper;
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.R;
 import com.obdatix.common.route.entity.JumpEntity;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * @Description 通用跳转订阅者

@@ -9,8 +9,8 @@ import com.app.bridge.subscribe.JsBridgeSubscriber;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.jsbridge.bean.CopyToClipBoardBean;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * 复制内容-订阅者

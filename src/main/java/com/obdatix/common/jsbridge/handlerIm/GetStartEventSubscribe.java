@@ -15,8 +15,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 import com.quanovan.gartefen.entity.EventEntity;
 
 /**

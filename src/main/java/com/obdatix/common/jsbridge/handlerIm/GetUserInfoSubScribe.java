@@ -7,7 +7,7 @@ import com.app.base.AppBuildConfig;
 import com.app.base.util.ChannelConfig;
 import com.app.base.util.CommonUtil;
 import com.app.base.util.DeviceUtil;
-import com.app.base.util.LoginStateUtil;
+import app.common.util.LoginStateUtils;
 import com.app.base.util.config.AppKeyConfig;
 import com.app.base.util.log.LogUtil;
 import com.app.bridge.subscribe.JsBridgeSubscriber;
@@ -15,8 +15,8 @@ import com.app.bridge.subscribe.JsBridgeSubscriber;
 import com.obdatix.common.jsbridge.bean.UserInfoBean;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 /**
  * @Description h5拉取当前登录用户信息
@@ -36,7 +36,7 @@ public class GetUserInfoSubScribe implements JsBridgeSubscriber {
         ResponseMessage<Object> responseMessage = new ResponseMessage<>();
         UserInfoBean userInfoBean = new UserInfoBean();
         userInfoBean.setAppKey(AppKeyConfig.APP_KEY);
-        if (!LoginStateUtil.isLogout(context)) {
+        if (!LoginStateUtils.isLogout(context)) {
             userInfoBean.setToken(DBUtil.getToken(context));
         } else {
             userInfoBean.setToken("");

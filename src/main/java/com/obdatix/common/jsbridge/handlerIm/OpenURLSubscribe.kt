@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.bridge.handler.JsFunction
 import app.common.util.AppUtil
 import com.github.lzyzsd.jsbridge.CallBackFunction
-import com.obdatix.jsbridge.message.RequestMessage
+import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import java.lang.ref.WeakReference
 import org.json.JSONException
 import org.json.JSONObject

@@ -10,8 +10,8 @@ import com.app.bridge.subscribe.JsBridgeSubscriber;
 import com.tracker.manager.TrackerManager;
 
 import com.alibaba.fastjson.JSON;
-import com.obdatix.jsbridge.message.RequestMessage;
-import com.obdatix.jsbridge.message.ResponseMessage;
+import com.quanovan.flutterbridgeplugin.message.RequestMessage;
+import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 import com.quanovan.gartefen.entity.EventEntity;
 
 /**

@@ -2,8 +2,8 @@ package com.obdatix.common.route.interceptor;
 
 import android.content.Context;
 
-import com.app.base.util.LoginStateUtil;
-import com.app.route.core.helper.navigate.RouteNavigator;
+import app.common.util.LoginStateUtils;
+import app.router.navigation.RouteBuilder;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
@@ -24,9 +24,9 @@ public class RouterInterceptor implements IInterceptor {
 
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        if (postcard.getExtra() == 1 && LoginStateUtil.isLogout(context)) {
+        if (postcard.getExtra() == 1 && LoginStateUtils.isLogout(context)) {
             //需要登录时跳转到登录页面并中断当前路由
-            RouteNavigator.newInstance("/login/login").navigation();
+            RouteBuilder.newInstance("/login/login").navigation();
             callback.onInterrupt(new Exception("this is need to login"));
         } else {
             callback.onContinue(postcard);

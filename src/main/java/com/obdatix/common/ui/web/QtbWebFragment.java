@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.jsbridge.JsWebViewClient;
 import app.core.common.route.JumpRouter;
-import app.core.network.RetrofitClient;
-import app.support.image.ImageLoaderHolder;
-import app.support.tracker.click.auto.hook.ClickTracker;
+import app.http.RetrofitClient;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 import network.api.WebApi;
 
 import com.obdatix.common.entity.WebEntity;

@@ -3,7 +3,7 @@ package com.obdatix.common.util.entity;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import app.common.util.toast.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 /**
  * 输入自动过滤

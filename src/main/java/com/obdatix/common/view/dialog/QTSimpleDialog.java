@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.analytics.track.auto.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.analytics.track.auto.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.R;
 import com.obdatix.common.dataengine.widget.TrackerDialog;

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import app.common.util.AppEnv;
 import app.common.util.AppUtil;
-import app.base.common.util.StringUtils;
-import app.base.common.util.ToastUtil2;
+import app.common.util.StringUtils;
+import app.common.util.ToastUtil2;
 import app.config4.RemoteConfig;
 import app.event.ClickTracker;
 import app.notify.ApiKeys;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.DisplayUtils;
-import app.tracker.event.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.login.R;
 import com.obdatix.lib.base.BaseActivity;

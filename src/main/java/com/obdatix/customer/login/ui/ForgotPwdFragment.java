@@ -21,7 +21,7 @@ import app.common.util.TextViewUtil;
 import app.common.util.TrackEventReporter;
 import login.contract.ForgotPasswordStepContract;
 import app.login.presenter.MeLoginPresenter;
-import app.tracker.event.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.customer.login.R;

@@ -34,8 +34,8 @@ import d.b.z;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import app.config4.RemoteConfig;
-import lib.analytics.track.auto.view.ClickTracker;
-import lib.bus.RxBus;
+import app.event.ClickTracker;
+import event.bus.EventBus;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
@@ -233,7 +233,7 @@ public class LoginActivity extends AbsBackActivity<EmptyContract.Presenter> impl
      */
     private void subscribeLoginEvents() {
         if (eventDisposable == null || eventDisposable.isDisposed()) {
-            eventDisposable = RxBus.getInstance().toObservable(this, TargetPageFlag.class).subscribe(new Consumer<TargetPageFlag>() {
+            eventDisposable = EventBus.getInstance().toObservable(this, TargetPageFlag.class).subscribe(new Consumer<TargetPageFlag>() {
                 @Override
                 public void accept(TargetPageFlag targetPageFlag) {
                     if (targetPageFlag.isOpenTargetPage()) {

@@ -21,13 +21,13 @@ import androidx.core.content.ContextCompat;
 import app.common.CommonApplication;
 import app.tracker.view.TraceHelper;
 import app.common.util.AppUtil;
-import app.core.common.util.StringUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.StringUtils;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.auth.AlipayAuthUtil;
 import app.core.login.mvp.contract.CodeLoginContract;
 import app.login.presenter.FastLoginPresenter;
-import app.kit.bus.EventCenter;
+import event.bus.EventBus;
 import app.bridge.json.GsonUtils;
 import app.event.ClickTracker;
 
@@ -256,7 +256,7 @@ public class LoginByCodeFragment extends LoginFragment<CodeLoginContract.Present
      * 绑定事件
      */
     private void bindListeners() {
-        authDisposable = EventCenter.getInstance().toObservable(getActivity(), AuthorizeCallbackEvent.class).subscribe(event->{
+        authDisposable = EventBus.getInstance().toObservable(getActivity(), AuthorizeCallbackEvent.class).subscribe(event->{
             if (event.isSuccess()){
                 presenter.aliAuthLogin(sesameAuthId);
             }else{

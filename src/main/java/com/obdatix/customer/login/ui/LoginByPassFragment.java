@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.CommonApplication;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.TrackEventReporter;
 import app.core.login.mvp.contract.PassLoginContract;
 import app.login.presenter.PasswordLoginPresenter;

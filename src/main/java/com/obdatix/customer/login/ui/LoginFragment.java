@@ -2,7 +2,7 @@ package com.obdatix.customer.login.ui;
 
 import android.widget.EditText;
 
-import app.core.lib.base.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 
 import com.obdatix.lib.base.mvp.AbsFragment;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.TrackEventReporter;
 import app.router.util.JumpUtil;
-import core.sdk.track.auto.click.hook.ClickTracker;
-import core.sdk.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.route.entity.JumpEntity;

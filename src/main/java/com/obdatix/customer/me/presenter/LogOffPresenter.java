@@ -6,14 +6,14 @@ import androidx.annotation.Keep;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import core.app.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.support.LoginInvalidEvent;
-import core.app.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.me.api.UserApi;
 import me.contract.LogoffContract;
-import core.app.platform.base.mvp.BasePresenter;
+import app.mvp.BasePresenter;
 import app.router.navigation.RouteBuilder;
-import core.lib.bus.EventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.disciplehttp.response.BaseResponse;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import me.contract.AccountContract;
 import app.me.presenter.AccountSecurityPresenter;
 import app.router.util.JumpUtil;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.common.util.DensityUtils;
 import app.common.util.TextViewUtil;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.ListUtils;
 import me.adapter.CertificateAdapter;
 import app.me.api.UserApi;
@@ -27,8 +27,8 @@ import com.obdatix.customer.me.entity.CertificateBean;
 import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.lib.base.BaseBackActivity;
-import app.core.http.RetrofitClient;
-import app.track.event.click.view.hook.ClickTracker;
+import app.http.RetrofitClient;
+import app.event.ClickTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.common.CommonApplication;
-import app.main.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.common.util.AdConfig;
 import app.common.util.AppEnv;
 import app.common.util.CustomerServiceHelper;
@@ -36,9 +36,9 @@ import app.me.presenter.MePagePresenter;
 import app.router.navigation.RouteBuilder;
 import app.config4.RemoteConfig;
 import me.contract.MeHomeContract;
-import app.support.platform.track.click.hook.ClickTracker;
-import app.support.bus.EventBus;
-import app.support.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import event.bus.EventBus;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.component.banner.BannerView;
 import com.obdatix.common.dataengine.bean.TraceData;

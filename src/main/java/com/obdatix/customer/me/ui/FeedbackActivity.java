@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import core.analytics.android.autotrack.aop.hook.ViewTracker;
 import core.app.common.popup.PermissionTipPopup;
-import core.app.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import core.app.me.feedback.contract.FeedbackContract;
 import core.app.me.feedback.presenter.FeedbackPresenter;
 import core.app.ui.widget.dialog.BottomActionDialog;
@@ -71,11 +71,11 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
      */
     private boolean checkInputValid() {
         if (feedbackEdit.getText().toString().trim().length() < 10) {
-            ToastUtils.showShortStr("反馈内容不能低于10个字哦！");
+            ToastUtil2.showShortStr("反馈内容不能低于10个字哦！");
             return false;
         }
         if (TextUtils.isEmpty(contactEdit.getText().toString().trim())) {
-            ToastUtils.showShortStr("您的其他联系方式必填哦！");
+            ToastUtil2.showShortStr("您的其他联系方式必填哦！");
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.me.R;
 import com.obdatix.customer.me.entity.ApplyInfoEntity;

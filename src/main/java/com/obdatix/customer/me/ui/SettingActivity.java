@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.AppEnv;
 import app.router.navigation.RouteBuilder;
 import app.config4.RemoteConfig;
-import app.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.jobs.job.dialog.QTSimpleDialog;

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.util.log.Logger;
+import app.log2.Logger;
 import me.contract.SettingContract;
 import app.me.util.FileUtils;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
-import app.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.component.QtsItemButton;
 import com.obdatix.common.view.dialog.QTSimpleDialog;

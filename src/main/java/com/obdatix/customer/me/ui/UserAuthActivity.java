@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.LoginStateUtils;
 import app.common.util.AppEnv;
 import app.common.util.ToastUtil2;
-import app.network.RetrofitClient;
+import app.http.RetrofitClient;
 import app.me.api.UserApi;
 import app.router.navigation.RouteBuilder;
 import app.config4.RemoteConfig;

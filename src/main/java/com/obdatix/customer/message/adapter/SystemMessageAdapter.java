@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.view.event.click.auto.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.customer.message.entity.MessageBean;

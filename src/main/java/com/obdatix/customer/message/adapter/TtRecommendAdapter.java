@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.router.util.JumpUtil;
-import base.view.event.click.auto.track.ClickTracker;
-import base.view.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.customer.message.entity.MessageBean;

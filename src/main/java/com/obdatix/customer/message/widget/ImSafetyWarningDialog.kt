@@ -12,9 +12,9 @@ import android.widget.TextView
 import app.page.state.PageStateHelper
 import app.common.util.AppUtil
 import app.common.util.CustomerServiceHelper
-import app.base.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import message.api.MessageApi
-import app.base.net.RetrofitClient
+import app.http.RetrofitClient
 import com.obdatix.common.http.DefaultTransformer
 import com.obdatix.common.view.IconFontTextView
 import com.obdatix.customer.message.R

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
-import autotrack.click.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.mobile.qtsui.R
 
 class QtsDialog {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import b.g.a.r.g_2;
 import com.obdatix.common.image.transform.RoundedTransform;
-import com.track.event.click.aspect.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.bumptech.glide.Glide;
 import com.obdatix.mobile.qtsui.R;

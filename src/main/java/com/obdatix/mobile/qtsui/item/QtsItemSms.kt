@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import track.view.event.click.agent.core.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.mobile.qtsui.R
 import io.reactivex.Observable
 import io.reactivex.Observer

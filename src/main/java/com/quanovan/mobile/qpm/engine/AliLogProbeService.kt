@@ -9,7 +9,7 @@ import com.aliyun.sls.android.producer.LogProducerClient
 import com.aliyun.sls.android.producer.LogProducerConfig
 import com.aliyun.sls.android.producer.LogProducerResult
 import com.google.gson.Gson
-import com.obdatix.disciplehttp.RetrofitClient
+import app.http.RetrofitClient
 import com.quanovan.mobile.qpm.QPM
 import com.quanovan.mobile.qpm.api.ISLSService
 import com.quanovan.mobile.qpm.bean.PayloadBean

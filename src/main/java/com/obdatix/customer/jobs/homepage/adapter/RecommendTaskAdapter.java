@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
-import app.lib.stat.auto.hook.view.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
 import com.obdatix.common.dataengine.bean.TraceData;

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.router.util.JumpUtil;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
-import app.lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.android.vlayout.RecyclablePagerAdapter;
 import com.obdatix.common.dataengine.bean.TraceData;

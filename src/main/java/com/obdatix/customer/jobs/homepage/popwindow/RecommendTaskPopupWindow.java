@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import lib.common.core.util.RandomUtil;
 import lib.common.core.util.StatisticsUtils;
 import lib.common.route.core.jump.helper.JumpHelper;
-import lib.track.auto.aspect.click.view.AutoTrackerAspect;
+import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
 import com.obdatix.common.component.BaseQtsPopupWindow;
@@ -82,7 +82,7 @@ public class RecommendTaskPopupWindow extends BaseQtsPopupWindow {
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AutoTrackerAspect.onClick(view);
+                ClickTracker.onClick(view);
                 dismiss();
             }
         });

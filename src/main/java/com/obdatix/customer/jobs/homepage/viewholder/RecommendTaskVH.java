@@ -14,7 +14,7 @@ import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.StringUtils2;
 import app.router.navigation.RouteBuilder;
-import app.track.event.click.aop.handler.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.entity.WorkEntity;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.core.local.ActivityTypeUtil;
 import lib.common.core.trace.engine.TraceEngine;
-import lib.track.auto.aspect.click.view.AutoTrackerAspect;
+import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
 import com.obdatix.common.commonwidget.tag.TagSingleLayout;
@@ -55,7 +55,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AutoTrackerAspect.onClick(view);
+                ClickTracker.onClick(view);
                 // position is captured at bind time. The list may have shrunk since then, so the
                 // bounds are checked before any read.
                 if(position >= dataList.size()){
@@ -128,7 +128,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
                 buttonView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AutoTrackerAspect.onClick(view);
+                        ClickTracker.onClick(view);
                         if (null != todayClickListener) {
                             todayClickListener.onBtClick(item, AtHomeFirstItemVH.this);
                         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.job.listener.JobItemClickListener;
 
-import app.core.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
 import com.obdatix.common.dataengine.bean.TraceData;

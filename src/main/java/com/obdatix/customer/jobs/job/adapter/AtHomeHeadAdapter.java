@@ -26,12 +26,12 @@ import app.common.util.ListUtils;
 import app.common.util.PermissionUtils;
 import app.common.util.TrackEventReporter;
 import app.common.util.ViewUtils;
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.braleno.RouteInitializer;
 import app.router.util.JumpUtil;
-import autotrack.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseDelegateAdapter;
 import com.obdatix.common.component.QtsViewPager;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.common.util.ListUtils;
 import app.contact.helper.WorkListWithBanner;
 import app.job.listener.JobItemClickListener;

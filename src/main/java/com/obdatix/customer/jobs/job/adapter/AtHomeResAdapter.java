@@ -16,8 +16,8 @@ import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.DensityUtils;
 import app.router.util.JumpUtil;
-import com.sdk.analytics.click.aop.view.ClickTracker;
-import com.sdk.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.adapter.RecyclerViewBaseDelegateAdapter;
 import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.util.DensityUtils;
 import app.common.util.ListUtils;
 import app.common.util.StringUtils2;
-import lib.sdk.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.entity.TrackPositionIdEntity;

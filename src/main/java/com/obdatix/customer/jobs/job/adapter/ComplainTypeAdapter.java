@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.sdk.tracker.click.aspect.view.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.entity.ComplaintTypeEntity;

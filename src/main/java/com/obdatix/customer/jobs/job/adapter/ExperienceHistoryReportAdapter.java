@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DensityUtils;
 import app.router.util.JumpUtil;
-import lib.sdk.image.ImageLoaderHolder;
-import lib.sdk.tracker.click.aspect.view.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

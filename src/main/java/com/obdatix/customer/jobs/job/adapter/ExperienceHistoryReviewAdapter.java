@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;
-import lib.sdk.image.ImageLoaderHolder;
-import lib.sdk.tracker.click.aspect.view.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.jobs.R;

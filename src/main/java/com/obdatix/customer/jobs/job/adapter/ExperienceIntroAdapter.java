@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.StringUtils2;
-import lib.sdk.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.common.core.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.ui.config.image.ImageViewBuilder;
-import shared.support.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.entity.CompanyImage;
 import com.obdatix.customer.jobs.R;
@@ -30,7 +30,7 @@ public class FamousPhotosAdapter extends RecyclerView.Adapter<FamousPhotosAdapte
      * imageUrls matches index i in companyImages.
      */
     public FamousPhotosAdapter(List<CompanyImage> companyImages1) {
-        if (!CollectionUtils.isEmpty(companyImages1)) {
+        if (!ListUtils.isEmpty(companyImages1)) {
             companyImages.addAll(companyImages1);
             for (CompanyImage companyImage : companyImages1) {
                 imageUrls.add(companyImage.getImageMax());

@@ -14,7 +14,7 @@ import shared.common.core.util.ScreenUtils;
 import app.common.util.StringUtils2;
 import app.common.util.TextViewUtil;
 import app.common.util.TrackEventReporter;
-import shared.support.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.customer.jobs.R;

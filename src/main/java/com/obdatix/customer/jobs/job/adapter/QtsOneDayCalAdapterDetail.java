@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.support.tracking.click.aspect.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.entity.SelectedDateBean;

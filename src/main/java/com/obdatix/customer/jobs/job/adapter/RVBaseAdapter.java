@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.job.listener.JobItemClickListener;
 
 import com.obdatix.common.dataengine.bean.TraceData;

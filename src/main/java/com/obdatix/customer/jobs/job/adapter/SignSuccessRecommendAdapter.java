@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.common.util.DensityUtils;
 import app.job.listener.JobItemClickListener;
 import lib.ImageLoader;

@@ -16,7 +16,7 @@ import app.common.util.DensityUtils;
 import app.common.util.ListUtils;
 import app.common.util.TrackEventReporter;
 import app.job.listener.JobItemClickListener;
-import app.image.loader.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;

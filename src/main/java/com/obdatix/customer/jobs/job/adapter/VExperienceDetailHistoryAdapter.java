@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.StringUtils2;
 import app.common.util.TextViewUtil;
-import app.image.loader.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;

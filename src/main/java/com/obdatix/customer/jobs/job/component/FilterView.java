@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import app.common.util.DensityUtils;
 import app.adapter.SecondClassAdapter;
-import app.tracker.event.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.entity.KVBean;
 import com.obdatix.common.entity.WorkAreaClassEntity;

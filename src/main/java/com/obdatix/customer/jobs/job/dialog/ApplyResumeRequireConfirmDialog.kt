@@ -19,7 +19,7 @@ import com.obdatix.common.entity.ApplyEditParamsEntity
 import com.obdatix.common.entity.JobRequire
 import com.obdatix.common.entity.WorkDetailEntity
 import app.tracker.view.TraceHelper
-import com.obdatix.common.util.AntiShakeUtil
+import app.common.util.ClickThrottle
 import app.common.util.AppUtil
 import com.obdatix.common.view.IconFontTextView
 import com.obdatix.customer.jobs.R
@@ -32,7 +32,7 @@ class ApplyResumeRequireConfirmDialog(context: Context,
 
     private val traceData: TraceData by lazy { TraceData() }
 
-    private val applyAntiShake: AntiShakeUtil by lazy { AntiShakeUtil() }
+    private val applyAntiShake: ClickThrottle by lazy { ClickThrottle() }
 
     /**
      * This converts dp to px and rounds to the nearest pixel. With density 2.75, 8dp gives
@@ -75,7 +75,7 @@ class ApplyResumeRequireConfirmDialog(context: Context,
             TraceHelper.traceClickEvent(traceData)
         }
         findViewById<TextView>(R.id.to_apply).setOnClickListener {
-            // Clicks that arrive inside the AntiShakeUtil threshold are dropped before any state
+            // Clicks that arrive inside the ClickThrottle threshold are dropped before any state
             // changes, so a double tap invokes onApplyConfirmListener only once.
             if (applyAntiShake.inThreshold()) return@setOnClickListener
             applyAntiShake.onClick()

@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.obdatix.common.util.AntiShakeUtil
+import app.common.util.ClickThrottle
 import app.common.util.AppUtil
 import app.common.util.DensityUtils
 import com.obdatix.common.view.SelectDegreePop
@@ -97,8 +97,8 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
     }
     private val gson: Gson by lazy { Gson() }
 
-    private val applyAntiShake: AntiShakeUtil by lazy {
-        AntiShakeUtil()
+    private val applyAntiShake: ClickThrottle by lazy {
+        ClickThrottle()
     }
 
     init {
@@ -163,7 +163,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
     }
 
     private fun onApplyClick(view: View) {
-        // Taps inside the AntiShakeUtil threshold are dropped, so a quick double tap cannot submit
+        // Taps inside the ClickThrottle threshold are dropped, so a quick double tap cannot submit
         // the same application twice.
         if (applyAntiShake.inThreshold()) return
         applyAntiShake.onClick()

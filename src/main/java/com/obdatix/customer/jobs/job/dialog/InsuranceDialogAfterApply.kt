@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.job.api.WorkDetailApi
-import app.network.RetrofitClient
+import app.http.RetrofitClient
 import app.network.observer.BaseObserver2
 
-import lib.tracker.ClickTracker
+import app.event.ClickTracker
 
 import com.obdatix.common.commonwidget.LoadProgressDialog
 import com.obdatix.common.component.dialog.CommonNormalDialog

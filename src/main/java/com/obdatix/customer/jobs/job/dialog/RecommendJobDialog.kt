@@ -21,14 +21,14 @@ import app.common.util.ApplyNavigator
 import app.common.util.DensityUtils
 import app.common.util.LoginStateUtils
 import app.common.util.StringUtils2
-import base.app.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import app.tracker.view.TraceHelper
 import app.jobs.placeholder.IdBean
 import app.contact.helper.JobApplyPresenter
 import app.router.navigation.RouteBuilder
 import app.ui.common3.CommonViewActions
 import base.app.login.event.LoginEvent
-import base.bus.rx.EventBus
+import event.bus.EventBus
 import com.obdatix.common.component.tag.TagSingleLayout
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.IMAccount

@@ -14,13 +14,13 @@ import app.common.util.AppEnv
 import app.common.util.AppUtil
 import app.base.util.core.config.ApiKeys
 
-import app.base.network.RetrofitClient
+import app.http.RetrofitClient
 import app.base.network.observer.BaseObserver2
 import app.job.api.WorkDetailApi
 
 import app.lib.image.ImageLoadCallback
-import app.lib.image.ImageLoaderHolder
-import app.lib.trace.click.aspect.hook.ClickTracker
+import image.loader.ImageLoaderHolder
+import app.event.ClickTracker
 
 import com.obdatix.common.component.dialog.BottomShowDialog
 import com.obdatix.common.dataengine.bean.BaseTrace

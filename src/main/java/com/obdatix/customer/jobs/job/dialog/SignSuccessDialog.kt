@@ -13,10 +13,10 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.obdatix.common.util.DeviceUtil
-import com.obdatix.common.util.DensityUtils
-import com.obdatix.common.util.StringUtils
+import app.common.util.DensityUtils
+import app.common.util.StringUtils
 import com.obdatix.common.util.TextAgreementUtils
-import com.obdatix.common.util.ToastUtils
+import app.common.util.ToastUtil2
 import com.obdatix.common.util.StatisticsUtils
 import com.obdatix.common.util.extensions.dp2px
 import com.obdatix.common.entity.ApplyResponseEntity
@@ -24,7 +24,7 @@ import com.obdatix.common.entity.TrackPositionIdEntity
 import com.obdatix.common.presenter.CommonApiPresenter
 import com.obdatix.customer.jobs.R
 import com.obdatix.lib.wechat.mini.util.WxMiniHelper
-import com.tracker.auto.click.aspect.view.ClickTracker
+import app.event.ClickTracker
 import java.net.URLEncoder
 
 class SignSuccessDialog(val context: Context) {
@@ -106,7 +106,7 @@ class SignSuccessDialog(val context: Context) {
                     // can see the click.
                     partJob.isClick = true
                     TextAgreementUtils.copyToCutBoard(it.context, contactNo)
-                    ToastUtils.showCustomizeImgToast(it.context, "QQ号复制成功\n正在唤起QQ...", R.drawable.ic_toast_qq)
+                    ToastUtil2.showCustomizeImgToast(it.context, "QQ号复制成功\n正在唤起QQ...", R.drawable.ic_toast_qq)
                     DeviceUtil.launchQQChat(it.context, contactNo, mainPartJobId)
                     uploadContacted(mainPartJobApplyId)
                     callback?.contactBtnClick()
@@ -124,10 +124,10 @@ class SignSuccessDialog(val context: Context) {
                     // Without WeChat installed nothing is copied and no contact upload is sent,
                     // yet the callback still fires and the dialog closes.
                     if (!isWXAppInstalled) {
-                        ToastUtils.showShortStr("请先安装微信哦~")
+                        ToastUtil2.showShortStr("请先安装微信哦~")
                     } else {
                         TextAgreementUtils.copyToCutBoard(it.context, contactNo)
-                        ToastUtils.showShortStr("微信号复制成功，即将打开微信")
+                        ToastUtil2.showShortStr("微信号复制成功，即将打开微信")
                         DeviceUtil.launchWeixin(it.context)
                         uploadContacted(mainPartJobApplyId)
                     }
@@ -142,7 +142,7 @@ class SignSuccessDialog(val context: Context) {
                     exportTrackerPointClick(trackerEntity, 1L, mainPartJobId)
                     partJob.isClick = true
                     TextAgreementUtils.copyToCutBoard(it.context, contactNo)
-                    ToastUtils.showShortStr("QQ群号复制成功，即将打开QQ")
+                    ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ")
                     DeviceUtil.launchQQ(it.context)
                     uploadContacted(mainPartJobApplyId)
                     callback?.contactBtnClick()
@@ -161,18 +161,18 @@ class SignSuccessDialog(val context: Context) {
                     //判断是否安装微信
                     val isWXAppInstalled = DeviceUtil.isWeChatAppInstalled(it.context)
                     if (!isWXAppInstalled) {
-                        ToastUtils.showShortStr("请先安装微信哦~")
+                        ToastUtil2.showShortStr("请先安装微信哦~")
                     } else {
                         //先判断跳转的是公众号还是小程序
                         if (StringUtils.isEmpty(partJob.wechatLink)) {//为空跳转公众号
-                            ToastUtils.showShortStr("公众号复制成功，即将打开微信")
+                            ToastUtil2.showShortStr("公众号复制成功，即将打开微信")
                             DeviceUtil.launchWeixin(it.context)
                         } else {//不为空跳转小程序
                             // The link is encoded because it travels as the targetUrl query value;
                             // unescaped '&' or '?' would split the mini program path.
                             val url = URLEncoder.encode(partJob.wechatLink)
                             WxMiniHelper.jumpToWXMini(it.context, "YOUR_WX_MINI_PROGRAM_ID", "/pages/webview/webview?targetUrl=$url")
-                            ToastUtils.showShortStr("公众号复制成功，即将打开小程序")
+                            ToastUtil2.showShortStr("公众号复制成功，即将打开小程序")
                         }
                     }
                     // Unlike case 2, the contact upload runs here even when WeChat is missing.

@@ -6,14 +6,14 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.lifecycle.LifecycleOwner
-import app.common.contact.ContactConfigUtil
+import app.config8.ContactConfigUtil
 import app.common.util.ApplyNavigator
 import app.common.util.AppUtil
 import app.common.util.ContactConfigManager
 import app.common.util.ToastUtil2
 import app.common.util.TopActivityTracker
 import app.common.util.ext.toastShort
-import app.event.bus.EventBus
+import event.bus.EventBus
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.commonwidget.popupwindow.PayPopupWindow
 import com.obdatix.common.dataengine.bean.TraceData

@@ -1,8 +1,8 @@
 package com.obdatix.customer.jobs.job.manager
 
-import com.lib.bus.EventBus
+import event.bus.EventBus
 import app.tracker.view.TraceHelper
-import com.obdatix.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import com.obdatix.pay.PayResultCallback
 
 import com.alibaba.fastjson.JSON

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import shared.track.core.auto.view.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.jobs.R;
 

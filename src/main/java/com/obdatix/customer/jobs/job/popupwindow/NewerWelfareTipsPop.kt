@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.lib.tracker.core.auto.click.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.common.anim.btn.BtnAnimateHelperTypeC
 import app.tracker.view.TraceHelper
 import app.common.util.LoginStateUtils
-import com.obdatix.common.util.StringUtils
+import app.common.util.StringUtils
 
 import com.obdatix.common.component.BaseQtsPopupWindow
 import com.obdatix.common.dataengine.bean.TraceData

@@ -10,7 +10,7 @@ import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEn
 import com.obdatix.customer.jobs.job.contract.SubClassPartJobArchiveContract
 import com.obdatix.customer.jobs.job.service.IJobService
 import com.obdatix.lib.base.mvp.AbsPresenter
-import com.obdatix.network.RetrofitClient
+import app.http.RetrofitClient
 
 class SubClassPartJobArchivePresenter(
     var view: SubClassPartJobArchiveContract.View,

@@ -16,7 +16,7 @@ import com.obdatix.common.util.SPUtil
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry
 import com.obdatix.customer.jobs.job.entity.MemberChatEntity
 import com.obdatix.customer.jobs.job.service.IJobService
-import com.obdatix.disciplehttp.RetrofitClient
+import app.http.RetrofitClient
 import com.obdatix.disciplehttp.response.BaseResponse
 import com.obdatix.disciplehttp.subscribe.QtsLifecycleObserver
 import com.obdatix.lib.base.mvvm.AbsRepository

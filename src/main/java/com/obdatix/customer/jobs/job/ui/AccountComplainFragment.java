@@ -24,21 +24,21 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
 import shared.media.picker.core.result.MediaSelectorHelper;
-import shared.app.common.util.NetworkUtils;
+import app.core.common.util.NetworkUtils;
 import app.common.util.BitmapUtil;
 import app.common.util.AppPermissionHelper;
 import app.common.util.CacheFileUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.ImageUtils;
 import app.common.util.ListUtils;
-import shared.app.common.util.StringUtils;
-import shared.app.common.util.ToastUtil2;
+import app.common.util.StringUtils;
+import app.common.util.ToastUtil2;
 import app.home.module.PermissionGuidePopup;
 import app.job.contract.ComplainContract;
 import app.job.presenter.ComplainPresenter2;
 import app.ui.config.image.ImageViewBuilder;
 import app.ui.dialog2.BottomListDialog;
-import shared.track.core.auto.view.click.ClickTracker;
+import app.event.ClickTracker;
 import jobs.ui.picker.SelectableTagAdapter;
 
 import com.luck.picture.lib.entity.LocalMedia;

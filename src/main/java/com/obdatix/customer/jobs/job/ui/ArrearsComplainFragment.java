@@ -24,14 +24,14 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
 import app.media.picker.core.select.MediaSelectorHelper;
-import app.main.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
-import app.main.common.util.NetworkUtils;
+import app.core.common.util.NetworkUtils;
 import app.common.util.BitmapUtil;
 import app.common.util.AppPermissionHelper;
-import app.main.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.ListUtils;
 import app.home.module.PermissionGuidePopup;
 import jobs.ui.picker.SelectableTagAdapter;
@@ -39,7 +39,7 @@ import app.job.contract.ComplainContract;
 import app.job.presenter.ComplainPresenter2;
 import app.ui.dialog2.BottomListDialog;
 import app.ui.config.image.ImageViewBuilder;
-import app.tracker.event.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obdatix.common.component.SelectPhotoLayout;

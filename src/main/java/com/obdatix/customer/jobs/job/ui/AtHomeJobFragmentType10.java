@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import app.base.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.home.module.block.TransformerBlockBase;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
@@ -24,7 +24,7 @@ import app.common.util.DisplayUtils;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
 import app.router.navigation.RouteBuilder;
-import app.trace.click.ui.hook.listener.ViewClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.component.QTabLayout;
 import com.obdatix.common.dataengine.bean.TraceData;
@@ -270,21 +270,21 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
         firstJobLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 openJobDetail(0);
             }
         });
         secondJobLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 openJobDetail(1);
             }
         });
         thirdJobLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 openJobDetail(2);
             }
         });
@@ -306,7 +306,7 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
         firstSignView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 // Remembers which button started the request, so that onSignSuccess can disable
                 // that button alone.
                 selectedSignView = firstSignView;
@@ -316,7 +316,7 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
         secondSignView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 selectedSignView = secondSignView;
                 applyJob(1);
             }
@@ -324,7 +324,7 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
         thirdSignView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ViewClickTracker.onClick(view);
+                ClickTracker.onClick(view);
                 selectedSignView = thirdSignView;
                 applyJob(2);
             }

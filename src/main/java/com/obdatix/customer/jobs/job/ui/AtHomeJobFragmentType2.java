@@ -16,8 +16,8 @@ import app.common.util.DisplayUtils;
 import app.common.util.ListUtils;
 import app.job.listener.BaseJobItem;
 import app.router.util.JumpUtil;
-import app.lib.image.ImageLoaderHolder;
-import app.lib.tracker.auto.view.click.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.LocationResources;

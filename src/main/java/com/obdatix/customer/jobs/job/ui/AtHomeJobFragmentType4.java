@@ -17,7 +17,7 @@ import app.common.util.DisplayUtils;
 import app.common.util.ListUtils;
 import app.home.module.block.TransformerBlockBase;
 import app.router.util.JumpUtil;
-import app.lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.obdatix.common.commonwidget.scrollcontainer.HorizontalContainerType2;

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
-import app.base.common.util.JsonUtils;
+import app.common.util.JsonUtils;
 import app.common.util.ListUtils;
 import app.home.module.block.TransformerBlockBase;
 import app.tracker.view.TraceHelper;

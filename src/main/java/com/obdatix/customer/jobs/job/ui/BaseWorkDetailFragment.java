@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import core.app.common.util.DateUtils;
-import core.app.common.util.LoginStateUtil;
+import app.common.util.LoginStateUtils;
 import core.app.common.util.StatisticsUtils;
-import core.app.common.util.StringUtils;
-import core.app.common.util.ToastUtils;
+import app.common.util.StringUtils;
+import app.common.util.ToastUtil2;
 import core.app.common.util.ViewUtils;
 import core.app.customer.jobs.detail.apply.JobApplyHelper;
 import core.app.customer.jobs.detail.dialog.CoinDialog;
@@ -25,8 +25,8 @@ import core.app.customer.jobs.detail.event.ProtocolAgreeEvent;
 import core.app.customer.jobs.detail.popup.JobInfoPopup;
 import core.app.customer.jobs.detail.presenter.UserProtocolHandler;
 import core.app.lib.base.mvp.JobSignPresenter;
-import core.app.lib.router.launcher.build.RouteNavigator;
-import core.support.bus.RxBus;
+import app.router.navigation.RouteBuilder;
+import event.bus.EventBus;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.entity.ViewAndDataEntity;
@@ -91,8 +91,8 @@ public abstract class BaseWorkDetailFragment<T extends JobSignPresenter> extends
      * with a null fourth argument.
      */
     public void checkLocation(WorkDetailEntity entity, SparseArray validateCallback, Map<String, Boolean> commonValidateCallback, String traceId, JobApplyHelper.ValidateCallback callback, boolean isSign) {
-        if (LoginStateUtil.isLogout(getContext())) {
-            RouteNavigator.newInstance("/login/login").navigation(getContext());
+        if (LoginStateUtils.isLogout(getContext())) {
+            RouteBuilder.newInstance("/login/login").navigation(getContext());
             return;
         }
         callback.getApplyValidateState(validateCallback, commonValidateCallback, entity, null, isSign);
@@ -104,7 +104,7 @@ public abstract class BaseWorkDetailFragment<T extends JobSignPresenter> extends
         // Subscribes only once per live subscription so a re-run of onCreate does not stack
         // listeners.
         if (busSubscription == null || busSubscription.isDisposed()) {
-            busSubscription = RxBus.getInstance().toObservable(this, ProtocolAgreeEvent.class).subscribe(new Consumer<Object>() {
+            busSubscription = EventBus.getInstance().toObservable(this, ProtocolAgreeEvent.class).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     if (o instanceof ProtocolAgreeEvent) {
@@ -167,7 +167,7 @@ public abstract class BaseWorkDetailFragment<T extends JobSignPresenter> extends
             jobInfoPopup.setBtnEnabled(text, state);
         } else {
             if (!TextUtils.isEmpty(text)) {
-                ToastUtils.showShortStr(text);
+                ToastUtil2.showShortStr(text);
             }
         }
     }

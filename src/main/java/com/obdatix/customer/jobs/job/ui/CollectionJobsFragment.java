@@ -23,9 +23,9 @@ import app.job.api.WorkDetailApi;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.ListUtils;
-import com.app.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.ViewUtils;
-import com.app.http.RetrofitClient;
+import app.http.RetrofitClient;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.dataengine.bean.BaseTrace;

@@ -32,17 +32,17 @@ import com.obdatix.common.entity.TownVO;
 import com.obdatix.common.entity.WorkDetailEntity;
 import com.obdatix.common.route.web.BaseWebRouter;
 import com.obdatix.common.util.ChannelConfig;
-import com.obdatix.common.util.DensityUtils;
+import app.common.util.DensityUtils;
 import com.obdatix.common.util.TextAgreementUtils;
-import com.obdatix.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.component.QtTagFlowLayout;
 import com.obdatix.customer.jobs.job.contract.CommitSignContract;
 import com.obdatix.customer.jobs.job.presenter.CommitSignPresenter;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
-import com.obdatix.lib.router.core.navigate.RouteNavigator;
+import app.router.navigation.RouteBuilder;
 import com.obdatix.lib.router.core.param.BundleParser;
-import com.tracker.sdk.auto.view.click.ClickTracker;
+import app.event.ClickTracker;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -155,7 +155,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
                 // Submission is blocked until one is filled in, so a sign-up that needs an address
                 // cannot go out without it.
                 if (addAddressLayout.getVisibility() == View.VISIBLE) {
-                    ToastUtils.showLongStr("请填写收货地址");
+                    ToastUtil2.showLongStr("请填写收货地址");
                     return;
                 }
                 presenter.toSave(remarkEdit.getText().toString(), dialogInfo);
@@ -241,7 +241,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
             @Override
             public void onClick(View v) {
                 ClickTracker.onClick(v);
-                RouteNavigator.newInstance("/shop/edit/address").withInt("EditAddressActivity", 1)
+                RouteBuilder.newInstance("/shop/edit/address").withInt("EditAddressActivity", 1)
                         .withBoolean("isFromSign", true).navigation();
             }
         });
@@ -250,7 +250,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
             @Override
             public void onClick(View v) {
                 ClickTracker.onClick(v);
-                RouteNavigator.newInstance("/shop/edit/address").withInt("EditAddressActivity", 0)
+                RouteBuilder.newInstance("/shop/edit/address").withInt("EditAddressActivity", 0)
                         .withBoolean("isFromSign", true).navigation();
             }
         });
@@ -466,7 +466,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
 
     @Override
     public void showToast(String msg) {
-        ToastUtils.showShortStr(msg);
+        ToastUtil2.showShortStr(msg);
     }
 
     @Override
@@ -546,7 +546,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
     }
 
     public void agreeToweb() {
-        RouteNavigator.newInstance("/common/baseweb")
+        RouteBuilder.newInstance("/common/baseweb")
                 .withString("prdUrl", AppBuildConfig.STUDENT_PROTOCOL_URL)
                 .withString("title", "学生兼职协议").navigation(this.context);
     }

@@ -28,14 +28,14 @@ import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.AppPermissionHelper;
-import app.main.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.ListUtils;
-import app.main.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.home.module.PermissionGuidePopup;
 import jobs.ui.picker.SelectableTagAdapter;
 import app.job.contract.ComplainContract;
 import app.job.presenter.ComplainPresenter2;
-import app.lib.tracker.auto.click.listener.ClickTracker;
+import app.event.ClickTracker;
 import app.ui.config.image.ImageViewBuilder;
 import app.ui.dialog2.BottomListDialog;
 

@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.lib.tracker.auto.click.listener.ClickTracker;
-import app.lib.bus.RxBus;
-import app.main.common.util.ToastUtil2;
+import app.event.ClickTracker;
+import event.bus.EventBus;
+import app.common.util.ToastUtil2;
 import app.main.module.jobs.job.event.JobNumChangeEvent;
 import io.reactivex.disposables.Disposable;
 
@@ -161,7 +161,7 @@ public class CompanyJobAndInternActivity extends BaseBackActivity implements Vie
     private void subscribeEvents() {
         // This guard stops a second subscription from being added while the first is still active.
         if (subscription == null || subscription.isDisposed()) {
-            subscription = RxBus.getInstance().toObservable(this, JobNumChangeEvent.class)
+            subscription = EventBus.getInstance().toObservable(this, JobNumChangeEvent.class)
                     .subscribe(event -> updateTabTitles());
         }
     }

@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import app.common.util.DensityUtils;
 import app.common.util.ListUtils;
 import app.core.common.util.NetworkUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import app.adapter.JobListAdapter2;
 import app.job.contract.CompanyWorkContract;
 import app.core.module.jobs.job.event.JobCountChangedEvent;
 import app.core.module.jobs.job.presenter.CompanyWorkPresenter;
-import app.support.event.EventHub;
+import event.bus.EventBus;
 
 import com.obdatix.common.component.LoadMoreSwipeRefreshLayout;
 import com.obdatix.common.entity.WorkEntity;
@@ -308,7 +308,7 @@ public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.Present
 
             // Posted after totalJobNum is updated, so listeners reading getTotalJobNum see the new
             // count.
-            EventHub.getInstance().post(new JobCountChangedEvent());
+            EventBus.getInstance().post(new JobCountChangedEvent());
         }
     }
 
@@ -364,7 +364,7 @@ public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.Present
         }
 
         totalJobNum = companyWorkListEntity.getTotalCount();
-        EventHub.getInstance().post(new JobCountChangedEvent());
+        EventBus.getInstance().post(new JobCountChangedEvent());
     }
 
     @Override

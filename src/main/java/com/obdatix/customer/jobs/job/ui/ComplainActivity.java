@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.common.util.ListUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.job.contract.StubContract;
 import app.contact.helper.JobDetailUtils;
 import app.job.presenter.ReservePresenter;

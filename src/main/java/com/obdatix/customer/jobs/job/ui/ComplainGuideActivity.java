@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.util.ToastUtil2;
-import app.core.http.RetrofitClient;
+import app.common.util.ToastUtil2;
+import app.http.RetrofitClient;
 import app.job.api.WorkDetailApi;
-import app.support.tracker.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.common.http.DefaultTransformer;

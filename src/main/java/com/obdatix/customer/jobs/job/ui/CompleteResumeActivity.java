@@ -22,12 +22,12 @@ import androidx.core.content.ContextCompat;
 import com.luck.picture.qts.PictureSelector;
 import com.luck.picture.qts.config.PictureMimeType;
 import com.luck.picture.qts.tools.PictureFileUtils;
-import com.obdatix.common.util.CollectionUtils;
+import app.common.util.ListUtils;
 import com.obdatix.common.util.BroadcastUtils;
-import com.obdatix.common.util.DensityUtils;
+import app.common.util.DensityUtils;
 import com.obdatix.common.util.ImageEngineFactory;
 import com.obdatix.common.util.TextAgreementUtils;
-import com.obdatix.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import com.obdatix.common.util.StatisticsUtils;
 import com.obdatix.common.util.CommonUtil;
 import com.obdatix.customer.jobs.R;
@@ -36,9 +36,9 @@ import com.obdatix.customer.jobs.job.event.SignSuccessEvent;
 import com.obdatix.customer.jobs.job.helper.ResumeSelectGroup;
 import com.obdatix.customer.jobs.job.presenter.ResumeSelectPresenter;
 import com.obdatix.image.preview.helper.PhotoPreviewHelper;
-import com.obdatix.lib.router.api.navigator.RouteNavigator;
-import com.tools.bus.EventManager;
-import com.tools.track.auto.click.aspect.ClickTracker;
+import app.router.navigation.RouteBuilder;
+import event.bus.EventBus;
+import app.event.ClickTracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.qts.entity.LocalMedia;
@@ -135,7 +135,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         Bundle bundle = getIntent().getExtras();
         // Without extras nothing can be filled in, so the screen cancels and closes.
         if (bundle == null) {
-            ToastUtils.showShortStr(getString(R.string.extras_error));
+            ToastUtil2.showShortStr(getString(R.string.extras_error));
             setResult(RESULT_CANCELED);
             finish();
             return;
@@ -456,7 +456,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                     // Returning true in both failure cases still marks the delete as handled. The
                     // presenter is called only when a matching bean exists.
                     if (TextUtils.isEmpty(path)) {
-                        ToastUtils.showShortStr("删除失败");
+                        ToastUtil2.showShortStr("删除失败");
                         return true;
                     }
 
@@ -469,7 +469,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                         }
                     }
                     if (pb == null) {
-                        ToastUtils.showShortStr("删除失败");
+                        ToastUtil2.showShortStr("删除失败");
                         return true;
                     }
                     presenter.deletePhoto(v, pb);
@@ -671,7 +671,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         BroadcastUtils.sendBroad(context, "UPDATE_SIGN_FRAGMENT_DATA", null);
 
         // 2. 发送报名成功事件
-        EventManager.getInstance().post(new SignSuccessEvent());
+        EventBus.getInstance().post(new SignSuccessEvent());
         // 102 is set before either finishing or opening the success page, so the caller sees the
         // same result code in both cases.
         setResult(102);
@@ -694,7 +694,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
             bundle.putBoolean("isCustomized", workDetail.getCustomizeApplyProcess() != null ? true : false);
             // Started with request code 102. The finish call below still closes this screen right
             // away.
-            RouteNavigator.newInstance("/jobs/sign_success")
+            RouteBuilder.newInstance("/jobs/sign_success")
                     .withBundle(bundle)
                     .navigation(this, 102);
         }
@@ -712,7 +712,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         // compressed file, because compress(true) is set there.
         if (requestCode == 188) {
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
-            if (CollectionUtils.isEmpty(localMediaList)) return;
+            if (ListUtils.isEmpty(localMediaList)) return;
             List<String> paths = new ArrayList<>();
             for (LocalMedia localMedia : localMediaList) {
                 paths.add(localMedia.getCompressPath());
@@ -750,38 +750,38 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
          */
         if (needName) {
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.showShortStr("请输入姓名");
+                ToastUtil2.showShortStr("请输入姓名");
                 return;
             } else if (name.length() < 2 || name.length() > 10) {
-                ToastUtils.showShortStr("姓名限制在2~10个字之间");
+                ToastUtil2.showShortStr("姓名限制在2~10个字之间");
                 return;
             } else if (!isValidName(name)) {
-                ToastUtils.showShortStr("姓名格式限汉字和英文字符，请重新填写");
+                ToastUtil2.showShortStr("姓名格式限汉字和英文字符，请重新填写");
                 return;
             }
         }
 
         // 验证性别
         if (needSex && TextUtils.isEmpty(sexSelector.getSelectId())) {
-            ToastUtils.showShortStr("请选择性别");
+            ToastUtil2.showShortStr("请选择性别");
             return;
         }
 
         // 验证学历
         if (needEducation && TextUtils.isEmpty(degreeSelector.getSelectId())) {
-            ToastUtils.showShortStr("请选择您的学历");
+            ToastUtil2.showShortStr("请选择您的学历");
             return;
         }
 
         // 验证生日
         if (needBirthday && TextUtils.isEmpty(birthday)) {
-            ToastUtils.showShortStr("请选择生日");
+            ToastUtil2.showShortStr("请选择生日");
             return;
         }
 
         // checkPhoto is false only when the prompt's "直接报名" action calls back in. This stops the
         // dialog from reopening and lets the submit go through with no photos.
-        if (checkPhoto && showPhotoSection && CollectionUtils.isEmpty(photoBeans)) {
+        if (checkPhoto && showPhotoSection && ListUtils.isEmpty(photoBeans)) {
             new QtsDialog.Builder(this)
                     .withContent("商家会优先联系有照片的候选人哦")
                     .withTitle("推荐上传照片")
@@ -835,7 +835,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         bundle.putInt("USER_AGE", age);
         bundle.putString("USER_GENDER", gender);
         bundle.putString("USER_EDUCATION_TYPE", educationType);
-        RouteNavigator.newInstance("/jobs/sign_failed")
+        RouteBuilder.newInstance("/jobs/sign_failed")
                 .withBundle(bundle)
                 .navigation(this);
         finish();

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.core.common.util.ToastUtil2;
-import app.core.lib.base.mvp.MvpPresenter;
+import app.common.util.ToastUtil2;
+import app.mvp.MvpPresenter;
 import app.contact.helper.JobDetailUtils;
-import app.support.tracker.click.auto.hook.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.jobs.R;
 import com.obdatix.lib.base.mvp.AbsBackActivity;

@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import shaded.picture.core.entry.result.PictureResultUtils;
-import shaded.app.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.BitmapUtil;
 import app.common.util.AppPermissionHelper;
-import shaded.app.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.ListUtils;
 import app.home.module.PermissionGuidePopup;
 import jobs.ui.picker.SelectableTagAdapter;
@@ -38,7 +38,7 @@ import app.job.presenter.ComplainPresenter;
 import app.contact.helper.JobDetailUtils;
 import app.ui.dialog2.BottomListDialog;
 import app.ui.config.image.ImageViewBuilder;
-import shaded.tracker.event.auto.aspect.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obdatix.common.component.SelectPhotoLayout;

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.transform.RoundedCornersTransformation;
-import app.common.base.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.common.base.util.ScreenUtils;
 import app.config4.RemoteConfig;
-import app.component.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.bumptech.glide.Glide;
 import com.obdatix.customer.jobs.R;
@@ -169,7 +169,7 @@ public class NormalWorkDetailFragmentType4 extends CommonWorkDetailFragment {
             }
         }
 
-        if (CollectionUtils.isEmpty(workDetail.getUsers()) || workDetail.specialJobType == 1) {
+        if (ListUtils.isEmpty(workDetail.getUsers()) || workDetail.specialJobType == 1) {
             detailInfoLine.setVisibility(View.GONE);
         } else {
             tvEntryCount.setText("已有" + workDetail.getEntryCount() + "人报名");
@@ -179,7 +179,7 @@ public class NormalWorkDetailFragmentType4 extends CommonWorkDetailFragment {
 
         // Cleared first so a repeated bind does not stack images from the previous bind.
         detailImgLayout.removeAllViews();
-        if (RemoteConfig.isShowDetailImg(String.valueOf(workDetail.getC2())) && CollectionUtils.isNotEmpty(workDetail.getJobPictures())) {
+        if (RemoteConfig.isShowDetailImg(String.valueOf(workDetail.getC2())) && ListUtils.isNotEmpty(workDetail.getJobPictures())) {
             for (int i = 0; i < workDetail.getJobPictures().size(); i++) {
                 // Only pictures of type 0 are added; others are skipped, so the child count can
                 // stay 0 even with a non-empty list.

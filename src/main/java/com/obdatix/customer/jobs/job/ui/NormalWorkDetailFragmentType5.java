@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.transform.RoundedCornersTransformation;
-import app.common.base.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.common.base.util.ScreenUtils;
-import app.common.base.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.base.util.TextUtil;
 import app.config4.RemoteConfig;
-import app.component.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.bumptech.glide.Glide;
 import com.obdatix.customer.jobs.R;
@@ -207,7 +207,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
 
         // Cleared first so a repeated bind does not stack images.
         detailImgLayout.removeAllViews();
-        if (RemoteConfig.isShowDetailImg(String.valueOf(workDetail.getC2())) && CollectionUtils.isNotEmpty(workDetail.getJobPictures())) {
+        if (RemoteConfig.isShowDetailImg(String.valueOf(workDetail.getC2())) && ListUtils.isNotEmpty(workDetail.getJobPictures())) {
             for (int i = 0; i < workDetail.getJobPictures().size(); i++) {
                 // Only pictures of type 0 are added, so the child count can stay 0 even with a
                 // non-empty list.

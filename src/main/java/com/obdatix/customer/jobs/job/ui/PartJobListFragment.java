@@ -18,7 +18,7 @@ import app.common.util.ListUtils;
 import app.common.util.CommonUtils;
 import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils2;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.common.util.ViewUtils;
 import app.tracker.EventTracker;
@@ -36,7 +36,7 @@ import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.entity.ViewAndDataEntity;
 import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.common.entity.WorkFirstClassEntity;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.entity.WorkListHeaderEntity;
 import com.obdatix.common.entity.WorkSecondClassEntity;
 import com.obdatix.common.http.DefaultTransformer;
@@ -66,8 +66,8 @@ import io.reactivex.schedulers.Schedulers;
 import app.core.login.event.LoginEvent;
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;
-import app.core.http.RetrofitClient;
-import app.support.bus.EventHub;
+import app.http.RetrofitClient;
+import event.bus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -228,7 +228,7 @@ public class PartJobListFragment extends BaseFragment  {
     private void subscribeRefreshEvent() {
         // The subscription is bound to this fragment through toObservable(this, …). A login starts
         // a fresh, unfiltered first-page load, while logout events are ignored.
-        refreshSubscription = EventHub.getInstance().toObservable(this, LoginEvent.class).subscribe((LoginEvent loginEvent1) -> {
+        refreshSubscription = EventBus.getInstance().toObservable(this, LoginEvent.class).subscribe((LoginEvent loginEvent1) -> {
             if (loginEvent1.isLogin){
                 pageNum =1;
                 filterChanged = false;

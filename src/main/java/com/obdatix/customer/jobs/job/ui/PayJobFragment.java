@@ -13,9 +13,9 @@ import app.transform.RoundedCornersTransformation;
 import app.common.util.DensityUtils;
 import app.common.core.util.ImageUtils;
 import app.common.util.ListUtils;
-import app.lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 import app.config4.RemoteConfig;
-import app.lib.support.tracker.click.aspect.ClickTracker;
+import app.event.ClickTracker;
 
 import com.bumptech.glide.Glide;
 import com.obdatix.common.entity.DetailFeeEntity;

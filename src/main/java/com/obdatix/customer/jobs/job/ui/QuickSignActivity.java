@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import app.core.common.util.BroadcastUtils;
 import app.core.common.util.NetworkUtils;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.core.common.util.TextAgreementUtils;
-import app.core.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.core.common.util.StatisticsUtils;
 import app.core.customer.jobs.job.popup.EducationPopup;
 import app.core.customer.jobs.job.contract.SignContract;
 import app.core.customer.jobs.job.presenter.SignFormHelper;
-import app.core.lib.router.jump.builder.RouteNavigator;
-import app.tracker.auto.click.aspect.view.ViewClickTracker;
+import app.router.navigation.RouteBuilder;
+import app.event.ClickTracker;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -196,7 +196,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
      */
     @Override
     public void countDownResult() {
-        ToastUtils.showShortStr("验证码发送成功，请注意查收");
+        ToastUtil2.showShortStr("验证码发送成功，请注意查收");
         codeSent = true;
     }
 
@@ -234,7 +234,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
         phone = phoneEdit.getText().toString().trim();
         // Only the length is checked: any trimmed input of 11 characters passes.
         if (phone.length() != 11) {
-            ToastUtils.showShortStr("手机号码错误");
+            ToastUtil2.showShortStr("手机号码错误");
             return;
         }
         if (NetworkUtils.isNetWork(this)) {
@@ -243,7 +243,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
             countDownTimer.start();
             presenter.getVerifyCode(phone,applySourceType);
         } else {
-            ToastUtils.showShortStr("网络未连接，请检查网络是否正常");
+            ToastUtil2.showShortStr("网络未连接，请检查网络是否正常");
         }
     }
 
@@ -260,7 +260,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
         // With no extras, or no "detail" extra, the method returns before any view is found or any
         // listener is set.
         if (getIntent().getExtras() == null) {
-            ToastUtils.showShortStr("参数错误");
+            ToastUtil2.showShortStr("参数错误");
             return;
         }
         applySourceType = getIntent().getExtras().getString("applySourceType", "OTHER");
@@ -315,7 +315,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 remainBuffer.delete(0, remainBuffer.length());
                 remainBuffer.append(inputText.length()).append("/").append("140");
                 if (inputText.length() >= 140) {
-                    ToastUtils.showShortStr("您输入的字数已超过了限制");
+                    ToastUtil2.showShortStr("您输入的字数已超过了限制");
                 }
                 TextAgreementUtils.setFontType(remainBuffer.toString(), getResources().getColor(R.color.green_v46), 0, remainBuffer.indexOf("/"), remainNumView);
             }
@@ -343,7 +343,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
     @Override
     public void onClick(android.view.View v) {
         // Reports the click before it is dispatched, whichever view was tapped.
-        ViewClickTracker.onClick(v);
+        ClickTracker.onClick(v);
         if (v == verifyButton) {//发送验证码监听事件
             getVerifyCode();
 
@@ -411,7 +411,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                     handleSignResponse(baseResponse);
                 }
             } else {
-                ToastUtils.showShortStr(baseResponse.getMsg());
+                ToastUtil2.showShortStr(baseResponse.getMsg());
                 handleSignResponse(baseResponse);
             }
         } else {
@@ -419,15 +419,15 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 // Success and 4016 both broadcast "WorkDetailRefresh" so the detail screen
                 // reloads.
                 StatisticsUtil.simpleStatisticsPartJobIdAction(this, "C0120001", workDetail.getPartJobId());
-                ToastUtils.showShortStr("报名成功");
+                ToastUtil2.showShortStr("报名成功");
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106610011002", 2);
                 handleSignResponse(baseResponse);
 
             } else if (baseResponse.getCode() == 5001) {//5001错误码只提示信息
-                ToastUtils.showShortStr(baseResponse.getMsg());
+                ToastUtil2.showShortStr(baseResponse.getMsg());
             } else if (baseResponse.getCode() == 4016) {
-                ToastUtils.showShortStr("排队成功");
+                ToastUtil2.showShortStr("排队成功");
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 StatisticsUtil.simpleStatisticsPartJobIdAction(this, "C0120001", workDetail.getPartJobId());
                 handleSignResponse(baseResponse);
@@ -447,10 +447,10 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 setResult(RESULT_OK, intent);
                 handleSignResponse(baseResponse);
             } else if (baseResponse.getCode() == 4034) {
-                ToastUtils.showShortStr(baseResponse.getMsg());
+                ToastUtil2.showShortStr(baseResponse.getMsg());
                 handleSignResponse(baseResponse);
             } else {
-                ToastUtils.showShortStr(baseResponse.getMsg());
+                ToastUtil2.showShortStr(baseResponse.getMsg());
                 handleSignResponse(baseResponse);
             }
         }
@@ -504,7 +504,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
         QuickSignBean quickSignBean = baseResponse.getData();
         // With no data the screen stays open after the toast.
         if (quickSignBean == null) {
-            ToastUtils.showShortStr("数据出错");
+            ToastUtil2.showShortStr("数据出错");
             return;
         }
 
@@ -586,7 +586,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 }
                 StatisticsUtils.uploadSignSuccessEvent(workDetail.getPartJobId());
                 //去报名成功页面
-                RouteNavigator.newInstance("/jobs/sign_success").withBundle(bundle).navigation(this);
+                RouteBuilder.newInstance("/jobs/sign_success").withBundle(bundle).navigation(this);
             }
             // Runs even when there is no apply part, so the screen closes without the success
             // page.
@@ -603,27 +603,27 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
             return;
         }
         if (!NetworkUtils.isNetWork(getApplicationContext())) {
-            ToastUtils.showShortStr("网络未连接，请检查网络是否正常");
+            ToastUtil2.showShortStr("网络未连接，请检查网络是否正常");
             return;
         }
 
         phone = phoneEdit.getText().toString().trim();
         if (phone.length() != 11) {
-            ToastUtils.showShortStr("手机号码错误");
+            ToastUtil2.showShortStr("手机号码错误");
             return;
         }
 
         if (StringUtils.isEmpty(valicodeEdit.getText().toString().trim())) {
-            ToastUtils.showShortStr("请输入验证码");
+            ToastUtil2.showShortStr("请输入验证码");
             return;
         }
         name = nameEdit.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showShortStr("请输入姓名");
+            ToastUtil2.showShortStr("请输入姓名");
             return;
         }
         if (!girlRadio.isChecked()&&!boyRadio.isChecked()){
-            ToastUtils.showShortStr("请选择性别");
+            ToastUtil2.showShortStr("请选择性别");
             return;
         }
         // Sex is "2" only when the girl option is checked, otherwise "1"; one of the two is known
@@ -647,7 +647,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
         } else if (getString(R.string.doctor).equalsIgnoreCase(str)) {
             education = "7";
         } else {
-            ToastUtils.showShortStr("请选择学历");
+            ToastUtil2.showShortStr("请选择学历");
             return;
         }
 

@@ -15,13 +15,13 @@ import com.obdatix.customer.jobs.job.util.SignUpManager
 import app.router.navigation.RouteBuilder
 import com.obdatix.mobile.platform.api.model.IViewModel
 import app.tracker.view.TraceHelper
-import com.obdatix.core.config.ContactConfigUtil
+import app.config8.ContactConfigUtil
 import com.obdatix.framework.base.entity.ActionEntity
-import com.event.bus.AppEventBus
+import event.bus.EventBus
 import com.obdatix.common.commonadapter.CommonSimpleAdapter
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.WorkEntity
-import com.obdatix.common.entity.WorkListEntity
+import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import com.obdatix.common.event.SignSuccessEvent
 import com.obdatix.customer.jobs.R
 import com.obdatix.customer.jobs.job.viewholder.CommonJobVH
@@ -106,7 +106,7 @@ class SearchResultFragment: BaseViewModelFragment(), IViewModel {
             // Observers use the view lifecycle, so they are dropped when the view is destroyed and
             // added again on the next onActivityCreated.
             jobsLiveData.observe(this@SearchResultFragment.viewLifecycleOwner, this@SearchResultFragment::onJobsChanged)
-            AppEventBus.getInstance().toObservable(
+            EventBus.getInstance().toObservable(
                     this@SearchResultFragment.viewLifecycleOwner,SignSuccessEvent::class.java)
                     .subscribe(this@SearchResultFragment::onSignSuccess)
         }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.common.util.TabIndicatorUtil;
 import app.common.util.TextViewUtil;
-import app.common.core.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.job.contract.BaseContract;
 import app.job.listener.CallSmsActions;
 import app.job.presenter.ViewPresenter;

@@ -18,14 +18,14 @@ import app.common.util.CustomerServiceHelper;
 import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
 import app.core.common.util.NetworkUtils;
-import app.core.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.router.navigation.RouteBuilder;
 import app.adapter.SignListAdapter;
 import app.job.contract.SignJobContract;
 import app.job.presenter.JobSignPresenter;
 import app.contact.helper.JobDetailUtils;
-import app.lib.bus.RxEventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.component.LoadMoreSwipeRefreshLayout;
 import com.obdatix.common.entity.KVBean;
@@ -361,7 +361,7 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
                 // both an attached fragment and a context.
                 if (isAdded()) {
                     if (context != null)
-                        ToastUtils.showCustomizeToast(context, context.getResources().getString(R.string.no_more_data));
+                        ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.no_more_data));
                 }
 
             }
@@ -400,7 +400,7 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
                             })
                             .withOnPositiveClickListener((view, tag) -> {
                                 JobDetailUtils.CopyToClipboard(view.getContext(), infoResp.getContact());
-                                ToastUtils.showShortStr("复制成功");
+                                ToastUtil2.showShortStr("复制成功");
                             }).show();
                 else
                     new QtsDialog.Builder(getContext()).withContent(infoResp.getPrompt()).withTitle("投诉成功").withPositive("知道了").withNegative("在线客服")
@@ -474,7 +474,7 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
         super.onResume();
         // A new subscription is made on every resume and the old reference is overwritten without
         // disposal.
-        eventSubscription = RxEventBus.getInstance().toObservable(this, SignRefreshEvent.class).subscribe(bean -> {
+        eventSubscription = EventBus.getInstance().toObservable(this, SignRefreshEvent.class).subscribe(bean -> {
             // A refresh event reloads page 1 with the spinner showing.
             refreshLayout.setRefreshing(true);
             pageIndex = 1;

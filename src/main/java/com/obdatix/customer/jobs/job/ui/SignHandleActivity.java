@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obdatix.common.util.BroadcastUtils;
-import com.obdatix.common.util.NetworkUtils;
-import com.obdatix.common.util.StringUtils;
-import com.obdatix.common.util.ToastUtils;
+import app.core.common.util.NetworkUtils;
+import app.common.util.StringUtils;
+import app.common.util.ToastUtil2;
 import com.obdatix.customer.jobs.job.contract.SignContract;
 import com.obdatix.customer.jobs.job.presenter.SignPresenter;
 import com.analytics.auto.track.view.click.ClickAgent;
@@ -93,15 +93,15 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> 
      */
     private void submitSign() {
         if (!NetworkUtils.isNetWork(getApplicationContext())) {
-            ToastUtils.showShortStr("网络异常了，请检查网络连接后重试");
+            ToastUtil2.showShortStr("网络异常了，请检查网络连接后重试");
             return;
         }
         if (StringUtils.isEmpty(selectedReason) && signType.equals("cancel")) {
-            ToastUtils.showShortStr("请选择原因");
+            ToastUtil2.showShortStr("请选择原因");
             return;
         }
         if (StringUtils.isEmpty(reasonEdit.getText().toString()) && !signType.equals("cancel")) {
-            ToastUtils.showShortStr("请填写理由");
+            ToastUtil2.showShortStr("请填写理由");
             return;
         }
         // For "cancel" this text may be empty, since only the other types require it.
@@ -136,7 +136,7 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> 
             // The activity finishes before any view is bound, so no other method may touch the
             // view fields after this path.
             if (jobId == 0 || StringUtils.isEmpty(signType)) {
-                ToastUtils.showShortStr("参数错误");
+                ToastUtil2.showShortStr("参数错误");
                 finish();
                 return;
             }
@@ -228,20 +228,20 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> 
 
         switch (signType) {
             case "cancel":
-                ToastUtils.showShortStr("取消报名成功");
+                ToastUtil2.showShortStr("取消报名成功");
                 // -1 is Activity.RESULT_OK. It tells the caller the request succeeded.
                 setResult(-1);
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 finish();
                 break;
             case "applycancel":
-                ToastUtils.showShortStr("申请取消工作成功");
+                ToastUtil2.showShortStr("申请取消工作成功");
                 setResult(-1);
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 finish();
                 break;
             case "applycomplete":
-                ToastUtils.showShortStr("申请完成工作成功");
+                ToastUtil2.showShortStr("申请完成工作成功");
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 setResult(-1);
                 finish();

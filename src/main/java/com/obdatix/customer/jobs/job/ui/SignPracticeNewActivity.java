@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.DensityUtils;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.TextViewUtil;
-import app.core.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.router.util.BundleUtils;
 import app.job.contract.InternContract;
 import app.job.presenter.PracticeApplyPresenter;
-import app.lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.entity.PushMessageBean;
 import com.obdatix.customer.jobs.R;
@@ -76,7 +76,7 @@ public class SignPracticeNewActivity extends AbsBackActivity<InternContract.Inte
             // An id of 0 means the argument is missing or could not be parsed, so the page closes
             // before the presenter is built.
             if (applyId == 0) {
-                ToastUtils.showShortStr("参数错误");
+                ToastUtil2.showShortStr("参数错误");
                 finish();
                 return;
             }
@@ -121,7 +121,7 @@ public class SignPracticeNewActivity extends AbsBackActivity<InternContract.Inte
 
     @Override
     public void showToast(String str) {
-        ToastUtils.showShortStr(str);
+        ToastUtil2.showShortStr(str);
     }
 
     @Override

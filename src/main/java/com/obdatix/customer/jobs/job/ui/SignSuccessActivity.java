@@ -40,13 +40,13 @@ import lib.common.base.AppBuildConfig;
 import lib.common.base.chat.ChatSessionHelper;
 import lib.common.base.config.AbTestTrackUtils;
 import lib.common.base.config.SignConfigUtil;
-import lib.common.base.util.DensityUtils;
+import app.common.util.DensityUtils;
 import lib.common.base.util.DeviceUtil;
-import lib.common.base.util.LoginStateUtil;
+import app.common.util.LoginStateUtils;
 import lib.common.base.util.StatisticsUtils;
-import lib.common.base.util.StringUtils;
+import app.common.util.StringUtils;
 import lib.common.base.util.TextAgreementUtils;
-import lib.common.base.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import lib.common.base.util.ViewVisibilityUtils;
 import lib.common.data.json.GsonUtil;
 import lib.common.module.jobs.job.contract.SignSuccessContract;
@@ -55,11 +55,11 @@ import lib.common.module.jobs.job.manager.FollowServiceConfigManager;
 import lib.common.module.jobs.job.popup.TipsPopup;
 import lib.common.module.jobs.job.presenter.SignSuccessTracker;
 import lib.common.module.jobs.job.protocol.ProtocolPopup;
-import lib.common.router.core.support.navigator.RouteNavigator;
+import app.router.navigation.RouteBuilder;
 import lib.common.router.core.support.util.ExtrasParser;
 import lib.common.router.core.support.util.WeChatMiniUtil;
 import lib.sdk.base.storage.KeyValueStore;
-import lib.sdk.base.track.auto.click.ClickTracker;
+import app.event.ClickTracker;
 import lib.sdk.image.ImageLoaderManager;
 import lib.sdk.tracker.PageTracker;
 
@@ -223,7 +223,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 applyResponse = (ApplyResponseEntity) bundle.getSerializable("applyResponse");
                 chooseDialogInfo = (ChooseDialogInfoEntity) bundle.getSerializable("dialogInfo");
             } catch (Exception e) {
-                ToastUtils.showShortStr(getString(R.string.extras_error));
+                ToastUtil2.showShortStr(getString(R.string.extras_error));
                 finish();
                 return;
             }
@@ -364,7 +364,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             // throws NumberFormatException here.
             protocolPopup.setProtocolValidateListener((applyId, isTrueOrder, directApply, entrance) -> presenter.getApplyValidateState(Long.parseLong(applyId), isTrueOrder, directApply, entrance));//协议校验的监听
         } else {
-            ToastUtils.showShortStr(getString(R.string.extras_error));
+            ToastUtil2.showShortStr(getString(R.string.extras_error));
             finish();
         }
     }
@@ -381,8 +381,8 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     public void onClick(WorkEntity work, CommonJobVH holder) {
                         signingWork = work;
                         signingHolder = holder;
-                        if (LoginStateUtil.isLogout(SignSuccessActivity.this)) {
-                            RouteNavigator.newInstance("/login/login").navigation();
+                        if (LoginStateUtils.isLogout(SignSuccessActivity.this)) {
+                            RouteBuilder.newInstance("/login/login").navigation();
                         } else {
                             protocolPopup.getBossAccountIdId(String.valueOf(work.getPartJobId()), true, 200);
                         }
@@ -406,13 +406,13 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
 
     private void startOnlineChat() {
         if (partJobId == 0 || partJobApplyId == 0) {
-            ToastUtils.showCustomizeToast(this, "此商家暂时无法进行在线聊天");
+            ToastUtil2.showCustomizeToast(this, "此商家暂时无法进行在线聊天");
             finish();
             return;
         }
         if (StringUtils.isEmpty(DBUtil.getHXPassword(this)) || StringUtils.isEmpty(DBUtil.getHXUsername(this))) {
-            ToastUtils.showCustomizeToast(this, "请重新登录后,再联系商家");
-            RouteNavigator.newInstance("/login/login").navigation(this);
+            ToastUtil2.showCustomizeToast(this, "请重新登录后,再联系商家");
+            RouteBuilder.newInstance("/login/login").navigation(this);
             finish();
             return;
         }
@@ -556,10 +556,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             partJob.isClick = true;
                             TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                             if (DeviceUtil.isQQClientInstalled(v.getContext())) {
-                                ToastUtils.showShortStr("QQ号复制成功，即将打开QQ");
+                                ToastUtil2.showShortStr("QQ号复制成功，即将打开QQ");
                                 DeviceUtil.launchQQ(v.getContext());
                             } else {
-                                ToastUtils.showShortStr("已复制，请打开QQ联系商家");
+                                ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 1);
                             uploadContacted();
@@ -580,10 +580,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             partJob.isClick = true;
                             TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                             if (DeviceUtil.isWeChatAppInstalled(v.getContext())) {
-                                ToastUtils.showShortStr("微信号复制成功，即将打开微信");
+                                ToastUtil2.showShortStr("微信号复制成功，即将打开微信");
                                 DeviceUtil.launchWeixin(v.getContext());
                             } else {
-                                ToastUtils.showShortStr("已复制，请打开微信联系商家");
+                                ToastUtil2.showShortStr("已复制，请打开微信联系商家");
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 2);
                             uploadContacted();
@@ -604,10 +604,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             partJob.isClick = true;
                             TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                             if (DeviceUtil.isQQClientInstalled(v.getContext())) {
-                                ToastUtils.showShortStr("QQ群号复制成功，即将打开QQ");
+                                ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ");
                                 DeviceUtil.launchQQ(v.getContext());
                             } else {
-                                ToastUtils.showShortStr("已复制，请打开QQ联系商家");
+                                ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 4);
                             uploadContacted();
@@ -633,13 +633,13 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                                     // follow-service jump encodes with "UTF-8" explicitly.
                                     String path = URLEncoder.encode(partJob.getWechatLink());
                                     WeChatMiniUtil.jumpToWXMini(v.getContext(), AppBuildConfig.MINI_PROGRAM_ID, "/pages/webview/webview?targetUrl=" + path);
-                                    ToastUtils.showShortStr("公众号复制成功，即将打开小程序");
+                                    ToastUtil2.showShortStr("公众号复制成功，即将打开小程序");
                                 } else {
-                                    ToastUtils.showShortStr("公众号复制成功，即将打开微信");
+                                    ToastUtil2.showShortStr("公众号复制成功，即将打开微信");
                                     DeviceUtil.launchWeixin(v.getContext());
                                 }
                             } else {
-                                ToastUtils.showShortStr("已复制，请打开微信联系商家");
+                                ToastUtil2.showShortStr("已复制，请打开微信联系商家");
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 3);
                             uploadContacted();
@@ -668,7 +668,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                                     // dialog is requested only when a rationale is due.
                                     if (shouldShowCallRationale(SignSuccessActivity.this)) {
                                         TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                                        ToastUtils.showShortStr("号码已复制，可粘贴号码拨打电话");
+                                        ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                                     } else {
                                         ActivityCompat.requestPermissions(SignSuccessActivity.this
                                                 , new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PERMISSION);
@@ -768,7 +768,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             @Override
             public void onClick(View v) {
                 ClickTracker.onClick(v);
-                RouteNavigator.newInstance("/jobs/workdetail")
+                RouteBuilder.newInstance("/jobs/workdetail")
                         .withLong("partJobId", getApplySuccessResponse(SignSuccessActivity.this).getId())
                         .navigation(SignSuccessActivity.this);
                 dialog.dismiss();
@@ -971,7 +971,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                                 unsupportedEncodingException.printStackTrace();
                             }
                         } else {
-                            ToastUtils.showShortStr("请先安装微信哦~");
+                            ToastUtil2.showShortStr("请先安装微信哦~");
                         }
                     });
                 }
@@ -995,7 +995,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             unsupportedEncodingException.printStackTrace();
                         }
                     } else {
-                        ToastUtils.showShortStr("请先安装微信哦~");
+                        ToastUtil2.showShortStr("请先安装微信哦~");
                     }
                 });
             }
@@ -1047,7 +1047,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 .withOnNegativeClickListener((view, dialog) -> dialog.dismiss())
                 .withOnPositiveClickListener((view, dialog) -> {
                     dialog.dismiss();
-                    RouteNavigator.newInstance("/me/resume_step_one").navigation();
+                    RouteBuilder.newInstance("/me/resume_step_one").navigation();
                 })
                 .show();
     }
@@ -1119,7 +1119,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     DeviceUtil.launchPhone(this, contactNo);
                 } else {
                     TextAgreementUtils.copyToCutBoard(this, contactNo);
-                    ToastUtils.showShortStr("号码已复制，可粘贴号码拨打电话");
+                    ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                 }
                 break;
             default:

@@ -3,7 +3,7 @@ package com.obdatix.customer.jobs.job.ui;
 import android.widget.ListView;
 
 import app.common.util.ListUtils;
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.job.contract.WinnersContract;
 import app.job.presenter.SignWinnersPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.job.contract.SimilarJobsContract;
 import app.job.presenter.RecommendJobPresenter;
 import app.router.navigation.RouteBuilder;

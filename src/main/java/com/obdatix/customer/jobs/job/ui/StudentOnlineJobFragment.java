@@ -9,7 +9,7 @@ import app.job.api.WorkDetailApi;
 
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.amodularization.observer.ResponseDataObserver;
-import com.obdatix.common.entity.WorkListEntity;
+import com.obdatix.customer.jobs.job.entity.WorkListEntity;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.job.contract.SecondClassifyContract;
 import app.router.util.BundleUtils;
 
@@ -91,7 +91,7 @@ public class SubClassPartJobArchiveActivity extends AbsBackActivity<SecondClassi
     }
 
     public void showToast(String toast) {
-        ToastUtils.showShortStr(toast);
+        ToastUtil2.showShortStr(toast);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
 import app.common.util.ImageUtils;
 import app.common.util.ListUtils;
-import app.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 import app.ui.config.image.ImageViewBuilder;
 import app.job.api.WorkDetailApi;
@@ -27,8 +27,8 @@ import app.job.api.WorkDetailApi;
 import picker.config.MimeType;
 import picker.selector.SelectorUtils;
 import picker.util.FileUtils;
-import support.bus.RxBus;
-import support.track.ClickTracker;
+import event.bus.EventBus;
+import app.event.ClickTracker;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obdatix.common.component.SelectPhotoLayout;
@@ -94,7 +94,7 @@ public class UploadPhotoActivity extends BaseActivity {
   private void registerFinishEvent() {
     // Subscribes only once, unless the earlier subscription was disposed; onDestroy disposes it.
     if (disposable == null || disposable.isDisposed()) {
-      disposable = RxBus.getInstance().toObservable(this, FinishEvent.class)
+      disposable = EventBus.getInstance().toObservable(this, FinishEvent.class)
           .subscribe(new Consumer<FinishEvent>() {
             @Override
             public void accept(FinishEvent finishEvent) throws Exception {
@@ -214,7 +214,7 @@ public class UploadPhotoActivity extends BaseActivity {
               // shows a toast for 2.
               int diff = size - data.getData().size();
               if (diff > 0) {
-                ToastUtils.showShortStr("AI智能过滤"+diff+"张不合适的照片");
+                ToastUtil2.showShortStr("AI智能过滤"+diff+"张不合适的照片");
               }
             }
           }
@@ -384,7 +384,7 @@ public class UploadPhotoActivity extends BaseActivity {
         ClickTracker.onClick(v);
         finish();
         //关闭选择照片
-        RxBus.getInstance().post(new UploadImgEvent());
+        EventBus.getInstance().post(new UploadImgEvent());
       }
     });
     photoLayout.setOnSelectPhotoListener(new SelectPhotoLayout.OnSelectPhotoListener() {
@@ -407,7 +407,7 @@ public class UploadPhotoActivity extends BaseActivity {
       @Override
       public boolean onPhotoDelete(final View view, final String path) {
         if (TextUtils.isEmpty(path)) {
-          ToastUtils.showShortStr("删除失败");
+          ToastUtil2.showShortStr("删除失败");
           return true;
         }
 
@@ -420,7 +420,7 @@ public class UploadPhotoActivity extends BaseActivity {
         }
 
         if (photoDelete == null) {
-          ToastUtils.showShortStr("删除失败");
+          ToastUtil2.showShortStr("删除失败");
           return true;
         }
         deletePhoto(view, photoDelete);
@@ -433,7 +433,7 @@ public class UploadPhotoActivity extends BaseActivity {
       public void onClick(View view) {
 
         //关闭选择照片
-        RxBus.getInstance().post(new UploadImgEvent());
+        EventBus.getInstance().post(new UploadImgEvent());
         finish();
       }
     });
@@ -456,7 +456,7 @@ public class UploadPhotoActivity extends BaseActivity {
             // body report success.
             if (data.isSuccessful() && data.body().getSuccess()) {
               removeView(view, photoBean);
-              ToastUtils.showShortStr("删除成功");
+              ToastUtil2.showShortStr("删除成功");
             }
           }
 

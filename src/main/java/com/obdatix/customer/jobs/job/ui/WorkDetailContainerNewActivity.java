@@ -21,7 +21,7 @@ import app.support.SafetyTipsEvent;
 import app.timer.CountDown;
 import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
-import com.app.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import com.app.common.util.push.PushNotifier;
 import app.home.module.CountDownWrapper;
 import com.app.events.common.BrowseFinishEvent;
@@ -29,7 +29,7 @@ import com.app.events.common.LoginEvent;
 import app.job.contract.BrowserContract;
 import app.job.presenter.WorkDetailPresenter;
 import app.router.util.BundleUtils;
-import com.eventbus.rx.RxBus;
+import event.bus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -312,7 +312,7 @@ public class WorkDetailContainerNewActivity extends AbsBackActivity<BrowserContr
     private void subscribeRefreshEvents() {
         // The guard prevents a second live subscription if this is called again.
         if (refreshSubscription == null || refreshSubscription.isDisposed()) {
-            refreshSubscription = RxBus.getInstance().toObservable(this, SignSuccessEvent.class,
+            refreshSubscription = EventBus.getInstance().toObservable(this, SignSuccessEvent.class,
                     LoginEvent.class, ActionWorkDetailRefresh.class, SafetyTipsEvent.class).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
@@ -534,7 +534,7 @@ public class WorkDetailContainerNewActivity extends AbsBackActivity<BrowserContr
         // reward dialog appears.
         countDownNewView.setVisibility(View.INVISIBLE);
         showRewardCoinDialog(coinBean);
-        RxBus.getInstance().post(new BrowseFinishEvent());
+        EventBus.getInstance().post(new BrowseFinishEvent());
     }
 
     @Override

@@ -10,13 +10,13 @@ import app.job.contract.JianzhiListContract;
 import app.contact.helper.JobApplyPresenter;
 import app.job.listener.BaseJobItem;
 import app.job.presenter.PartJobListPresenter2;
-import com.app.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.loadmore.impl.TemplateData;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
 import com.app.common.util.push.PushNotifier;
 import app.router.navigation.RouteBuilder;
-import com.event.bus.EventBus;
+import event.bus.EventBus;
 
 import com.obdatix.common.commonadapter.CommonMuliteAdapter;
 import com.obdatix.common.component.AutoSwipeRefreshLayout;

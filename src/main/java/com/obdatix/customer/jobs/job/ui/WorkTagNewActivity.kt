@@ -30,10 +30,10 @@ import app.page.state.PageStateHelper
 import app.router.navigation.RouteBuilder
 import app.tracker.view.TraceHelper
 import app.ui.adapter.LegacyDataAdapter
-import app.base.http.RetrofitClient
+import app.http.RetrofitClient
 import app.base.login.event.LoginEvent
 import app.lib.image.ImageLoader
-import app.lib.bus.EventBus
+import event.bus.EventBus
 import com.alibaba.fastjson.JSON
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -6,8 +6,8 @@ import android.content.Context;
 import app.job.api.WorkDetailApi;
 import app.ui.dialog.LoadingDialog;
 import app.common.util.AppUtil;
-import com.app.common.util.ToastUtil2;
-import com.app.http.RetrofitClient;
+import app.common.util.ToastUtil2;
+import app.http.RetrofitClient;
 
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.customer.jobs.job.entity.JobContactEntity;

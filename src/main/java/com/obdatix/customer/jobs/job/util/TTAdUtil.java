@@ -3,7 +3,7 @@ package com.obdatix.customer.jobs.job.util;
 import android.app.Activity;
 import android.content.Context;
 
-import com.obdatix.common.util.ToastUtils;
+import app.common.util.ToastUtil2;
 import com.obdatix.common.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -195,7 +195,7 @@ public class TTAdUtil {
             rewardVideoAd = null;
         } else {
             LogUtil.i(LOG_TAG, "请先加载广告");
-            ToastUtils.showShortStr("加载超时，请关闭后重新进入");
+            ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }
 

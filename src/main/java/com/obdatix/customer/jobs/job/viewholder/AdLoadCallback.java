@@ -2,7 +2,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 
 import shared.lib.ad.core.express.listener.ExpressAdLoader;
 import shared.lib.ad.core.express.model.AdData;
-import shared.lib.common.util.ParseUtil;
+import app.common.util.ParseUtils2;
 import shared.lib.common.util.StatisticsUtils;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -39,7 +39,7 @@ public class AdLoadCallback implements ExpressAdLoader.LoadCallback {
         ttNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this));
         ttNativeExpressAd.render();
 
-        // Long.parseLong throws on a non-numeric ad code id, unlike the ParseUtil call on the
+        // Long.parseLong throws on a non-numeric ad code id, unlike the ParseUtils2 call on the
         // other path, which falls back to 0.
         StatisticsUtils.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), Long.parseLong(adData.getAdCodeId(position)));
 
@@ -55,7 +55,7 @@ public class AdLoadCallback implements ExpressAdLoader.LoadCallback {
         // The event listener is set before render() so onRenderSuccess is received.
         data.setAdEventListener(new NativeAdListener(this, data));
         data.render();
-        StatisticsUtils.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), ParseUtil.parseLong(adData.getAdCodeId(position), 0L));
+        StatisticsUtils.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
     }
 }

@@ -18,13 +18,13 @@ import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.ClickThrottle;
 import app.common.util.DensityUtils;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.common.util.StringUtils2;
 import app.job.listener.BaseJobItem;
 import app.job.listener.JobItemClickListener;
 import app.router.navigation.RouteBuilder;
-import app.lib.image.ImageLoaderHolder;
-import app.lib.tracker.aop.click.aspect.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineMuliteHolder;

@@ -11,7 +11,7 @@ import app.tracker.view.EventBuilder;
 import app.tracker.view.TraceHelper;
 import app.router.util.JumpUtil;
 import image.glide.GlideWrapper;
-import app.platform.stats.click.aspect.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;

@@ -12,7 +12,7 @@ import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.core.common.widget.banner.holder.BannerHolderProvider;
 import app.core.common.widget.banner.listener.OnBannerItemClickListener;
 import app.core.common.widget.banner.listener.OnBannerPageChangeListener;

@@ -11,7 +11,7 @@ import shared.lib.ad.core.express.listener.AdNotifyListener;
 import shared.lib.ad.core.express.listener.ExpressAdLoader;
 import shared.lib.ad.core.express.model.AdData;
 import shared.lib.common.engine.holder.BaseHolderCallback;
-import shared.lib.common.util.ParseUtil;
+import app.common.util.ParseUtils2;
 import shared.lib.common.util.StatisticsUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -72,9 +72,9 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
             if (view.getParent() == null) {
                 container.removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtil.parseLong(adData.getAdCodeId(position), 0L));
+                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
             } else if (view.getParent() == container) {
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtil.parseLong(adData.getAdCodeId(position), 0L));
+                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             } else {
                 // Attached elsewhere: the old parent is cleared since a view can have just one
@@ -83,7 +83,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                 if (view.getParent() != null)
                     ((ViewGroup) view.getParent()).removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtil.parseLong(adData.getAdCodeId(position), 0L));
+                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             }
         } else {
@@ -201,7 +201,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                         }
                     });
                     data.render();
-                    StatisticsUtils.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtil.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
+                    StatisticsUtils.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
 
                 }
             });

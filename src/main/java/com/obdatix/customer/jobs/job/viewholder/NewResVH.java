@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.CommonApplication;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
-import app.platform.image.ImageLoaderHolder;
-import app.platform.stats.click.aspect.track.ClickTracker;
+import image.loader.ImageLoaderHolder;
+import app.event.ClickTracker;
 import app.ui.metrics.DensityHelper;
 
 import com.obdatix.common.dataengine.bean.TraceData;

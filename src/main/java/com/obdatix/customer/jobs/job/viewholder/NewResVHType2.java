@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.item.contract.Trackable;
-import app.core.common.util.StringUtils;
+import app.common.util.StringUtils;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
-import app.platform.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 import app.ui.metrics.DensityHelper;
 
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.item.contract.Trackable;
-import app.platform.stats.click.aspect.track.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;

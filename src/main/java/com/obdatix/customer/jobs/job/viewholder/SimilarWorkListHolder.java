@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.base.common.util.ScreenUtils;
-import app.base.common.util.CollectionUtils;
+import app.common.util.ListUtils;
 import app.ui.adapter.LegacyDataAdapter;
 
 import com.alibaba.fastjson.JSON;
@@ -76,7 +76,7 @@ public class SimilarWorkListHolder extends DataEngineMuliteHolder<ArrayList<Labe
     public void onBindViewHolder(@NonNull2 ArrayList<LabelInfo> labels,int position) {
         // An empty or null list keeps the previous adapter, so a recycled holder can still show
         // the labels it showed before.
-        if(CollectionUtils.isEmpty(labels)){
+        if(ListUtils.isEmpty(labels)){
             return;
         }
 

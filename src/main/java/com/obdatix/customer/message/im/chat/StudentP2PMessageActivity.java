@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.base.common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.lib.base.BaseBackActivity;

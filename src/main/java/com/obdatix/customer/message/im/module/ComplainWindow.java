@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import app.common.util.CustomerServiceHelper;
-import app.lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.message.R;
 

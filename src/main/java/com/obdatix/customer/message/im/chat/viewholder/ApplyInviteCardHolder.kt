@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.autotrack.view.click.ClickTracker
+import app.event.ClickTracker
 import app.tracker.EventTracker
 import app.tracker.lifecycle.makeTag
 import app.tracker.view.buildEvent

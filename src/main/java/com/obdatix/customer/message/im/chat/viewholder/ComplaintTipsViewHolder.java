@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.tracking.event.click.auto.view.ClickTracker;
+import app.event.ClickTracker;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.customer.message.R;

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.core.common.util.ToastUtil2
+import app.common.util.ToastUtil2
 import app.router.util.JumpUtil
 import app.tracker.lifecycle.ViewTagTracker
-import app.sdk.event.click.auto.track.ClickTracker
+import app.event.ClickTracker
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.customer.message.R
 import com.quanovan.mobile.qtstim.modules.chat.viewholder.BaseChatViewHolder

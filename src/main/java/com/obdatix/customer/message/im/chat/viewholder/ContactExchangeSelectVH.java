@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.tracker.view.TraceHelper;
-import app.tracking.event.click.auto.view.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.core.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.tracker.view.TraceHelper;
 import app.common.util.AppUtil;
 import app.common.util.TextViewUtil;
-import app.common.core.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.im.login.ImLoginManager;
-import app.mobile.base.track.aop.click.ClickTracker;
+import app.event.ClickTracker;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.dataengine.bean.TraceData;

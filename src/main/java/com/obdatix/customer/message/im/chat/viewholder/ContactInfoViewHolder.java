@@ -14,13 +14,13 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.base.common.config.ContactConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.base.common.event.PartJobApplyEvent;
 import app.tracker.view.TraceHelper;
 import app.common.util.DensityUtils;
 import app.contact.helper.ContactHelper2;
-import app.lib.analytics.click.aop.hook.ClickTracker;
-import app.lib.bus.EventBus;
+import app.event.ClickTracker;
+import event.bus.EventBus;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.common.util.CacheFileUtils;
-import app.lib.analytics.click.aop.hook.ClickTracker;
+import app.event.ClickTracker;
 import app.lib.image.ImageLoadCallback;
-import app.lib.image.ImageLoaderHolder;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.customer.message.entity.JumpMessage;

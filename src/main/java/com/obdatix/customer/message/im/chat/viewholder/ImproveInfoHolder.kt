@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 
 import app.tracker.lifecycle.ViewTagTracker
-import app.view.event.click.auto.track.ClickTracker
+import app.event.ClickTracker
 
 import com.obdatix.common.dataengine.bean.BaseTrace
 import com.obdatix.customer.message.R

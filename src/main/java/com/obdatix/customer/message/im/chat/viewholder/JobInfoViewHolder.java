@@ -12,7 +12,7 @@ import app.tracker.lifecycle.ViewTagTracker;
 import app.tracker.view.EventBuilder;
 import app.common.util.ListUtils;
 import app.router.navigation.RouteBuilder;
-import app.lib.analytics.click.aop.hook.ClickTracker;
+import app.event.ClickTracker;
 import app.bridge.json.GsonUtils;
 import app.widget.flowlayout.adapter.TagAdapter;
 

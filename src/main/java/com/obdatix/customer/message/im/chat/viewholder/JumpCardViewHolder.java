@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import app.common.util.DensityUtils;
 import app.router.util.JumpUtil;
-import app.lib.analytics.click.aop.hook.ClickTracker;
-import app.lib.image.ImageLoaderHolder;
+import app.event.ClickTracker;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.message.R;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.common.util.ToastUtil2;
-import app.lib.analytics.click.aop.hook.ClickTracker;
+import app.common.util.ToastUtil2;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.message.R;
 import com.obdatix.customer.message.entity.LocationMessage;

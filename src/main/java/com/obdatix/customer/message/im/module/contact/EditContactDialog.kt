@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import app.common.core.util.StringUtils
-import app.common.core.util.ToastUtil2
+import app.common.util.StringUtils
+import app.common.util.ToastUtil2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obdatix.customer.message.R
 

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 import app.common.util.DensityUtils;
-import app.lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 /**
  * Slides the row content left to reveal the delete button, then reports through

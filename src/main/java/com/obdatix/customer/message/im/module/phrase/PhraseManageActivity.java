@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.ToastUtil2;
 import app.lib.bus.EventDispatcher;
-import app.lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 import app.message.phrase.AddPhrasePopup;
 import app.message.phrase.PhraseContract;
 import app.message.phrase.PhrasePresenterImpl;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DensityUtils;
-import app.lib.tracker.ClickTracker;
+import app.event.ClickTracker;
 
 import com.obdatix.customer.message.R;
 import com.tencent.qcloud.tim.uikit.component.phrase.PhraseBean;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.im.login.ImLoginManager;
-import lib.im.common.track.click.aspect.ClickTracker;
+import app.event.ClickTracker;
 
 import com.quanovan.mobile.qtstim.R;
 import com.quanovan.mobile.qtstim.modules.message.PhraseTipsMessage;

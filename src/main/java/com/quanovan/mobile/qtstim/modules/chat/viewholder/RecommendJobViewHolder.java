@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.chat.listener.ViewEventListener;
-import lib.im.common.track.click.aspect.ClickTracker;
+import app.event.ClickTracker;
 
 import com.quanovan.mobile.qtstim.R;
 import com.quanovan.mobile.qtstim.modules.message.RecommendJobMessage;
