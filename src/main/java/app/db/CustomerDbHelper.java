@@ -3,7 +3,7 @@ package app.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import b.n.a.b.f_2;
+import com.j256.ormlite.dao.Dao;
 import app.common.util.AdConfig;
 
 import com.obdatix.common.entity.AreaEntity;
@@ -11,19 +11,19 @@ import com.obdatix.common.entity.CityClass;
 import com.obdatix.common.entity.MapBean;
 import com.obdatix.common.entity.ProvinceEntity;
 
-import b.n.a.a.g.c_2;
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CustomerDbHelper extends c_2 {
+public class CustomerDbHelper extends OrmLiteSqliteOpenHelper {
 
   public static final String TEST_DB_NAME = "customertest2.db";
 
   public static CustomerDbHelper instance;
 
-  public Map<String, f_2> daoCache = new HashMap<>();
+  public Map<String, Dao> daoCache = new HashMap<>();
 
   public CustomerDbHelper(Context context) {
     super(context, getDbName(), null, 3);
@@ -51,14 +51,14 @@ public class CustomerDbHelper extends c_2 {
   public void close() {
     super.close();
     for (String key : daoCache.keySet()) {
-      f_2 dao = daoCache.get(key);
+      Dao dao = daoCache.get(key);
     }
   }
 
   @Override
-  public synchronized f_2 getDao(Class clazz) throws SQLException {
+  public synchronized Dao getDao(Class clazz) throws SQLException {
 
-    f_2 dao = null;
+    Dao dao = null;
     String className = clazz.getSimpleName();
 
     // The cache is keyed by simple class name, so two entity classes with the same simple name in
@@ -79,14 +79,14 @@ public class CustomerDbHelper extends c_2 {
    @param connectionSource 创建数据库时使用这个
    */
   @Override
-  public void onCreate(SQLiteDatabase database, b.n.a.h.c_2 connectionSource) {
+  public void onCreate(SQLiteDatabase database, com.j256.ormlite.support.ConnectionSource connectionSource) {
     try {
       // All four creates share one try, so a failure on one table is only printed and skips the
       // tables after it.
-      b.n.a.i.f_2.createTable(connectionSource, MapBean.class);
-      b.n.a.i.f_2.createTable(connectionSource, ProvinceEntity.class);
-      b.n.a.i.f_2.createTable(connectionSource, CityClass.class);
-      b.n.a.i.f_2.createTable(connectionSource, AreaEntity.class);
+      com.j256.ormlite.table.TableUtils.createTable(connectionSource, MapBean.class);
+      com.j256.ormlite.table.TableUtils.createTable(connectionSource, ProvinceEntity.class);
+      com.j256.ormlite.table.TableUtils.createTable(connectionSource, CityClass.class);
+      com.j256.ormlite.table.TableUtils.createTable(connectionSource, AreaEntity.class);
     } catch (SQLException e) {
       e.printStackTrace();
     }
@@ -101,13 +101,13 @@ public class CustomerDbHelper extends c_2 {
    @param newVersion 新的版本号
    */
   @Override
-  public void onUpgrade(SQLiteDatabase database, b.n.a.h.c_2 connectionSource, int oldVersion,
+  public void onUpgrade(SQLiteDatabase database, com.j256.ormlite.support.ConnectionSource connectionSource, int oldVersion,
       int newVersion) {
     try {
       // Only MapBean and CityClass are dropped here. ProvinceEntity and AreaEntity are not dropped
       // before onCreate runs again.
-      b.n.a.i.f_2.dropTable(connectionSource, MapBean.class, true);
-      b.n.a.i.f_2.dropTable(connectionSource, CityClass.class, true);
+      com.j256.ormlite.table.TableUtils.dropTable(connectionSource, MapBean.class, true);
+      com.j256.ormlite.table.TableUtils.dropTable(connectionSource, CityClass.class, true);
       onCreate(database, connectionSource);
     } catch (SQLException e) {
       e.printStackTrace();

@@ -3,15 +3,15 @@ package app.ip;
 import com.galrarel.customer.entity.IpCityEntity;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import d.b.Observable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
-import m.Response;
-import m.z.FieldMap;
-import m.z.FormUrlEncoded;
-import m.z.Headers;
-import m.z.POST;
+import retrofit2.Response;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * 城市跳转

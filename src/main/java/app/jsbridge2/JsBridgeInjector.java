@@ -7,7 +7,7 @@ import app.bridge.dispatch.MessageDispatcher;
 import app.bridge.handler.JsFunction;
 import app.bridge.handler.JsRequestSource;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * 该文件是java和js连接的顶层入口类
@@ -46,7 +46,7 @@ public class JsBridgeInjector {
      * reply string back to the source.
      */
     public void callJs(final JsRequestSource jsRequestSource){
-        webView.callHandler("functionInJs", JSON.toJSONString(jsRequestSource.sendRequestMessage()), new d_2() {
+        webView.callHandler("functionInJs", JSON.toJSONString(jsRequestSource.sendRequestMessage()), new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
                 jsRequestSource.onCallBack(data);

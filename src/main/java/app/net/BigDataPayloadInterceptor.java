@@ -3,17 +3,17 @@ package app.net;
 import com.alibaba.fastjson.JSON;
 import com.quanovan.gartefen.entity.EventEntity;
 
-import j.a0;
-import j.b0;
-import j.c0;
-import j.r;
-import j.u;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BigDataPayloadInterceptor implements u {
+public class BigDataPayloadInterceptor implements Interceptor {
 
     public static final String METHOD_POST = "POST";
     public static final String METHOD_PUT = "PUT";
@@ -24,17 +24,17 @@ public class BigDataPayloadInterceptor implements u {
     public static final String BIZ_SCENE_PAGE_PATH = "/plate/general/flow/biz_scene_page";
 
     @Override
-    public c0 intercept(u.a chain) throws IOException {
-       a0 request =chain.request();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+       Request request =chain.request();
        String method = request.method();
        // Only the three plate paths with POST, PUT, DELETE or PATCH are rewritten. The path must
        // match exactly, so a trailing slash skips the rewrite.
        if((MODULE_LIST_PATH.equals(request.url().encodedPath()) || MODULE_COLLECTION_PATH.equals(request.url().encodedPath())||BIZ_SCENE_PAGE_PATH.equals(request.url().encodedPath()))&& (METHOD_POST.equals(method) || METHOD_PUT.equals(method) || METHOD_DELETE.equals(method) || METHOD_PATCH.equals(method))){
-           b0 requestBody = request.body();
+           RequestBody requestBody = request.body();
            // Other body types pass through unchanged.
-           if(requestBody instanceof r){
-               r.a builder = new r.a();
-               r formBody = (r) requestBody;
+           if(requestBody instanceof FormBody){
+               FormBody.Builder builder = new FormBody.Builder();
+               FormBody formBody = (FormBody) requestBody;
                int size = formBody.size();
                for (int i = 0; i < size; i++) {
                    // Copies the names and values already encoded, so they are not encoded a second

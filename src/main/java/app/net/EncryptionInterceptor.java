@@ -8,22 +8,22 @@ import app.common.util.JsonUtils;
 import app.config4.RemoteConfig;
 import app.notify.ApiKeys;
 
-import j.a0;
-import j.b0;
-import j.c0;
-import j.d0;
-import j.r;
-import j.t;
-import j.u;
-import j.v;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import k.j_2;
+import okio.Buffer;
 
 /** 按远程配置对请求参数做Base64编码，并解码服务端返回的编码响应 */
-public class EncryptionInterceptor implements u {
+public class EncryptionInterceptor implements Interceptor {
 
   public static final String METHOD_GET = "GET";
 
@@ -37,15 +37,15 @@ public class EncryptionInterceptor implements u {
   public String encryptionMode;
 
   @Override
-  public c0 intercept(u.a chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     // The mode is read on every request, so a remote change applies to the next call. It is "none"
     // when unset.
     encryptionMode = RemoteConfig.getValue("encryption", "none");
-    a0 request = chain.request();
+    Request request = chain.request();
     // Keeps the untouched request so the retries below can resend it without encoding.
-    a0 plainRequest = request;
+    Request plainRequest = request;
 
-    t url = null;
+    HttpUrl url = null;
     String method = request.method();
 
     if (request != null) {
@@ -54,7 +54,7 @@ public class EncryptionInterceptor implements u {
       if ((url.scheme() + "://" + url.host() + "/").equals(AppEnv.apiBaseUrl) && !"pulsar".equals(url.pathSegments().get(0))) {
 
 
-        a0.a newBuilder = request.newBuilder();
+        Request.Builder newBuilder = request.newBuilder();
         newBuilder.header("x-content-security", encryptionMode);
         newBuilder.header("x-ca-appkey", ApiKeys.sourceKey);
         // Only "strict" and "normal" encode the request. Any other mode just adds the two headers.
@@ -76,10 +76,10 @@ public class EncryptionInterceptor implements u {
 
 
           } else {
-            b0 requestBody = request.body();
+            RequestBody requestBody = request.body();
             if (requestBody != null) {
               try {
-                v contentType = requestBody.contentType();
+                MediaType contentType = requestBody.contentType();
                 if (contentType != null) {
                   //判断上传类型 是否是multipart
                   if (contentType.type().equals(MULTIPART_TYPE)) {
@@ -87,7 +87,7 @@ public class EncryptionInterceptor implements u {
                     request = newBuilder.removeHeader("x-content-security").build();
 
                   } else {
-                    j_2 sink = new j_2();
+                    Buffer sink = new Buffer();
                     requestBody.writeTo(sink);
 
                     String temp = sink.readUtf8();
@@ -95,7 +95,7 @@ public class EncryptionInterceptor implements u {
                     // body encodes to an empty string and yields an empty form.
                     temp = Base64.encodeToString(temp.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                     sink.close();
-                    r.a formBuilder = new r.a();
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     if (!TextUtils.isEmpty(temp)) {
                       formBuilder.addEncoded("v", temp);
                     }
@@ -116,8 +116,8 @@ public class EncryptionInterceptor implements u {
     }
 
 
-    c0 originResponse = chain.proceed(request);
-    a0 originRequest = originResponse.request();
+    Response originResponse = chain.proceed(request);
+    Request originRequest = originResponse.request();
 
     url = originRequest.url();
 
@@ -133,7 +133,7 @@ public class EncryptionInterceptor implements u {
       // mode, and uses the same host and pulsar checks as the request side.
       if (("strict".equals(responseHead) || "simple".equals(responseHead)) && (originRequest.url().scheme() + "://" + originRequest.url().host() + "/").equals(AppEnv.apiBaseUrl) && !"pulsar".equals(originRequest.url().pathSegments().get(0))) {
         try {
-          d0 originalBody = originResponse.body();
+          ResponseBody originalBody = originResponse.body();
           // A null body falls through and returns the response as received.
           if (originalBody != null) {
 
@@ -142,7 +142,7 @@ public class EncryptionInterceptor implements u {
             // The decoded text must be non-empty JSON. Otherwise the catch below resends the plain
             // request with "none".
             if (!TextUtils.isEmpty(temp) && JsonUtils.isJson(temp)) {
-              d0 newBody = d0.create(temp, originalBody.contentType());
+              ResponseBody newBody = ResponseBody.create(temp, originalBody.contentType());
               originResponse = originResponse.newBuilder().headers(originResponse.headers()).body(newBody).build();
 
               return originResponse;

@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 
 import app.common.util.DensityUtils;
 
-import b.g.a.n.k.x.e_2;
-import b.g.a.n.m.d.h_2;
-import b.g.a.n.m.d.n_2;
-import b.g.a.r.j.p;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -71,18 +71,18 @@ public class ShareImageUtil {
         (TextUtils.isEmpty(headImageUrl)
                 ? GlideWrapper.with((Activity)context).load(R.drawable.resume_default_head)
                 : GlideWrapper.with((Activity)context).load(headImageUrl))
-                .transforms(new n_2()).transform(new CircleTransform())
-                .transition(new b.g.a.n.m.f.c_2().crossFade())
-                .listener(new b.g.a.r.f_2<Drawable>() {
+                .transforms(new CircleCrop()).transform(new CircleTransform())
+                .transition(new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions().crossFade())
+                .listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // A failed load still counts as done so the capture is not blocked
                         // forever.
                         checkAndCreate();
                         return false;
                     }
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Redraws the drawable into a bitmap; opaque sources use RGB_565 to halve
                         // the memory.
                         int width = resource.getIntrinsicWidth();
@@ -168,7 +168,7 @@ public class ShareImageUtil {
     /**
      * Crops to a circle and strokes a border; the default is a 2 dip white border.
      */
-    public static class CircleTransform extends h_2 {
+    public static class CircleTransform extends BitmapTransformation {
         public Paint borderPaint;
         public float borderWidth;
 
@@ -188,7 +188,7 @@ public class ShareImageUtil {
         }
 
         @Override
-        public Bitmap a(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        public Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
             return cropCircle(pool, toTransform);
         }
 
@@ -196,7 +196,7 @@ public class ShareImageUtil {
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         }
 
-        private Bitmap cropCircle(e_2 pool, Bitmap source) {
+        private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
             if (source == null) {
                 return null;
             }

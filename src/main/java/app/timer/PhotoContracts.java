@@ -9,12 +9,12 @@ import app.mvp.MvpPresenter;
 import com.obdatix.common.entity.PhotoBean;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import d.b.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 public interface PhotoContracts {
 
@@ -32,7 +32,7 @@ public interface PhotoContracts {
 
         void takePhotoByLocalCallBack(Intent data);
 
-        z<r<BaseResponse<PhotoBean>>> commitPhoto(File file);
+        Observable<Response<BaseResponse<PhotoBean>>> commitPhoto(File file);
 
         void compressImageFile(String path, File localPath);
 

@@ -24,9 +24,9 @@ import com.quanovan.gartefen.entity.CommonParamEntity;
 import com.quanovan.gartefen.entity.EventEntity;
 import com.quanovan.gartefen.http.DiscipleHttpConfig;
 
-import d.b.g0;
+import io.reactivex.Observer;
 
-import j.u;
+import okhttp3.Interceptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import m.r;
+import retrofit2.Response;
 
 public class Tracker {
     public static final String TAG = "b";
@@ -132,7 +132,7 @@ public class Tracker {
                     .timeout(config.getTimeOut())
                     .isDebug(config.isDebug());
             if (null != config.getIntercepters() && config.getIntercepters().size() > 0) {
-                for (u interceptor : config.getIntercepters()) {
+                for (Interceptor interceptor : config.getIntercepters()) {
                     if (null != interceptor) {
                         dhBuilder.addInterceptor(interceptor);
                     }
@@ -643,15 +643,15 @@ public class Tracker {
         String json = gson.toJson(commonParamEntity);
         if (!TextUtils.isEmpty(json)) {
 
-            g0<r<BaseResponse>> subscriber = new g0<r<BaseResponse>>() {
+            Observer<Response<BaseResponse>> subscriber = new Observer<Response<BaseResponse>>() {
 
                 @Override
-                public void onSubscribe(d.b.s0.b d) {
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 }
 
                 @Override
-                public void onNext(r<BaseResponse> response) {
+                public void onNext(Response<BaseResponse> response) {
                     StringBuilder msg = new StringBuilder();
                     msg.append(">>>> 3.0 postEventEveryDay onNext\n");
                     if (null != response && null != response.body()) {
@@ -697,9 +697,9 @@ public class Tracker {
             // nothing.
             if (KEY_TYPE_PERSONAL == config.appKey) {
                 // Only this daily post is moved to the io scheduler explicitly.
-                trackerApi.postEventEveryDay(json).subscribeOn(d.b.c1.b.io()).subscribe(subscriber);
+                trackerApi.postEventEveryDay(json).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(subscriber);
             } else if (KEY_TYPE_BUSINESS == config.appKey) {
-                trackerApi.postEventEveryDayBusiness(json).subscribeOn(d.b.c1.b.io()).subscribe(subscriber);
+                trackerApi.postEventEveryDayBusiness(json).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(subscriber);
             }
         }
     }
@@ -824,15 +824,15 @@ public class Tracker {
      */
     private void sendEventJson(TrackerApi trackerApi, final String eventJson) {
         if (!TextUtils.isEmpty(eventJson) && null != trackerApi) {
-            g0<r<BaseResponse>> subscriber = new g0<r<BaseResponse>>() {
+            Observer<Response<BaseResponse>> subscriber = new Observer<Response<BaseResponse>>() {
 
                 @Override
-                public void onSubscribe(d.b.s0.b d) {
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 }
 
                 @Override
-                public void onNext(r<BaseResponse> response) {
+                public void onNext(Response<BaseResponse> response) {
                     StringBuilder msg = new StringBuilder();
                     msg.append(">>>> 3.0 postEventEveryTime onNext\n");
                     if (null != response && null != response.body()) {
@@ -949,15 +949,15 @@ public class Tracker {
      */
     private void resendCachedEvent(TrackerApi trackerApi, final String eventJson, final String key) {
         if (!TextUtils.isEmpty(eventJson) && null != trackerApi) {
-            g0<r<BaseResponse>> subscriber = new g0<r<BaseResponse>>() {
+            Observer<Response<BaseResponse>> subscriber = new Observer<Response<BaseResponse>>() {
 
                 @Override
-                public void onSubscribe(d.b.s0.b d) {
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 }
 
                 @Override
-                public void onNext(r<BaseResponse> response) {
+                public void onNext(Response<BaseResponse> response) {
                     if (null != response && null != response.body() && 4000 == response.body().getCode().intValue()) {
                         //如果本地存在数据，则移除
                         if (cacheStore != null) {

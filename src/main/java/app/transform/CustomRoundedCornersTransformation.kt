@@ -1,19 +1,19 @@
 package app.transform
 
 import android.graphics.Bitmap
-import b.g.a.n.c_2
-import b.g.a.n.k.x.e_2
-import b.g.a.n.m.d.d0
-import b.g.a.n.m.d.h_2
-import b.g.a.t.l_2
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.util.Util
 import java.security.MessageDigest
 
 class CustomRoundedCornersTransformation(val topLeftRadius: Float,
                                          val topRightRadius:Float,
                                          val bottomRightRadius: Float,
-                                         val bottomLeftRadius: Float) : h_2() {
-    override fun a(pool: e_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        return d0.roundedCorners(pool, toTransform, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
+                                         val bottomLeftRadius: Float) : BitmapTransformation() {
+    override fun a(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        return TransformationUtils.roundedCorners(pool, toTransform, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -38,14 +38,14 @@ class CustomRoundedCornersTransformation(val topLeftRadius: Float,
     }
 
     override fun hashCode(): Int {
-        return l_2.hashCode(-1132124437,l_2.hashCode(topLeftRadius,
-                l_2.hashCode(topRightRadius,
-                        l_2.hashCode(bottomRightRadius,
-                                l_2.hashCode(bottomLeftRadius)))))
+        return Util.hashCode(-1132124437,Util.hashCode(topLeftRadius,
+                Util.hashCode(topRightRadius,
+                        Util.hashCode(bottomRightRadius,
+                                Util.hashCode(bottomLeftRadius)))))
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         val txt = "CustomRoundedCornersTransformation-$topLeftRadius-$topRightRadius-$bottomRightRadius-$bottomLeftRadius"
-        messageDigest.update(txt.toByteArray(c_2.b_4))
+        messageDigest.update(txt.toByteArray(Key.b_4))
     }
 }

@@ -6,16 +6,16 @@ import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.point.entity.WithdrawalsResult;
 
-import d.b.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
-import m.Response;
-import m.z.FieldMap;
-import m.z.FormUrlEncoded;
-import m.z.Headers;
-import m.z.POST;
+import retrofit2.Response;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Wallet and allowance endpoints, all form-encoded POSTs routed to the "api" domain through the

@@ -5,17 +5,17 @@ import com.obdatix.common.entity.BaseList;
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import d.b.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
-import m.Response;
-import m.z.Field;
-import m.z.FieldMap;
-import m.z.FormUrlEncoded;
-import m.z.Headers;
-import m.z.POST;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface FeaturedApi {
 

@@ -2,9 +2,9 @@ package gartefen.api;
 
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import d.b.z;
+import io.reactivex.Observable;
 
-import j.b0;
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -37,31 +37,31 @@ public interface TrackerApi {
     @FormUrlEncoded
     @Headers("Multi-Domain-Name:GARTEFEN_HOST_URL")
     @POST(PULSAR_DAY_PATH)
-    z<Response<BaseResponse>> postEventEveryDay(@Field("spm") String spm);
+    Observable<Response<BaseResponse>> postEventEveryDay(@Field("spm") String spm);
 
     @FormUrlEncoded
     @Headers("Multi-Domain-Name:GARTEFEN_HOST_URL")
     @POST(PULSAR_PATH)
-    z<Response<BaseResponse>> postEventEveryTime(@Field("spm") String spm);
+    Observable<Response<BaseResponse>> postEventEveryTime(@Field("spm") String spm);
 
     @FormUrlEncoded
     @Headers("Multi-Domain-Name:GARTEFEN_HOST_URL")
     @POST(PULSAR_BUSINESS_PATH)
-    z<Response<BaseResponse>> postEventEveryTimeBusiness(@Field("spm") String spm);
+    Observable<Response<BaseResponse>> postEventEveryTimeBusiness(@Field("spm") String spm);
 
     @FormUrlEncoded
     @Headers("Multi-Domain-Name:GARTEFEN_HOST_URL")
     @POST(PULSAR_BUSINESS_DAY_PATH)
-    z<Response<BaseResponse>> postEventEveryDayBusiness(@Field("spm")String spm);
+    Observable<Response<BaseResponse>> postEventEveryDayBusiness(@Field("spm")String spm);
 
 
     /**
      * position_id is sent as a query parameter. The response body is read as a Long.
      */
     @GET("pad/app/pulsar_point_manager/get_point_id")
-    z<Response<BaseResponse<Long>>> getId(@Query("position_id")String positionId);
+    Observable<Response<BaseResponse<Long>>> getId(@Query("position_id")String positionId);
 
 
     @POST("pad/app/pulsar_point_manager/save_content")
-    z<Response<BaseResponse>> upload(@Body b0 bodys);
+    Observable<Response<BaseResponse>> upload(@Body RequestBody bodys);
 }

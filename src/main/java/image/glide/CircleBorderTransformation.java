@@ -5,8 +5,8 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import b.g.a.n.k.x.e_2;
-import b.g.a.n.m.d.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -14,7 +14,7 @@ import java.security.MessageDigest;
  * Crops the bitmap to a centred square, masks it to a circle and strokes a border of strokeWidth
  * in borderColor.
  */
-public class CircleBorderTransformation extends h_2 {
+public class CircleBorderTransformation extends BitmapTransformation {
 
     public final String className = CircleBorderTransformation.class.getName();
 
@@ -33,7 +33,7 @@ public class CircleBorderTransformation extends h_2 {
         this.paint.setDither(true);
     }
 
-    private Bitmap createCircleBitmap(e_2 pool, Bitmap source) {
+    private Bitmap createCircleBitmap(BitmapPool pool, Bitmap source) {
 
         if (source == null) return null;
 
@@ -67,7 +67,7 @@ public class CircleBorderTransformation extends h_2 {
     }
 
     @Override
-    public Bitmap a(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return createCircleBitmap(pool, toTransform);
     }
 

@@ -13,18 +13,18 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g.a.n.d_2;
-import b.g.a.n.k.h_2;
-import b.g.a.n.m.d.b0;
-import b.g.a.n.m.d.l_2;
-import b.g.a.n.m.d.n_2;
-import b.g.a.n.m.f.c_2;
-import b.g.a.r.a;
-import b.g.a.r.f_2;
-import b.g.a.r.g_2;
-import b.g.a.r.j.p;
-import b.v.g.ImageLoadCallback;
-import b.v.g.ImageLoader;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import image.loader.ImageLoadCallback;
+import image.loader.ImageLoader;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -109,7 +109,7 @@ public class GlideImageLoader implements ImageLoader {
         // The asset prefix is joined to path as given, so path should be relative to the assets
         // root.
         getRequestManager(view.getContext()).load("file:///android_asset/" + path)
-                .transition(new c_2().crossFade()).into(view);
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -117,9 +117,9 @@ public class GlideImageLoader implements ImageLoader {
         if (isContextUnusable(view.getContext())) {
             return;
         }
-        getRequestManager(view.getContext()).load(path).transforms(new d_2<>(new l_2(),
-                new f.a.a.a.b_2()))
-                .transition(new c_2().crossFade()).into(view);
+        getRequestManager(view.getContext()).load(path).transforms(new MultiTransformation<>(new CenterCrop(),
+                new jp.wasabeef.glide.transformations.BlurTransformation()))
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -129,8 +129,8 @@ public class GlideImageLoader implements ImageLoader {
         }
 
         getRequestManager(view.getContext()).load(path)
-                .transforms(new n_2())
-                .transition(new c_2().crossFade()).into(view);
+                .transforms(new CircleCrop())
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class GlideImageLoader implements ImageLoader {
         if (isContextUnusable(view.getContext())) {
             return;
         }
-        getRequestManager(view.getContext()).load(resId).transforms(new n_2())
-                .transition(new c_2().crossFade()).into(view);
+        getRequestManager(view.getContext()).load(resId).transforms(new CircleCrop())
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         // The circle transform is the only transformation; the border is drawn on the bitmap, not
         // the view.
-        a options = g_2.bitmapTransform(new CircleBorderTransformation(borderWidthPx, borderColor));
+        BaseRequestOptions options = RequestOptions.bitmapTransform(new CircleBorderTransformation(borderWidthPx, borderColor));
         // A placeholder or error id of zero or less means none.
         if (placeholderResId > 0) {
             options.placeholder(placeholderResId);
@@ -171,7 +171,7 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         getRequestManager(view.getContext()).load(file)
-                .transition(new c_2().crossFade()).into(view);
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(h_2.a)
-                .transition(new c_2().crossFade())
+                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(new DrawableTransitionOptions().crossFade())
                 .into(view);
     }
 
@@ -193,12 +193,12 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(h_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.a)
                 .into(view);
     }
 
     @Override
-    public void displayQiyuImage(Context context, String uri, int maxWidth, int maxHeight, b.g.a.r.j.n_2<Bitmap> target) {
+    public void displayQiyuImage(Context context, String uri, int maxWidth, int maxHeight, com.bumptech.glide.request.target.SimpleTarget<Bitmap> target) {
         if (isContextUnusable(context)) {
             return;
         }
@@ -215,7 +215,7 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         getRequestManager(view.getContext()).load(resId)
-                .transition(new c_2().crossFade()).into(view);
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -223,8 +223,8 @@ public class GlideImageLoader implements ImageLoader {
         if (isContextUnusable(view.getContext())) {
             return;
         }
-        getRequestManager(view.getContext()).load(path).transforms(new d_2<>(new l_2(),
-                new b0(cornors))).transition(new c_2().crossFade()).into(view);
+        getRequestManager(view.getContext()).load(path).transforms(new MultiTransformation<>(new CenterCrop(),
+                new RoundedCorners(cornors))).transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class GlideImageLoader implements ImageLoader {
         }
         // Only the corner radius is applied; the image keeps the view's own scaling instead of a
         // centre crop.
-        g_2 options = new g_2()
-                .transform(new b0(cornors));
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(cornors));
         GlideRequest<Drawable> requestBuilder = getRequestManager(view.getContext())
                 .load(path);
         // Placeholder is set only for positive ids.
@@ -246,7 +246,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         requestBuilder
                 .apply(options)
-                .transition(new c_2().crossFade())
+                .transition(new DrawableTransitionOptions().crossFade())
                 .into(view);
     }
 
@@ -258,9 +258,9 @@ public class GlideImageLoader implements ImageLoader {
         // Fixed radius of 15 after centre crop.
         getRequestManager(view.getContext())
                 .load(resId)
-                .transforms(new d_2<>(new l_2(),
-                        new b0(15)))
-                .transition(new c_2().crossFade()).into(view);
+                .transforms(new MultiTransformation<>(new CenterCrop(),
+                        new RoundedCorners(15)))
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -279,10 +279,10 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         getRequestManager(context).load(path)
-                .diskCacheStrategy(h_2.a)
-                .listener(new f_2<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.a)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (callback != null) {
                             callback.onLoadFailed(e);
                         }
@@ -292,7 +292,7 @@ public class GlideImageLoader implements ImageLoader {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (callback != null) {
                             // Success passes null to the callback; only success or failure is
                             // reported, not the image.
@@ -321,11 +321,11 @@ public class GlideImageLoader implements ImageLoader {
         // With a positive placeholder, animation is turned off; otherwise this falls back to the
         // overload without a placeholder.
         if (placeholderResId > 0) {
-            g_2 options = g_2.placeholderOf(placeholderResId)
+            RequestOptions options = RequestOptions.placeholderOf(placeholderResId)
                     .dontAnimate();
             getRequestManager(view.getContext())
                     .load(path)
-                    .diskCacheStrategy(h_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.a)
                     .apply(options)
                     .into(view);
             return;
@@ -341,11 +341,11 @@ public class GlideImageLoader implements ImageLoader {
         // With a placeholder the crossfade is dropped via dontAnimate; without one the overload
         // with a crossfade runs.
         if (placeholderResId > 0) {
-            g_2 options = g_2.placeholderOf(placeholderResId)
+            RequestOptions options = RequestOptions.placeholderOf(placeholderResId)
                     .dontAnimate();
             getRequestManager(view.getContext())
                     .load(path)
-                    .diskCacheStrategy(h_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.a)
                     .apply(options)
                     .into(view);
             return;
@@ -362,9 +362,9 @@ public class GlideImageLoader implements ImageLoader {
         // ignores cornorType.
         if (placeholderId > 0) {
             getRequestManager(view.getContext()).load(path).placeholder(placeholderId)
-                    .transforms(new d_2<>(new l_2(),
-                            new b0(cornors)))
-                    .transition(new c_2().crossFade()).into(view);
+                    .transforms(new MultiTransformation<>(new CenterCrop(),
+                            new RoundedCorners(cornors)))
+                    .transition(new DrawableTransitionOptions().crossFade()).into(view);
             return;
         }
         displayRoundCornersImage(view, path, cornors, cornorType);
@@ -375,7 +375,7 @@ public class GlideImageLoader implements ImageLoader {
         if (isContextUnusable(view.getContext())) {
             return;
         }
-        a options = g_2.bitmapTransform(new CircleBorderTransformation(borderWidthPx, borderColor));
+        BaseRequestOptions options = RequestOptions.bitmapTransform(new CircleBorderTransformation(borderWidthPx, borderColor));
         if (placeholderResId > 0) {
             options.placeholder(placeholderResId);
         }
@@ -394,7 +394,7 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         getRequestManager(view.getContext()).load(uri)
-                .transition(new c_2().crossFade()).into(view);
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     @Override
@@ -404,9 +404,9 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .transforms(new d_2<>(new l_2(),
-                        new b0(15)))
-                .transition(new c_2().crossFade()).into(view);
+                .transforms(new MultiTransformation<>(new CenterCrop(),
+                        new RoundedCorners(15)))
+                .transition(new DrawableTransitionOptions().crossFade()).into(view);
     }
 
     /**
@@ -419,10 +419,10 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .transition(new c_2().crossFade())
-                .listener(new f_2<Drawable>() {
+                .transition(new DrawableTransitionOptions().crossFade())
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (callback != null) {
                             callback.onLoadFailed(e);
                         }
@@ -430,7 +430,7 @@ public class GlideImageLoader implements ImageLoader {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Draws the loaded drawable into a new bitmap at its intrinsic size for
                         // the callback; createBitmap throws if either size is zero or less, as
                         // with a drawable that has no intrinsic size.
@@ -460,11 +460,11 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .transforms(new d_2<>(new b0(cornors)))
-                .transition(new c_2().crossFade())
-                .listener(new f_2<Drawable>() {
+                .transforms(new MultiTransformation<>(new RoundedCorners(cornors)))
+                .transition(new DrawableTransitionOptions().crossFade())
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (callback != null) {
                             callback.onLoadFailed(e);
                         }
@@ -472,7 +472,7 @@ public class GlideImageLoader implements ImageLoader {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         int width = resource.getIntrinsicWidth();
                         int height = resource.getIntrinsicHeight();
                         Bitmap.Config config = resource.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
@@ -496,9 +496,9 @@ public class GlideImageLoader implements ImageLoader {
         }
         // Loads at the given w by h and sets the result as the ViewGroup background rather than an
         // image.
-        getRequestManager(viewGroup.getContext()).load(path).diskCacheStrategy(h_2.a).transition(new c_2().crossFade()).override(w, h).into(new b.g.a.r.j.n_2<Drawable>() {
+        getRequestManager(viewGroup.getContext()).load(path).diskCacheStrategy(DiskCacheStrategy.a).transition(new DrawableTransitionOptions().crossFade()).override(w, h).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Drawable resource, b.g.a.r.k.f_2<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 // setBackground exists from API 16; older versions use the deprecated
                 // setBackgroundDrawable.
                 if (Build.VERSION.SDK_INT >= 16) {
@@ -518,11 +518,11 @@ public class GlideImageLoader implements ImageLoader {
         // No override size, so the target's size decides how the image is decoded.
         getRequestManager(viewGroup.getContext())
                 .load(path)
-                .diskCacheStrategy(h_2.a)
-                .transition(new c_2().crossFade())
-                .into(new b.g.a.r.j.n_2<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(new DrawableTransitionOptions().crossFade())
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Drawable resource, b.g.a.r.k.f_2<? super Drawable> transition) {
+                    public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                         if (Build.VERSION.SDK_INT >= 16) {
                             viewGroup.setBackground(resource);
                         } else {
@@ -539,8 +539,8 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(h_2.a)
-                .transition(new c_2().crossFade())
+                .diskCacheStrategy(DiskCacheStrategy.a)
+                .transition(new DrawableTransitionOptions().crossFade())
                 .override(w, h)
                 .into(view);
     }

@@ -78,11 +78,11 @@ public final class GlideWrapper {
     }
 
     /**
-     * @see Glide#init(Context, b.g.a.c_2)
+     * @see Glide#init(Context, com.bumptech.glide.GlideBuilder)
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull b.g.a.c_2 builder) {
+    public static void init(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
         // Initializes the singleton from a builder; meant to run before any other Glide call in
         // tests.
         Glide.init(context, builder);

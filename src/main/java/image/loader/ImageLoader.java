@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.g.a.r.j.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.File;
 
@@ -96,9 +96,9 @@ public interface ImageLoader {
     void displayRoundCornersImage(ImageView image, String url, int roundConner, ImageLoadCallback callback);
 
     /**
-     * Delivers the bitmap to an n_2 callback instead of binding it to a view.
+     * Delivers the bitmap to an SimpleTarget callback instead of binding it to a view.
      */
-    void displayQiyuImage(Context context, String url, int roundConner, int cornerRadius, n_2<Bitmap> callback);
+    void displayQiyuImage(Context context, String url, int roundConner, int cornerRadius, SimpleTarget<Bitmap> callback);
 
     void displayFile(ImageView image, File file);
 

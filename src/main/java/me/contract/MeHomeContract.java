@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import b.d0.b.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.me.entity.ApplyInfoEntity;
@@ -47,7 +47,7 @@ public interface MeHomeContract {
          * Lifecycle binding so requests are disposed with the view.
          */
         @Override
-        <K> c_2<K> bindToLifecycle();
+        <K> LifecycleTransformer<K> bindToLifecycle();
     }
     interface MeHomePresenter extends MvpPresenter {
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import b.d0.b.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.me.entity.ApplyInfoEntity;
@@ -57,7 +57,7 @@ public interface UserCenterContract {
         void showCommander(UserEntity.IntTask intTask);
 
         @Override
-        <K> c_2<K> bindToLifecycle();
+        <K> LifecycleTransformer<K> bindToLifecycle();
     }
     interface UserCenterPresenter extends MvpPresenter {
 

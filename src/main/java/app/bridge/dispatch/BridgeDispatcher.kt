@@ -1,7 +1,7 @@
 package app.bridge.dispatch
 
 import app.bridge.handler.NamedSubscriber
-import b.l.b.a.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 /**
@@ -9,7 +9,7 @@ import com.quanovan.flutterbridgeplugin.message.RequestMessage
  */
 interface BridgeDispatcher<T : NamedSubscriber> {
 
-    fun dispatch(className: String?, message: RequestMessage?, callback: d_2?)
+    fun dispatch(className: String?, message: RequestMessage?, callback: CallBackFunction?)
 
     fun subscribe(subscriber: T)
 }

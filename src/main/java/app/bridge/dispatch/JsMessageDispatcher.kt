@@ -3,7 +3,7 @@ package app.bridge.dispatch
 import android.text.TextUtils
 import app.bridge.handler.JsFunction
 import app.bridge.handler.JsFunctionAlias
-import b.l.b.a.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.alibaba.fastjson.JSON
 import com.obdatix.jsbridge.dispatcher.AbsMessageDispatcher
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
@@ -14,7 +14,7 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage
  * callback exactly once on the error paths.
  */
 class JsMessageDispatcher : AbsMessageDispatcher<JsFunctionAlias>() {
-    override fun dispatch(className: String?, message: RequestMessage?, callback: d_2?) {
+    override fun dispatch(className: String?, message: RequestMessage?, callback: CallBackFunction?) {
         // A null message throws here; an empty fnName is answered with code 3001 rather than
         // looked up.
         val fnName = message!!.getFnName()

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -38,7 +38,7 @@ public class MessageDispatcher {
     /**
      * Always invokes the callback exactly once unless a found handler chooses not to.
      */
-    public void dispatch(RequestMessage message, d_2 callback) {
+    public void dispatch(RequestMessage message, CallBackFunction callback) {
         // 先进行基本的处理并进行具体的异常区分
         String callName = message.getFnName();
         // A null or empty name is answered with code 3001 and never looked up.

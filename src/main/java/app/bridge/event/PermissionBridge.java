@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import b.m.a.h0;
+import com.idlefish.flutterboost.FlutterBoost;
 import app.common.util.AppPermissionHelper;
 import app.common.util.PermissionUtils;
 import app.bridge2.BridgeTarget;
@@ -93,7 +93,7 @@ public class PermissionBridge extends MethodCallHandler {
     public void onCall(String methodName, Object arguments, MethodResult result) {
         // Without a foreground activity the call returns before replying, so the Flutter side gets
         // no result.
-        currentActivity = h0.instance().currentActivity();
+        currentActivity = FlutterBoost.instance().currentActivity();
         if (currentActivity == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
-import b.m.a.h0;
+import com.idlefish.flutterboost.FlutterBoost;
 import app.common.util.AppUtil;
 import app.base.common.util.NotificationUtils;
 import app.common.util.PermissionUtils;
@@ -36,7 +36,7 @@ public class PushBridge extends MethodCallHandler {
 
     @Override
     public void onCall(String methodName, Object arguments, MethodResult result) {
-        Activity currentActivity = h0.instance().currentActivity();
+        Activity currentActivity = FlutterBoost.instance().currentActivity();
         // Without a foreground activity no reply is sent.
         if (currentActivity == null) {
             return;

@@ -1,6 +1,6 @@
 package app.bridge.handler
 
-import b.l.b.a.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.obdatix.jsbridge.QtsProcessBridgeHandler
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
@@ -14,7 +14,7 @@ abstract class BaseJsHandler: NamedSubscriber {
      * 对请求的响应
      * @return 是否继续执行该方法
      */
-     open fun onRequest(requestMsg: RequestMessage, callBackFunction: d_2?): Boolean {
+     open fun onRequest(requestMsg: RequestMessage, callBackFunction: CallBackFunction?): Boolean {
         // Default returns false, so subclasses that do not override it never claim the request.
         return false
     }
@@ -23,7 +23,7 @@ abstract class BaseJsHandler: NamedSubscriber {
      * 对响应的拦截
      * @return 是否继续执行该方法
      */
-    open fun onResponse(message: RequestMessage?, data: String?, callBackFunction: d_2): Boolean {
+    open fun onResponse(message: RequestMessage?, data: String?, callBackFunction: CallBackFunction): Boolean {
         // Default returns false, so responses pass through unless a subclass intercepts them.
         return false
     }

@@ -2,7 +2,7 @@ package app.bridge.handler;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 @Deprecated
 public interface JsFunction extends NamedSubscriber{
@@ -10,5 +10,5 @@ public interface JsFunction extends NamedSubscriber{
     /**
      * Handles one js call; replies go through jsCallback.
      */
-    void onCall(RequestMessage requestMessage, d_2 jsCallback);
+    void onCall(RequestMessage requestMessage, CallBackFunction jsCallback);
 }

@@ -6,13 +6,13 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 import app.bridge.dispatch.MessageDispatcher;
 
-import b.l.b.a.d_2;
-import b.l.b.a.e_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 
 /**
  * js调用时统一的处理入口
  */
-public class JsMessageAdapter extends e_2 {
+public class JsMessageAdapter extends DefaultHandler {
     public MessageDispatcher dispatcher;
 
     public JsMessageAdapter(MessageDispatcher dispatcher) {
@@ -20,10 +20,10 @@ public class JsMessageAdapter extends e_2 {
     }
 
     /**
-     * Same parse-then-dispatch flow as JsMessageHandler, as a subclass of e_2.
+     * Same parse-then-dispatch flow as JsMessageHandler, as a subclass of DefaultHandler.
      */
     @Override
-    public void handler(String data, d_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         RequestMessage requestMessage = new RequestMessage();
         // Malformed JSON gets code 3001 and stops here.
         try {

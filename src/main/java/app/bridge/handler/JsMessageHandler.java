@@ -6,13 +6,13 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
 import app.bridge.dispatch.MessageDispatcher;
 
-import b.l.b.a.a;
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /**
  * js调用时统一的处理入口
  */
-public class JsMessageHandler implements a {
+public class JsMessageHandler implements BridgeHandler {
     public MessageDispatcher dispatcher;
 
     public JsMessageHandler(MessageDispatcher dispatcher) {
@@ -23,7 +23,7 @@ public class JsMessageHandler implements a {
      * Parses the js payload, then hands it to the dispatcher.
      */
     @Override
-    public void handler(String data, d_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         RequestMessage requestMessage = new RequestMessage();
         // Unparsable JSON is answered with code 3001 and never dispatched.
         try {

@@ -28,8 +28,8 @@ import app.config4.RemoteConfig;
 import app.http.RetrofitClient;
 import app.page.state.PageStateHelper;
 import app.router.navigation.RouteBuilder;
-import d.b.c1.Schedulers;
-import d.b.v0.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 import network.api.CommonApi;
 
 import com.bun.miitmdid.core.MdidSdkHelper;
@@ -844,9 +844,9 @@ public class AppUtil {
         RetrofitClient.create(CommonApi.class)
                 .apiSignFailed(new DingRobot(buildSignFailedMessage()))
                 .subscribeOn(Schedulers.io())
-                .subscribe(new Consumer<m.r<BaseResponse<String>>>() {
+                .subscribe(new Consumer<retrofit2.Response<BaseResponse<String>>>() {
                     @Override
-                    public void accept(m.r<BaseResponse<String>> result) throws Exception {
+                    public void accept(retrofit2.Response<BaseResponse<String>> result) throws Exception {
                     }
                 });
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import b.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.obdatix.common.R;
 import com.obdatix.disciplehttp.exception.BusinessException;
@@ -29,7 +29,7 @@ public class ErrorResultHandler {
             // context exists.
             if (context != null) {
                 try {
-                    IUserInfoUpdateProvider updateProvider = a.getInstance().navigation(IUserInfoUpdateProvider.class);
+                    IUserInfoUpdateProvider updateProvider = ARouter.getInstance().navigation(IUserInfoUpdateProvider.class);
                     if (updateProvider != null) {
                         updateProvider.clearAllUserByOver(context);
                     }
@@ -76,11 +76,11 @@ public class ErrorResultHandler {
     /**
      * Success needs both HTTP success and a body whose own success flag is set.
      */
-    public static <T> boolean isResultSuccess(@Nullable m.r<BaseResponse<T>> response) {
+    public static <T> boolean isResultSuccess(@Nullable retrofit2.Response<BaseResponse<T>> response) {
         return response != null && response.isSuccessful() && isResultSuccess(response.body());
     }
 
-    public static <T> boolean defaultDealErrorResult(m.r<BaseResponse<T>> response, Context context) {
+    public static <T> boolean defaultDealErrorResult(retrofit2.Response<BaseResponse<T>> response, Context context) {
         if (response == null) {
             if (context != null) {
                 ToastUtil2.showShortStr(context.getString(R.string.connect_server_fail_retry));

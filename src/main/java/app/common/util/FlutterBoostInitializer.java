@@ -15,10 +15,10 @@ public class FlutterBoostInitializer {
 
     public static void boostInit(Application application) {
         // Setup runs once only; once an engine exists, later calls do nothing.
-        if (b.m.a.h0.instance().getEngine() == null) {
-            b.m.a.h0.instance().setup(application, new b.m.a.i0() {
+        if (com.idlefish.flutterboost.FlutterBoost.instance().getEngine() == null) {
+            com.idlefish.flutterboost.FlutterBoost.instance().setup(application, new com.idlefish.flutterboost.FlutterBoostDelegate() {
                 @Override
-                public void pushNativeRoute(b.m.a.k0 settings) {
+                public void pushNativeRoute(com.idlefish.flutterboost.FlutterBoostRouteOptions settings) {
                     String param = "";
                     String jumpKey = "";
 
@@ -39,11 +39,11 @@ public class FlutterBoostInitializer {
                     bundle.putString("jumpKey", jumpKey);
                     // jumpKey is sent both in the entity and in the bundle; -1 is passed as the
                     // request code.
-                    JumpUtil.jump(b.m.a.h0.instance().currentActivity(), baseJumpEntity, null, -1, bundle);
+                    JumpUtil.jump(com.idlefish.flutterboost.FlutterBoost.instance().currentActivity(), baseJumpEntity, null, -1, bundle);
                 }
 
                 @Override
-                public void pushFlutterRoute(b.m.a.k0 settings) {
+                public void pushFlutterRoute(com.idlefish.flutterboost.FlutterBoostRouteOptions settings) {
                 }
 
             }, (flutterEngine) -> {

@@ -7,18 +7,18 @@ import com.obdatix.common.entity.RouteBusPlan
 import com.obdatix.common.entity.RouteRidingPlan
 import com.obdatix.common.entity.RouteWalkPlan
 import com.obdatix.common.util.DBUtil
-import j.a0
-import j.c0
-import j.e_2
-import j.f_2
-import j.z
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class RoutePlanner {
     var listener: RoutePlanListener? = null
     private fun requestRoute(context: Context?, startLoc: String, endLoc: String, routeType: Int) {
-        val client: z = z.a()
+        val client: OkHttpClient = OkHttpClient.Builder()
             .callTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
@@ -41,11 +41,11 @@ class RoutePlanner {
         url += from
         url += to
 
-        val request: a0 = a0.a()
+        val request: Request = Request.Builder()
             .url(url)
             .get()
             .build()
-        val newCall: e_2 = client.newCall(request)
+        val newCall: Call = client.newCall(request)
         val callback =
             RoutePlanCallback(routeType, this)
         newCall.enqueue(callback)
@@ -67,11 +67,11 @@ class RoutePlanner {
     class RoutePlanCallback(
         private val routeType: Int,
         private val planner: RoutePlanner
-    ) : f_2 {
-        override fun onFailure(call: e_2, e: IOException) {
+    ) : Callback {
+        override fun onFailure(call: Call, e: IOException) {
         }
 
-        override fun onResponse(call: e_2, response: c0) {
+        override fun onResponse(call: Call, response: Response) {
             val body = response.body
             body?.run {
                 val json = body.string()

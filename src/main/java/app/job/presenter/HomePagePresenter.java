@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Presenter for the home page. It drives the module request, the today-jobs request, paging of the
@@ -206,7 +206,7 @@ public class HomePagePresenter extends LoadingPresenter<HomeContract.HomeView> i
      * Builds the shared paging parameters. For example, (2, 20) gives pageNum "2" and pageSize
      * "20", plus the current city id.
      */
-    @l.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private Map<String, String> buildPageParams(int pageNumber, int pageSize) {
         Map<String, String> map = new HashMap<>();
         map.put("pageNum", pageNumber + "");
@@ -293,7 +293,7 @@ public class HomePagePresenter extends LoadingPresenter<HomeContract.HomeView> i
      * Unwraps the retrofit response through DefaultTransformer, which is tied to the current
      * activity.
      */
-    public <R> Observable<R> transformResponse(Observable<r<R>> observable) {
+    public <R> Observable<R> transformResponse(Observable<Response<R>> observable) {
         return observable.compose(new DefaultTransformer<>(mView.getViewActivity()));
     }
 

@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class AliPayAuthHandler implements JsFunction {
      * Without a callback set, js never gets a reply.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // The callback is expected to answer jsCallback after authorization finishes.
         if(callback != null){
@@ -31,7 +31,7 @@ public class AliPayAuthHandler implements JsFunction {
     }
 
     public interface AliPayAuthCallback {
-        void gotoAliPayAuth(d_2 jsCallback);
+        void gotoAliPayAuth(CallBackFunction jsCallback);
     }
 
     /**

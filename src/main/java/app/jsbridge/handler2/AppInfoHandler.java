@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class AppInfoHandler implements JsFunction {
      * With no callback set, no reply is sent.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // Routed to getUserInfo even though the js name is getAppInfo.
         if(callback != null){
@@ -31,7 +31,7 @@ public class AppInfoHandler implements JsFunction {
     }
 
     public interface UserInfoCallback {
-        void getUserInfo(d_2 jsCallback);
+        void getUserInfo(CallBackFunction jsCallback);
     }
 
     /**

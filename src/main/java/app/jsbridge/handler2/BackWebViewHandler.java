@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -30,7 +30,7 @@ public class BackWebViewHandler implements JsFunction {
      * replies.
      */
     @Override
-    public void onCall(RequestMessage message, d_2 callback) {
+    public void onCall(RequestMessage message, CallBackFunction callback) {
         // A null webView falls through to finishing the activity.
         if (webView != null && webView.canGoBack()) {
             webView.goBack();

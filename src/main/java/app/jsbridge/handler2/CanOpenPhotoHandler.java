@@ -8,7 +8,7 @@ import androidx.core.content.PermissionChecker;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -30,7 +30,7 @@ public class CanOpenPhotoHandler implements JsFunction {
      * Always replies, with data set to whether photos can be read.
      */
     @Override
-    public void onCall(RequestMessage message, d_2 callback) {
+    public void onCall(RequestMessage message, CallBackFunction callback) {
             ResponseMessage responseMessage = new ResponseMessage();
             responseMessage.setData(hasPhotoPermission());
             callback.onCallBack(JSON.toJSONString(responseMessage));

@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -12,7 +12,7 @@ public class CheckQtbStatusHandler implements JsFunction {
 
 
     public CheckQtbStatusCallback callback;
-    public d_2 jsCallback;
+    public CallBackFunction jsCallback;
 
     public CheckQtbStatusHandler() {  }
 
@@ -24,7 +24,7 @@ public class CheckQtbStatusHandler implements JsFunction {
      * Keeps the latest jsCallback so setResult can answer later.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // A newer call overwrites the stored callback; an earlier caller then gets no answer from
         // setResult.
@@ -46,7 +46,7 @@ public class CheckQtbStatusHandler implements JsFunction {
     }
 
     public interface CheckQtbStatusCallback {
-        void checkQtbStatus(d_2 jsCallback);
+        void checkQtbStatus(CallBackFunction jsCallback);
     }
 
     @Override

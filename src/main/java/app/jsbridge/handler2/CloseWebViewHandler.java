@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -26,7 +26,7 @@ public class CloseWebViewHandler implements JsFunction {
      * Finishes first and replies afterwards, so the reply is sent after finish has been requested.
      */
     @Override
-    public void onCall(RequestMessage message, d_2 callback) {
+    public void onCall(RequestMessage message, CallBackFunction callback) {
 
         activity.finish();
         ResponseMessage responseMessage = new ResponseMessage();

@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class CommonJumpHandler implements JsFunction {
      * Passes the whole request on, so the callback reads its own parameters.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // With no callback, js receives no reply.
         if(callback != null){
@@ -31,7 +31,7 @@ public class CommonJumpHandler implements JsFunction {
     }
 
     public interface CommonJumpCallback {
-        void commonJump(RequestMessage requestMessage, d_2 callback);
+        void commonJump(RequestMessage requestMessage, CallBackFunction callback);
     }
 
     /**

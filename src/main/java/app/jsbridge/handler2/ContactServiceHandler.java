@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class ContactServiceHandler implements JsFunction {
      * Without a callback, the call is dropped with no reply.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // The callback must answer jsCallback itself.
         if(callback != null){
@@ -31,7 +31,7 @@ public class ContactServiceHandler implements JsFunction {
     }
 
     public interface ContactServiceCallback {
-        void contactService(d_2 jsCallback);
+        void contactService(CallBackFunction jsCallback);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.jsbridge.handler2
 
 import app.bridge.handler.JsFunction
-import b.l.b.a.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 
 class DeviceNoHandler : JsFunction {
 
     interface DeviceNoCallback {
-        fun obtainDeviceNo(callBackFunction: d_2?)
+        fun obtainDeviceNo(callBackFunction: CallBackFunction?)
     }
 
     private var callback: DeviceNoCallback? = null
@@ -16,7 +16,7 @@ class DeviceNoHandler : JsFunction {
         callback = subscribeCallback
     }
 
-    override fun onCall(message: RequestMessage?, callBackFunction: d_2?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         // The reply is left to the callback owner; with no callback set the JS caller never gets
         // an answer.
         callback?.obtainDeviceNo(callBackFunction)

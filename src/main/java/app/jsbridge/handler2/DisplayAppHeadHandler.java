@@ -6,7 +6,7 @@ import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public class DisplayAppHeadHandler implements JsFunction {
 
@@ -23,7 +23,7 @@ public class DisplayAppHeadHandler implements JsFunction {
      * Params are parsed before the null check, so bad JSON throws even when no callback is set.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
         // Empty params can give a null bean, which the callback must handle.
         DisplayHeadBean displayHeadBean = JSON.parseObject(requestMessage.getParams(), DisplayHeadBean.class);
         // No callback means no reply to js.
@@ -34,7 +34,7 @@ public class DisplayAppHeadHandler implements JsFunction {
     }
 
     public interface DisplayHeadCallback {
-        void displayHead(DisplayHeadBean params, d_2 callback);
+        void displayHead(DisplayHeadBean params, CallBackFunction callback);
     }
 
     @Override

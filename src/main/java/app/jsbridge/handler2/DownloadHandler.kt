@@ -1,7 +1,7 @@
 package app.jsbridge.handler2
 
 import app.bridge.handler.JsFunction
-import b.l.b.a.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.alibaba.fastjson.JSON
 import com.obdatix.jsbridge.bean.DownloadBean
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
@@ -10,7 +10,7 @@ class DownloadHandler: JsFunction {
 
     override fun subscribe(): String = "showDownload"
 
-    override fun onCall(message: RequestMessage?, callBackFunction: d_2?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         // A null message is silently ignored; nothing is sent back through callBackFunction on any
         // path.
         message?.let {

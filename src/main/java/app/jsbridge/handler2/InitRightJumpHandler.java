@@ -6,7 +6,7 @@ import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public class InitRightJumpHandler implements JsFunction {
 
@@ -23,7 +23,7 @@ public class InitRightJumpHandler implements JsFunction {
      * Parsing happens before the callback check; bad JSON throws either way.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // Empty params can give a null JumpBean.
         JumpBean jumpBean  = JSON.parseObject(requestMessage.getParams(), JumpBean.class);
@@ -35,7 +35,7 @@ public class InitRightJumpHandler implements JsFunction {
     }
 
     public interface InitRightJumpCallback {
-        void initRightJump(JumpBean jumpBean, d_2 jsCallback);
+        void initRightJump(JumpBean jumpBean, CallBackFunction jsCallback);
     }
 
     @Override

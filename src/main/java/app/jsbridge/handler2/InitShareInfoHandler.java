@@ -6,7 +6,7 @@ import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 public class InitShareInfoHandler implements JsFunction {
 
@@ -23,7 +23,7 @@ public class InitShareInfoHandler implements JsFunction {
      * Params are parsed only when a callback exists, so bad JSON is ignored without one.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         if(callback != null){
             // Empty params can give a null bean to the callback.
@@ -34,7 +34,7 @@ public class InitShareInfoHandler implements JsFunction {
     }
 
     public interface InitShareInfoCallback {
-        void initShareInfo(ShareBean shareBean, d_2 callback);
+        void initShareInfo(ShareBean shareBean, CallBackFunction callback);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -27,7 +27,7 @@ public class SetShareInfoHandler implements JsFunction {
      * Params must be a JSON array of share beans.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // Gives fastjson the full generic type so elements become ShareByWebBean, not maps.
         ParameterizedListType type = new ParameterizedListType(ShareByWebBean.class);
@@ -41,7 +41,7 @@ public class SetShareInfoHandler implements JsFunction {
      * 获取分享信息
      */
     public interface ShareInfoCallback {
-        void getShareInfoFromWeb(List<ShareByWebBean> params, d_2 callback);
+        void getShareInfoFromWeb(List<ShareByWebBean> params, CallBackFunction callback);
     }
 
 
@@ -53,13 +53,13 @@ public class SetShareInfoHandler implements JsFunction {
             this.elementClass = elementClass;
         }
 
-        @l.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public Type[] getActualTypeArguments() {
             return new Type[]{elementClass};
         }
 
-        @l.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public Type getRawType() {
             return List.class;

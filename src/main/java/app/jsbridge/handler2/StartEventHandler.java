@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class StartEventHandler implements JsFunction {
      * Without a callback, js gets no reply.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // The callback must answer jsCallback.
         if(callback != null){
@@ -31,7 +31,7 @@ public class StartEventHandler implements JsFunction {
     }
 
     public interface StartEventCallback {
-        void getStartEvent(d_2 jsCallback);
+        void getStartEvent(CallBackFunction jsCallback);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -21,7 +21,7 @@ public class SystemInfoHandler implements JsFunction {
      * Without a callback, the call is silently dropped and js gets no reply.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // The callback owns the reply and must answer jsCallback itself.
         if(callback != null){
@@ -31,7 +31,7 @@ public class SystemInfoHandler implements JsFunction {
     }
 
     public interface SystemInfoCallback {
-        void getSystemInfo(d_2 jsCallback);
+        void getSystemInfo(CallBackFunction jsCallback);
     }
 
     /**

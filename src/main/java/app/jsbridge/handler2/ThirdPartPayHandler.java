@@ -2,7 +2,7 @@ package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
 
-import b.l.b.a.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -22,7 +22,7 @@ public class ThirdPartPayHandler implements JsFunction {
      * Without a callback, js gets no reply.
      */
     @Override
-    public void onCall(RequestMessage requestMessage, d_2 jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
         // The raw request goes through so the callback reads the payment parameters.
         if(callback != null){
@@ -33,7 +33,7 @@ public class ThirdPartPayHandler implements JsFunction {
 
 
     public interface ThirdPartPayCallback {
-        void thirdPartPay(d_2 jsCallback,RequestMessage requestMessage);
+        void thirdPartPay(CallBackFunction jsCallback,RequestMessage requestMessage);
     }
 
 

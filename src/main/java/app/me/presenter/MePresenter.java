@@ -115,7 +115,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
         }
         Map<String, String> messageParams = new HashMap<>();
 
-        userService.getOtherUserInfo(messageParams).compose(new DiscipleTransformer<m.r<BaseResponse<UserEntity>>,
+        userService.getOtherUserInfo(messageParams).compose(new DiscipleTransformer<retrofit2.Response<BaseResponse<UserEntity>>,
                 BaseResponse<UserEntity>>(mView.getViewActivity()) {
             @Override
             public boolean isErrorResponse(Integer code, String message, Boolean success) {
@@ -338,7 +338,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
                 .subscribe(new BaseObserver<BaseResponse<QtbMoneyInfoEntity>>(mView.getViewActivity()) {
 
                     @Override
-                    public void onNext(@d.b.r0.e_2 BaseResponse<QtbMoneyInfoEntity> result) {
+                    public void onNext(@io.reactivex.annotations.NonNull BaseResponse<QtbMoneyInfoEntity> result) {
                         // result is not null-checked. The transformer is assumed to deliver only
                         // non-null responses.
                         if (result.getData() != null) {
@@ -361,7 +361,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
     public void requestUserInfo() {
         Map<String, String> messageParams = new HashMap<>();
 
-        userService.getUserInfo(messageParams).compose(new DiscipleTransformer<m.r<BaseResponse<UserEntity>>,
+        userService.getUserInfo(messageParams).compose(new DiscipleTransformer<retrofit2.Response<BaseResponse<UserEntity>>,
                 BaseResponse<UserEntity>>(mView.getViewActivity()) {
             @Override
             public boolean isErrorResponse(Integer code, String message, Boolean success) {

@@ -2,8 +2,8 @@ package app.settings.remote
 
 import com.obdatix.disciplehttp.response.BaseResponse
 import com.quanovan.mobile.qpm.bean.AccessResp
-import d.b.z
-import m.r
+import io.reactivex.Observable
+import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -17,5 +17,5 @@ interface RemoteApi {
      */
     @FormUrlEncoded
     @POST("/acm/ram/token")
-    fun getSLSAccess(@FieldMap param: HashMap<String, String>): z<r<BaseResponse<AccessResp?>?>>
+    fun getSLSAccess(@FieldMap param: HashMap<String, String>): Observable<Response<BaseResponse<AccessResp?>?>>
 }

@@ -91,7 +91,7 @@ open class DoubleWheelDialog {
         wheelView2?.setSelection(rightSelection)
         // Same style object is shared by both wheels; values are applied as given without
         // interpretation here.
-        val style = WheelView.j_2()
+        val style = com.wx.wheelview.widget.WheelView.WheelViewStyle()
         style.f = 16
         style.e = 14
         style.d = Color.parseColor("#3C3C3C")

@@ -3,20 +3,20 @@ package app.update.canary;
 import com.obdatix.canary.VersionVo;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import d.b.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
-import m.r;
-import m.z.d_2;
-import m.z.e_2;
-import m.z.o;
+import retrofit2.Response;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Form-encoded POST; every map entry is sent as one form field.
  */
 public interface VersionApi {
-    @o("misc/ng/version/upgrade")
-    @e_2
-    z<r<BaseResponse<VersionVo>>> getAppVersionInfo(@d_2 Map<String, String> params);
+    @POST("misc/ng/version/upgrade")
+    @FormUrlEncoded
+    Observable<Response<BaseResponse<VersionVo>>> getAppVersionInfo(@FieldMap Map<String, String> params);
 }

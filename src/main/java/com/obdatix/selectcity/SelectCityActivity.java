@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.a.c.b.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.city.CityApi;
 import app.city.sync.CityCodeComparator;
 import app.common.util.AppPermissionHelper;
@@ -58,10 +58,10 @@ import com.obdatix.selectcity.vh.CityItemViewHolder;
 import com.obdatix.selectcity.vh.HotCityViewHolder;
 import com.obdatix.selectcity.widget.SideBar;
 
-import d.b.s0.b_2;
-import d.b.v0.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import g.m2.v.q;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,13 +69,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@d_2(path = "/tool/selectcity")
+@Route(path = "/tool/selectcity")
 public class SelectCityActivity extends BaseActivity {
     public QTSimpleDialog permissionDialog;
     public CityListAdapter adapter;
     public List<CityClass> cities = new ArrayList<>();
     public CityDao cityDao;
-    public b_2 locationDisposable;
+    public Disposable locationDisposable;
     public boolean awaitingSettingsReturn = false;
     public static final String CURRENT_LOCATION_LABEL = "当前定位";
     public static final String HOT_CITY_LABEL = "热门城市";
@@ -153,7 +153,7 @@ public class SelectCityActivity extends BaseActivity {
     }
 
     private void setPermissionListener() {
-        permissionManager.setOnRequestPermissionsResult(new q<Integer, String[], int[], Boolean>() {
+        permissionManager.setOnRequestPermissionsResult(new Function3<Integer, String[], int[], Boolean>() {
             @Override
             public Boolean invoke(
                     Integer requestCode, String[] permissions, int[] grantResults) {
@@ -328,7 +328,7 @@ public class SelectCityActivity extends BaseActivity {
         // Subscribes only once; the subscription is disposed in onDestroy.
         if (locationDisposable == null || locationDisposable.isDisposed()) {
             locationDisposable = EventBus.getInstance().toObservable(this, LocationEvent.class)
-                    .subscribe(new g_2<LocationEvent>() {
+                    .subscribe(new Consumer<LocationEvent>() {
                         @Override
                         public void accept(LocationEvent event) {
                             //获取定位信息

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import b.n.a.d.d_2;
-import b.n.a.i.a;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
 
 import java.io.Serializable;
 
@@ -13,29 +13,29 @@ import java.io.Serializable;
  * @Desc:城市
  */
 @Keep
-@a(tableName = "qts_open_city")
+@DatabaseTable(tableName = "qts_open_city")
 public class CityClass implements Serializable {
-    @d_2
+    @DatabaseField
     public String name;
-    @d_2
+    @DatabaseField
     public String lat;
-    @d_2
+    @DatabaseField
     public String lon;
-    @d_2
+    @DatabaseField
     public Long provinceId;
-    @d_2
+    @DatabaseField
     public String spellCode;
     public String sortLetter;
-    @d_2
+    @DatabaseField
     public Boolean opened;
     // 是否实习开通
     public Boolean openedPractice;
     // 服务器返回的城市id
     public int id;
     // 本地主键
-    @d_2(id = true)
+    @DatabaseField(id = true)
     public int townId;
-    @d_2
+    @DatabaseField
     public String alipayName;
 
     public String getName() {

@@ -2,19 +2,19 @@ package com.obdatix.common.entity;
 
 import androidx.annotation.Keep;
 
-import b.n.a.d.d_2;
-import b.n.a.i.a;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * The table annotation maps this class to a table, and nameKey is its id column, so two rows with
  * the same nameKey share one key.
  */
-@a(tableName = "mapdata")
+@DatabaseTable(tableName = "mapdata")
 @Keep
 public class MapBean {
-    @d_2(id = true)
+    @DatabaseField(id = true)
     public String nameKey;
-    @d_2
+    @DatabaseField
     public String nameValue;
 
     public MapBean(String nameKey, String nameValue) {

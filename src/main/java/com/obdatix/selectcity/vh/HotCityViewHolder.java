@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DensityUtils;
 import app.common.util.EventDispatcher;
-import b.h0.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.route.entity.JumpEntity;
@@ -22,7 +22,7 @@ import com.obdatix.selectcity.entity.HotCityEntity;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row of hot or location city tags built from one comma-separated name.
@@ -59,13 +59,13 @@ public class HotCityViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void bindData(@d_2 final HotCityEntity cityEntity) {
+    public void bindData(@NotNull final HotCityEntity cityEntity) {
         // Each comma-separated part becomes one tag; the array is captured by the click listener
         // to map a tag index back to its name.
         final String[] data = cityEntity.getName().split(",");
         // Stored so onPageResume and tag clicks, which run later, report the same kind of row.
         locationCity = cityEntity.isLocationCity;
-        tagLayout.setAdapter(new b_2<String>(data) {
+        tagLayout.setAdapter(new TagAdapter<String>(data) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView convertView = new TextView(context);

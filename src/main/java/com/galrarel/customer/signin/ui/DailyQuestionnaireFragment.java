@@ -49,8 +49,8 @@ import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.entity.VideoAdCodeBean;
 import com.obdatix.lib.base.mvp.AbsFragment;
 
-import d.a.j_2;
-import d.a.z;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -363,7 +363,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
 
         trackShowEvent(4, false, -1);
         resultCommitView.setText(getResources().getString(R.string.next_question, "3"));
-        countdownDisposable = j_2
+        countdownDisposable = Flowable
                 .intervalRange(0, 3, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(num -> resultCommitView.setText(getResources().getString(R.string.next_question, String.valueOf(3 - num))))
@@ -381,7 +381,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
         if (countdownDisposable != null) {
             countdownDisposable.dispose();
         }
-        countdownDisposable = z.timer(2500, TimeUnit.MILLISECONDS)
+        countdownDisposable = Observable.timer(2500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> showAd());

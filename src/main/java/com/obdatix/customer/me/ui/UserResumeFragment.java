@@ -64,20 +64,19 @@ import com.obdatix.disciplehttp.subscribe.ToastObserver;
 import com.obdatix.lib.base.mvp.AbsFragment;
 import com.obdatix.mobile.qtsui.dialog.QtsDialog;
 
-import d.b.c0;
-import d.b.z;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
-import j.b0;
-import j.v;
-import j.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import l.d.a.e_2;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * 修改简历
@@ -432,12 +431,12 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
             CacheFileUtils.saveBitmapFile(bitmap, cacheFile);
 
             // 创建 RequestBody，用于封装构建RequestBody
-            b0 body = b0.create(v.parse("multipart/form-data"), cacheFile);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), cacheFile);
             // MultipartBody.Part，这里的partName是用image
-            w.c_2 part = w.c_2.createFormData("image", photoFile.getName(), body);
+            MultipartBody.Part part = MultipartBody.Part.createFormData("image", photoFile.getName(), body);
             RetrofitClient.create(UserApi.class)
                     .requestUploadHealthImage(part)
-                    .compose(new DefaultTransformer<r<BaseResponse<PhotoBean>>, BaseResponse<PhotoBean>>(context) {
+                    .compose(new DefaultTransformer<Response<BaseResponse<PhotoBean>>, BaseResponse<PhotoBean>>(context) {
                         @Override
                         public boolean isErrorResponse(@Nullable Integer statusCode, @Nullable String StringMsg, Boolean status) {
                             return !status;
@@ -461,9 +460,9 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                             // The temporary compressed copy is deleted only after a response
                             // arrives. If the request fails, the copy stays in the cache
                             // directory.
-                            z.create(new c0<String>() {
+                            Observable.create(new ObservableOnSubscribe<String>() {
                                         @Override
-                                        public void subscribe(d.b.b0<String> emitter) throws Exception {
+                                        public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
 
                                             if (cacheFile != null) {
                                                 // 删除临时文件
@@ -595,7 +594,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                             // If the default cropper throws, a fallback crop capped at 720 by 720
                             // is started for the same request code, so REQUEST_CROP_PHOTO handling
                             // stays the same.
-                            b.f0.a.c_2.of(locaUri, Uri.fromFile(photoFile))
+                            com.yalantis.ucrop.UCrop.of(locaUri, Uri.fromFile(photoFile))
                                     .withMaxResultSize(720, 720)
                                     .start(getActivity(), REQUEST_CROP_PHOTO);
                         }
@@ -731,7 +730,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                 .withNegative("联系客服")
                 .withOnNegativeClickListener(new QtsDialog.OnQtsDialogClickListener() {
                     @Override
-                    public void onClick(@e_2 View v, @e_2 AlertDialog dialog) {
+                    public void onClick(@org.jetbrains.annotations.Nullable View v, @org.jetbrains.annotations.Nullable AlertDialog dialog) {
                         // The negative button opens customer service. The positive button only
                         // closes the dialog.
                         CustomerServiceHelper.getInstance().toMeiqia(context);

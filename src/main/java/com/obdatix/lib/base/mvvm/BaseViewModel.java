@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 import app.viewmodel.ActionEntity;
 import app.viewmodel.LoadingView;
 
-import d.b.s0.a;
-import d.b.s0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class BaseViewModel extends AndroidViewModel implements LoadingView {
 
@@ -19,13 +19,13 @@ public class BaseViewModel extends AndroidViewModel implements LoadingView {
         super(application);
     }
 
-    public a disposables;
+    public CompositeDisposable disposables;
 
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // The container is created only when the first disposable is added, so it stays null if
         // nothing was ever added.
         if (disposables == null) {
-            disposables = new a();
+            disposables = new CompositeDisposable();
         }
         disposables.add(disposable);
     }

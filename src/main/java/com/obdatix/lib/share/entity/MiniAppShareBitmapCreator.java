@@ -8,8 +8,8 @@ import android.graphics.Matrix;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.g.a.r.j.n_2;
-import b.g.a.r.k.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.obdatix.share.bitmap.BitmapCreateCallBack;
 import com.obdatix.share.bitmap.ShareBitmapCreator;
 
@@ -75,9 +75,9 @@ public class MiniAppShareBitmapCreator implements ShareBitmapCreator {
         final Bitmap[] codeBitmap = {null};
         final boolean[] isCodeReady = {false};
         final boolean[] isPostReady = {false};
-        Glide.with(context).asBitmap().load(miniCodeUrl).into(new n_2<Bitmap>() {
+        Glide.with(context).asBitmap().load(miniCodeUrl).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 isCodeReady[0] = true;
                 codeBitmap[0] = bitmap;
                 // The background may not have arrived yet; if so, its own callback will do the
@@ -94,9 +94,9 @@ public class MiniAppShareBitmapCreator implements ShareBitmapCreator {
                 }
             }
         });
-        Glide.with(context).asBitmap().load(bgImg).into(new n_2<Bitmap>() {
+        Glide.with(context).asBitmap().load(bgImg).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 isPostReady[0] = true;
                 bgBitmap[0] = bitmap;
                 // Mirror of the check in the code callback; the merge runs in whichever callback

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.g.a.r.g_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.obdatix.common.image.transform.RoundedTransform;
 import app.event.ClickTracker;
 
@@ -148,7 +148,7 @@ public class QtsImageDialog extends Dialog {
         RoundedTransform transform = new RoundedTransform(context, 8);
         // Only two of the four corners are flagged here, so not every corner gets the 8 radius.
         transform.setExceptCorner(false, false, true, true);
-        g_2 options = new g_2().transform(transform);
+        RequestOptions options = new RequestOptions().transform(transform);
         Glide.with(context).load(context.getResources().getDrawable(topImgRes)).apply(options).into(imgTop);
     }
 
@@ -166,7 +166,7 @@ public class QtsImageDialog extends Dialog {
         }
         RoundedTransform transform = new RoundedTransform(context, 8);
         transform.setExceptCorner(false, false, true, true);
-        g_2 options = new g_2().transform(transform);
+        RequestOptions options = new RequestOptions().transform(transform);
         Glide.with(context).load(topImgUrl).apply(options).into(imgTop);
     }
 

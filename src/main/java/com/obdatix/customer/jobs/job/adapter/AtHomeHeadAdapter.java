@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.a.b.c_2;
-import b.c.a.b.l.k_2;
-import b.c.a.b.l.r;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import app.common.CommonApplication;
 import app.common.util.DensityUtils;
 import app.common.util.ListUtils;
@@ -90,8 +90,8 @@ public class AtHomeHeadAdapter extends RecyclerViewBaseDelegateAdapter<JumpEntit
         }
     }
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new r();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new SingleLayoutHelper();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class AtHomeHeadAdapter extends RecyclerViewBaseDelegateAdapter<JumpEntit
                 viewPager.setVisibility(View.VISIBLE);
                 dotLayout.setVisibility(View.VISIBLE);
             }
-            k_2 layoutHelper = new k_2();
+            LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
             VSubAdapter adapter = new VSubAdapter(itemView.getContext(), layoutHelper, 1);
             guidePagerAdapter = new VGuidePagerAdapter(itemView.getContext(), adapter, dataList, recycledViewPool, trackPosition, itemWidth, itemHeight);
             viewPager.setAdapter(guidePagerAdapter);

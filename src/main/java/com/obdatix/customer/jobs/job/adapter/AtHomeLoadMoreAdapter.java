@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.b.c_2;
-import b.c.a.b.l.r;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 
 import com.obdatix.common.adapter.RecyclerViewBaseDelegateAdapter;
 import com.obdatix.customer.jobs.R;
@@ -39,8 +39,8 @@ public class AtHomeLoadMoreAdapter extends RecyclerViewBaseDelegateAdapter<Boole
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new r();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new SingleLayoutHelper();
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.b.c_2;
-import b.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.obdatix.customer.jobs.R;
@@ -57,8 +57,8 @@ public class ExperienceRecommendTitleAdapter extends DelegateAdapter.Adapter<Exp
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        k_2 layoutHelper = new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
         return layoutHelper;
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.a.b.LayoutHelper;
-import b.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import app.common.util.TextViewUtil;
 import app.router.navigation.RouteBuilder;
 import app.event.ClickTracker;
@@ -32,7 +32,7 @@ public class VExperienceDetailTipAdapter extends DelegateAdapter.Adapter<VExperi
     @NonNull
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override

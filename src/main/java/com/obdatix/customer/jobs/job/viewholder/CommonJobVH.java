@@ -38,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.d.a.d_2;
-import l.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Job list row whose layout, button look and address line all depend on
@@ -75,11 +75,11 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
      * Data-engine path. The listener, trace data and clickList stay null here, and
      * onBindViewHolder fills them from the holder callback when one is set.
      */
-    public CommonJobVH(@d_2 Context context, @e_2 ViewGroup parent) {
+    public CommonJobVH(@NotNull Context context, @Nullable ViewGroup parent) {
         this(context, parent, getJobViewRes());
     }
 
-    public CommonJobVH(@d_2 Context context, @e_2 ViewGroup parent, int layoutId) {
+    public CommonJobVH(@NotNull Context context, @Nullable ViewGroup parent, int layoutId) {
         super(context, parent, layoutId);
         initViews(itemView);
     }
@@ -562,7 +562,7 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
 
 
     @Override
-    public void onBindViewHolder(@d_2 WorkEntity itemData, int position) {
+    public void onBindViewHolder(@NotNull WorkEntity itemData, int position) {
         if (getHolderCallback() instanceof BaseJobItem) {
             jobCallback = (BaseJobItem) getHolderCallback();
         }

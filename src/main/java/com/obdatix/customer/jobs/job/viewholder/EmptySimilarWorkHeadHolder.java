@@ -11,7 +11,7 @@ import app.item.contract.Trackable;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;
 
-import l.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Header row for the similar-jobs list. Shows or hides its subtitle from the holder callback.
@@ -22,7 +22,7 @@ public class EmptySimilarWorkHeadHolder extends DataEngineSimpleHolder {
     }
 
     @Override
-    public void onBindViewHolder(@d_2 Object itemData, int position) {
+    public void onBindViewHolder(@NotNull Object itemData, int position) {
         // Without a SubTitleHolderCallback, the content view keeps its layout default or whatever
         // visibility an earlier bind left.
         if (getHolderCallback() != null && getHolderCallback() instanceof SubTitleHolderCallback) {

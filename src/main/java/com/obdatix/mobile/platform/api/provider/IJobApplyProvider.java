@@ -2,12 +2,12 @@ package com.obdatix.mobile.platform.api.provider;
 
 import android.content.Context;
 
-import b.c.a.a.c.e.d_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * Provider contract for job application actions; the boxed parameter types let callers pass null.
  */
-public interface IJobApplyProvider extends d_2 {
+public interface IJobApplyProvider extends IProvider {
 
     /**
      * Boxed Integer and Boolean parameters may be null, so implementations must check before

@@ -2,12 +2,12 @@ package com.obdatix.mobile.platform.api.provider;
 
 import android.content.Context;
 
-import b.c.a.a.c.e.d_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * Provider contract exposing one navigation entry taking a Context.
  */
-public interface IMeProvider extends d_2 {
+public interface IMeProvider extends IProvider {
 
     void leadingJump(Context context);
 }

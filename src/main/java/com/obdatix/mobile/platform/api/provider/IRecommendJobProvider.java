@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import b.c.a.a.c.e.d_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import app.ui.common3.CommonViewActions;
 
 /**
  * Provider contract for the recommended job list: visibility, tracking range, dialog setup and
  * scroll handling.
  */
-public interface IRecommendJobProvider extends d_2 {
+public interface IRecommendJobProvider extends IProvider {
 
     void onPageVisibleChanged(boolean shown);
 

@@ -1,12 +1,12 @@
 package com.tencent.qcloud.tim.uikit.base;
 
-import b.c.a.a.c.e.d_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Extends d_2, so an implementation must also satisfy that interface's contract besides producing
+ * Extends IProvider, so an implementation must also satisfy that interface's contract besides producing
  * a distance string.
  */
-public interface IDistanceProvider extends d_2 {
+public interface IDistanceProvider extends IProvider {
     /**
      * 生成用户距离
      * @param latitude 纬度
