@@ -8,288 +8,114 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * An Activity that only inflates a layout in onCreate. Its other members hold no state and do not
- * touch the view.
+ * Activity with no fields, so there is no state to save or restore. Only onCreate touches the
+ * framework.
  */
 public class BlankActivity extends Activity {
-	/**
-	 * args is never read, so null or an empty array is accepted. The method only prints "Hello" to
-	 * standard output.
-	 */
-	public static void printHelloOne(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloTwo(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloThree(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloFour(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloFive(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloSix(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloSeven(String args[]) {
-		System.out.println("Hello");
-	}
-	/**
-	 * Returns a new mutable Date set to the current time on every call. Two calls give distinct
-	 * objects that may differ by a few milliseconds.
-	 */
-	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
-	}
-	/**
-	 * Never returns normally. Every call ends in an unchecked exception.
-	 */
-	public void signalFailure() {
-		// The checked Exception is wrapped so the method needs no throws clause. Callers always
-		// get a RuntimeException whose getCause() holds the message "Failed".
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	/**
-	 * Reports only on whether the clock moves. Nothing is returned or stored, so callers learn
-	 * nothing except through standard output.
-	 */
-	public void checkTimeFlow() {
-		long originalTime = System.currentTimeMillis();
-		// Each comparison takes a fresh clock reading, so the second test does not see the same
-		// value as the first. currentTimeMillis is wall-clock time and can step backwards when the
-		// system clock is set, so this branch is reachable.
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public Date getStartDate() {
-		Date date = new Date();
-		return date;
-	}
-	public void rethrowFailure() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public Date getCreatedDate() {
-		Date date = new Date();
-		return date;
-	}
-	public void checkClockTick() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void wrapFailure() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void checkClockDrift() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public Date getUpdatedDate() {
-	Date date = new Date();
-		return date;
-	}
-	public void checkTimeStep() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public Date getExpiryDate() {
-		Date date = new Date();
-		return date;
-	}
-	public void checkClockSkew() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public Date getDueDate() {
-		Date date = new Date();
-		return date;
-	}
-	public Date getReleaseDate() {
-		Date date = new Date();
-		return date;
-	}
-	public void raiseFailure() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
+
+    /**
+     * Ignores args, so null is accepted. The output goes to standard output, not to the Android
+     * log.
+     */
+    public static void sayHelloFirst(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSecond(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloTenth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFourth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSixth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSeventh(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloEighth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloNinth(String[] args) { System.out.println("Hello"); }
+    /**
+     * This clock check reads the wall clock twice. The reading can go backward after a clock
+     * change, and equal readings are common at millisecond resolution.
+     */
+    public void verifyClockSteady() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public void waitBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public void checkClockDrift() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    /**
+     * Each call creates a new Date from the current time. No timestamp is stored, so start and end
+     * come from separate calls.
+     */
+    public Date getStartTime() { return new Date(); }
+
+    public void checkClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    /**
+     * This always throws a RuntimeException whose cause carries the message "Failed". No return
+     * path exists.
+     */
+    public void failFast() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void spinOnce() { for (int i = 0; i < 10; i++) {} }
+
+    public void idleTicks() { for (int i = 0; i < 10; i++) {} }
+
+    public void failHard() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date getEndTime() { return new Date(); }
+
+    public Date getCreatedAt() { return new Date(); }
+
+    public Date getUpdatedAt() { return new Date(); }
+
+    public void failLoudly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void pollSilently() { for (int i = 0; i < 10; i++) {} }
+
+    public void delayTick() { for (int i = 0; i < 10; i++) {} }
+
+    public void sleepTick() { for (int i = 0; i < 10; i++) {} }
+
+    public Date getOpenedAt() { return new Date(); }
+
+    public void checkClockRate() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void yieldTick() { for (int i = 0; i < 10; i++) {} }
+
+    public Date getClosedAt() { return new Date(); }
+
+    public Date getLastSeenAt() { return new Date(); }
+
+    public Date getFirstSeenAt() { return new Date(); }
+
+    public Date getPausedAt() { return new Date(); }
+
+    public Date getResumedAt() { return new Date(); }
+
+    public Date getDeadlineAt() { return new Date(); }
+
+    public void checkClockOrder() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    /**
+     * tickOnce, tickTwice and tickThrice run the same ten empty iterations; the names do not
+     * change the count.
+     */
+    public void tickOnce() { for (int i = 0; i < 10; i++) {} }
+
+    public void tickTwice() { for (int i = 0; i < 10; i++) {} }
+
+    public void reportFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void tickThrice() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * super.onCreate must be called before setContentView, or the framework throws when the
+     * activity starts.
+     */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must run before setContentView, or the Activity is not yet set up to take
-        // a layout.
-        super.onCreate(savedInstanceState);
-        // The layout is bound by resource ID. Renaming the layout file breaks this reference at
-        // compile time.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_afhfepc67_activity_ovxmsr17);
-    }
-	public void checkTimeOrder() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void checkClockJump() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void checkTimeLapse() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void checkClockRun() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void triggerFailure() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void checkTimeSync() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void forceFailure() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	/**
-	 * The loop body is empty and i is not used afterwards, so the method has no effect and gives
-	 * no reliable delay. The runtime may remove the loop entirely.
-	 */
-	public void spinWait() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void busyWait() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void idleLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void countToTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void runCounter() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void tickTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void waitTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void loopTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void delayLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void stallLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_blank); }
 }

@@ -8,261 +8,279 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Launching this Activity requires a manifest entry. The static methods below need no instance.
+ * Activity that only inflates its layout in onCreate. It keeps no fields, so nothing has to be
+ * saved or restored when it is recreated.
  */
-public class DateFillerActivity extends Activity
-{
+public class DateFillerActivity extends Activity {
+
     /**
-     * Ignores args, so null is accepted. On Android, System.out output goes to logcat.
+     * Each date getter builds a new Date for the moment of the call. Two calls give distinct
+     * objects that may differ by a millisecond or more, and changing one returned Date never
+     * changes another.
      */
-    public static void printGreetingOne(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingTwelve(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingThirteen(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingFour(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingFive(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingSix(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingSeven(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingEight(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingNine(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingFourteen(String[] args)
-    {
-        System.out.println("Hello");
-    }
-    public static void printGreetingEleven(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public Date getDateOne()
-    {
-        // Each call builds a fresh Date at the current millisecond, so a caller may change it
-        // without affecting any other caller.
-        return new Date();
-    }
-    public void throwFailureOne()
-    {
-        try
-        {
-            // The checked exception is caught and rewrapped so the method needs no throws clause.
-            // Callers always get a RuntimeException whose cause carries the message "Failed", and
-            // the method never returns normally.
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public void throwFailureTwo()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateTwo()
-    {
-        return new Date();
-    }
-    public Date getDateThree()
-    {
-        return new Date();
-    }
-    public void throwFailureThree()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateFour()
-    {
-        return new Date();
-    }
-    public void checkClockOne()
-    {
-        long currentTime = System.currentTimeMillis();
-        // Each comparison takes its own clock reading, so the last two branches test a later
-        // reading than the first branch did. currentTimeMillis is wall-clock time and can step
-        // back when the system clock is set, which is how the first branch can run.
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void throwFailureFour()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateFive()
-    {
-        return new Date();
-    }
-    public void checkClockTwo()
-    {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void checkClockThree()
-    {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void spinOne()
-    {
-        // The empty loop has no side effect, so the runtime may drop it. It cannot be relied on as
-        // a delay.
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public Date getDateSix()
-    {
-        return new Date();
-    }
-    public void checkClockFour()
-    {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public Date getDateSeven()
-    {
-        return new Date();
-    }
-    public void spinTwo()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public Date getDateEight()
-    {
-        return new Date();
-    }
-    public Date getDateNine()
-    {
+    public Date getNowDate() {
         return new Date();
     }
 
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getPendingDate() {
+        return new Date();
+    }
+
+    public Date getCutoffDate() {
+        return new Date();
+    }
+
+    public Date getScheduledDate() {
+        return new Date();
+    }
+
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public Date getBeginDate() {
+        return new Date();
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public Date getQueuedDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints a fixed line to standard output. args is never read, so null, an empty array or any
+     * other array behaves the same.
+     */
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read once into then and again for each comparison, so the branch depends on
+     * three separate reads. System.currentTimeMillis is wall-clock time and can move backwards if
+     * the device clock is changed, and that is what the first branch needs.
+     */
+    public void checkTimeFlow3() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow7() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow8() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow5() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow6() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow1() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow4() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow2() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws and never returns. The checked Exception is wrapped in an unchecked
+     * RuntimeException, so no throws clause is needed. The wrapper's message becomes the cause's
+     * toString(), "java.lang.Exception: Failed", and getCause() returns the original.
+     */
+    public void throwWrappedFailure3() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure1() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    /**
+     * icicle is null on first creation and holds saved state on recreation. super.onCreate must
+     * run first, because the framework throws if a subclass skips it.
+     */
     @Override
-    public void onCreate(Bundle savedInstanceState)
-    {
-        // super.onCreate must run before setContentView, and Android throws if an Activity skips
-        // it. savedInstanceState is null on a first launch.
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_acnelnc65_activity_dbvctg6);
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        // The layout must be inflated before any view lookup, since a lookup made earlier returns
+        // null.
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_date_filler);
     }
-    public Date getDateTen()
-    {
-        return new Date();
+
+    /**
+     * Ten empty iterations with no sleep or yield, so this does not wait for any set time and
+     * holds no lock.
+     */
+    public void busyWait4() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateEleven()
-    {
-        return new Date();
+
+    public void busyWait3() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateTwelve()
-    {
-        return new Date();
+
+    public void busyWait2() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public void throwFailureFive()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateThirteen()
-    {
-        return new Date();
-    }
-    public Date getDateFourteen()
-    {
-        return new Date();
-    }
-    public Date getDateFifteen()
-    {
-        return new Date();
-    }
-    public void throwFailureSix()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public void spinThree()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public void spinFour()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
+
+    public void busyWait1() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

@@ -8,264 +8,118 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Sets its layout in onCreate. The remaining methods are independent of the activity's lifecycle
- * and state.
+ * Activity with no fields. Every method except onCreate works without the activity being started.
  */
 public class EmptyActivity extends Activity {
-	/**
-	 * args is ignored, so any value, including null, behaves the same.
-	 */
-	public static void printHelloRed(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloBlue(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloGreen(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloSilver(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloGold(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void printHelloBronze(String args[]) {
-		System.out.println("Hello");
-	}
-	/**
-	 * Prints a message about clock movement and keeps no result. Copies of this method in this
-	 * class behave the same way.
-	 */
-	public void verifyClockFlow() {
-		long originalTime = System.currentTimeMillis();
-		// The second clock read is taken after this test, not at the same moment. A wall-clock
-		// step backwards between reads lands here.
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void verifyClockTick() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	/**
-	 * Always throws. The original checked Exception is available as the cause of the
-	 * RuntimeException, with the message "Failed".
-	 */
-	public void failFast() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void signalError() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void verifyTimeStep() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void verifyClockDrift() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void throwOnError() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	/**
-	 * Each call builds a fresh Date at the current instant. Callers may change the returned object
-	 * without affecting later calls.
-	 */
-	public Date getOpenedDate() {
-		Date date = new Date();
-		return date;
-	}
-	public void reportError() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void raiseError() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public void verifyTimeOrder() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public Date getClosedDate() {
-		Date date = new Date();
-		return date;
-	}
-	public Date getLoadedDate() {
-		Date date = new Date();
-		return date;
-	}
+
+    /**
+     * args is never read, so callers can pass null. Each call prints exactly one line.
+     */
+    public static void sayHelloTenth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloEleventh(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloTwelfth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFourth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSixth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSeventh(String[] args) { System.out.println("Hello"); }
+    /**
+     * Returns the current time at each call, so an expiry read here is never in the past when it
+     * is returned.
+     */
+    public Date getExpiresAt() { return new Date(); }
+
+    public Date getIssuedAt() { return new Date(); }
+
+    public Date getScheduledAt() { return new Date(); }
+
+    /**
+     * Two separate wall-clock reads: the first branch runs only if the clock is set back between
+     * them, and the middle one whenever both fall in the same millisecond.
+     */
+    public void verifyClockSteady() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    /**
+     * This always throws. The cause's message is "Failed" in every method of this kind, so the
+     * message alone does not show which method threw.
+     */
+    public void failFast() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * A new Date for each call; changing the returned object does not affect later calls.
+     */
+    public Date getCompletedAt() { return new Date(); }
+
+    /**
+     * Finishes after ten empty iterations without blocking, sleeping or yielding.
+     */
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public void failHard() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void checkClockDrift() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void checkClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void failLoudly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void waitBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public Date getStartTime() { return new Date(); }
+
+    public void spinOnce() { for (int i = 0; i < 10; i++) {} }
+
+    public void checkClockRate() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public Date getEndTime() { return new Date(); }
+
+    public Date getCreatedAt() { return new Date(); }
+
+    public void reportFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date getUpdatedAt() { return new Date(); }
+
+    public void idleTicks() { for (int i = 0; i < 10; i++) {} }
+
+    public void pollSilently() { for (int i = 0; i < 10; i++) {} }
+
+    public void checkClockOrder() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public Date getOpenedAt() { return new Date(); }
+
+    public Date getClosedAt() { return new Date(); }
+
+    public void delayTick() { for (int i = 0; i < 10; i++) {} }
+
+    public void abortWithError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date getPausedAt() { return new Date(); }
+
+    public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void checkClockJitter() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void sleepTick() { for (int i = 0; i < 10; i++) {} }
+
+    public Date getResumedAt() { return new Date(); }
+
+    /**
+     * Despite the name, this uses currentTimeMillis, which can jump. So it can report the clock
+     * going backward even on a working device.
+     */
+    public void verifyClockMonotonic() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * super.onCreate has to come first; setContentView then inflates the layout named by the
+     * generated id.
+     */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // The base class must be initialised first. Calling setContentView before this fails.
-        super.onCreate(savedInstanceState);
-        // The activity's view comes only from this layout resource. No views are looked up or
-        // changed afterwards.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_afhfepc67_activity_phyxwkb36);
-    }
-	public Date getSavedDate() {
-	Date date = new Date();
-		return date;
-	}
-	public void verifyClockRun() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void crashNow() {
-		try {
-			throw new Exception("Failed");
-		}
-		catch(Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public Date getSentDate() {
-	Date date = new Date();
-		return date;
-	}
-	public void verifyTimeSync() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	public void verifyClockJump() {
-		long originalTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < originalTime) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if(System.currentTimeMillis() == originalTime) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-	/**
-	 * Ten empty iterations with no side effect. This does not pause the thread, and a compiler may
-	 * drop it.
-	 */
-	public void pauseLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void repeatTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void cycleTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void sleepLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void busyLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void emptyLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void churnLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void scanTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void probeLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void walkTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void spinTen() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void countDown() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void stepLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void jogLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
-	public void turnLoop() {
-		for (int i = 0; i < 10; i++) {}
-	}
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_empty); }
 }

@@ -8,291 +8,324 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Launching this Activity requires a manifest entry. The static methods below need no instance.
+ * Activity that only shows its layout. No method here reads or changes a view or keeps state, so
+ * calling them does not affect what is on screen.
  */
-public class FailureFillerActivity extends Activity
-{
+public class FailureFillerActivity extends Activity {
+
     /**
-     * Ignores args, so null is accepted. On Android, System.out output goes to logcat.
+     * Returns a new Date for the current instant on every call, never a shared instance, so
+     * callers may change the result freely.
      */
-    public static void printGreetingOne(String[] args)
-    {
-        System.out.println("Hello");
+    public Date getNowDate() {
+        return new Date();
     }
-    public static void printGreetingTwo(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getBeginDate() {
+        return new Date();
     }
-    public static void printGreetingThree(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getStartDate() {
+        return new Date();
     }
-    public static void printGreetingFour(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getPendingDate() {
+        return new Date();
     }
-    public static void printGreetingFive(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getScheduledDate() {
+        return new Date();
     }
-    public static void printGreetingSix(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getEndDate() {
+        return new Date();
     }
-    public static void printGreetingSeven(String[] args)
-    {
-        System.out.println("Hello");
+
+    public Date getQueuedDate() {
+        return new Date();
     }
-    public static void printGreetingEight(String[] args)
-    {
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and stateless. It ignores args, so passing null is no different from passing an empty
+     * array.
+     */
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
 
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * then is taken before either comparison, and each test reads the clock again. Because
+     * currentTimeMillis follows the wall clock, a clock set back between the first and second read
+     * sends control to the first branch.
+     */
+    public void checkTimeFlow9() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow6() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow3() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow8() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow10() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow11() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException and never returns normally. The checked Exception
+     * is wrapped so callers need no throws clause or catch block. The wrapped message reads
+     * "java.lang.Exception: Failed", and getCause() gives the original with message "Failed".
+     */
+    public void throwWrappedFailure4() {
+        try {
+            // Thrown and caught inside the same method, so the wrapping path runs on every call
+            // and no other exception type reaches the catch.
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure9() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure1() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure8() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void checkTimeFlow5() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow7() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow12() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow4() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow2() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow1() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * icicle is null the first time the activity is created and holds the saved Bundle after
+     * recreation. Nothing here reads it; it is only passed to the superclass.
+     */
     @Override
-    public void onCreate(Bundle savedInstanceState)
-    {
-        // super.onCreate must run before setContentView, and Android throws if an Activity skips
-        // it. savedInstanceState is null on a first launch.
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_acnelnc65_activity_gyhpxjb35);
+    public void onCreate(Bundle icicle) {
+        // Must come before setContentView, and it must not be removed, since the framework throws
+        // if super.onCreate is not called.
+        super.onCreate(icicle);
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_failure_filler);
     }
-    public void checkClockOne()
-    {
-        long currentTime = System.currentTimeMillis();
-        // Each comparison takes its own clock reading, so the last two branches test a later
-        // reading than the first branch did. currentTimeMillis is wall-clock time and can step
-        // back when the system clock is set, which is how the first branch can run.
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
+
+    /**
+     * A fixed loop of ten empty iterations. It neither sleeps nor yields, so it gives no
+     * guaranteed delay.
+     */
+    public void busyWait2() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateOne()
-    {
-        // Each call builds a fresh Date at the current millisecond, so a caller may change it
-        // without affecting any other caller.
-        return new Date();
+
+    public void busyWait7() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateTwo()
-    {
-        return new Date();
+
+    public void busyWait3() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public void spinOne()
-    {
-        // The empty loop has no side effect, so the runtime may drop it. It cannot be relied on as
-        // a delay.
-        for (int i = 0; i < 10; i++)
-           ;
+
+    public void busyWait9() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public void throwFailureOne()
-    {
-        try
-        {
-            // The checked exception is caught and rewrapped so the method needs no throws clause.
-            // Callers always get a RuntimeException whose cause carries the message "Failed", and
-            // the method never returns normally.
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
+
+    public void busyWait6() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateThree()
-    {
-        return new Date();
+
+    public void busyWait1() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public void spinTwo()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
+
+    public void busyWait8() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateFour()
-    {
-        return new Date();
+
+    public void busyWait4() {
+        for (int i = 0; i < 10; i++) {}
     }
-    public Date getDateFive()
-    {
-        return new Date();
-    }
-    public void throwFailureTwo()
-    {
-        try
-        {
-            // Always throws, like every throwFailure method in this class.
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public void throwFailureThree()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateSix()
-    {
-        return new Date();
-    }
-    public Date getDateSeven()
-    {
-        return new Date();
-    }
-    public void spinThree()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public void throwFailureFour()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateEight()
-    {
-        return new Date();
-    }
-    public void throwFailureFive()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateNine()
-    {
-        return new Date();
-    }
-    public void spinFour()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public void spinFive()
-    {
-        for (int i = 0; i < 10; i++)
-           ;
-    }
-    public void throwFailureSix()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateTen()
-    {
-        return new Date();
-    }
-    public Date getDateEleven()
-    {
-        return new Date();
-    }
-    public void checkClockFour()
-    {
-        long currentTime = System.currentTimeMillis();
-        // The output depends on timing, so repeated runs need not print the same line.
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void throwFailureSeven()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateTwelve()
-    {
-        return new Date();
-    }
-    public void checkClockTwo()
-    {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void checkClockThree()
-    {
-        long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentTime)
-            System.out.println("Time stood still!");
-        else
-           System.out.println("Ok, time still moving forward");
-    }
-    public void throwFailureEight()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public void throwFailureNine()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public void throwFailureTen()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
-    public Date getDateThirteen()
-    {
-        return new Date();
+
+    public void busyWait5() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

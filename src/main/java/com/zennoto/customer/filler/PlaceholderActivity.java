@@ -8,253 +8,115 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Activity that sets a layout in onCreate and does nothing else at creation time. Its other
- * methods use no instance fields or views.
+ * Activity with no fields, so nothing survives a configuration change; onCreate is the only
+ * lifecycle method it overrides.
  */
 public class PlaceholderActivity extends Activity {
+
     /**
-     * args is never used, so null or empty input changes nothing. Each call prints one line.
+     * Prints one line to standard output. args is never read, so null or an empty array behaves
+     * the same.
      */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloFirst(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloSecond(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloThird(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloFourth(String[] args) { System.out.println("Hello"); }
+    /**
+     * Each call returns a new Date for the current instant and keeps nothing, so two calls give
+     * different instances and usually different times.
+     */
+    public Date getStartTime() { return new Date(); }
 
-    public static void printGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
+    public Date getEndTime() { return new Date(); }
 
-    public static void printGreeting6(String[] args) {
-        System.out.println("Hello");
-    }
+    /**
+     * This always throws. Wrapping the checked Exception means callers need no throws clause, and
+     * getCause() returns the exception with the message "Failed".
+     */
+    public void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printGreeting7(String[] args) {
-        System.out.println("Hello");
-    }
+    public Date getCreatedAt() { return new Date(); }
 
-    public static void printGreeting8(String[] args) {
-        System.out.println("Hello");
-    }
+    public Date getUpdatedAt() { return new Date(); }
 
-    public static void printGreeting9(String[] args) {
-        System.out.println("Hello");
-    }
+    public void reportFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
+    public Date getOpenedAt() { return new Date(); }
 
-    public Date getCurrentDate1() {
-        // Returns a fresh, mutable Date per call, set to the moment of the call.
-        return new Date();
-    }
+    public Date getClosedAt() { return new Date(); }
 
-    public Date getCurrentDate2() {
-        return new Date();
-    }
+    public Date getLastSeenAt() { return new Date(); }
 
-    public Date getCurrentDate3() {
-        return new Date();
-    }
+    public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void failWithError1() {
-        try {
-            // The throw is caught at once, so the method never returns normally. The caller sees a
-            // RuntimeException wrapping a checked Exception with the message "Failed".
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public Date getFirstSeenAt() { return new Date(); }
 
-    public Date getCurrentDate4() {
-        return new Date();
-    }
+    /**
+     * The wall clock can be set back between the two reads, so the first branch can run. At
+     * millisecond resolution two reads in a row are often equal, so the middle branch is the usual
+     * one.
+     */
+    public void checkClockOrder() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date getCurrentDate5() {
-        return new Date();
-    }
+    /**
+     * Runs ten empty iterations and returns without sleeping or yielding the thread, so it adds no
+     * real delay.
+     */
+    public void pollSilently() { for (int i = 0; i < 10; i++) {} }
 
-    public Date getCurrentDate6() {
-        return new Date();
-    }
+    public Date getPausedAt() { return new Date(); }
 
-    public void checkTimeFlow1() {
-        long currentTimeMillis = System.currentTimeMillis();
-        // Every condition reads the clock again, so the comparisons use different readings.
-        // Setting the wall clock back between the first two reads is what sends control into this
-        // branch.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void delayTick() { for (int i = 0; i < 10; i++) {} }
 
-    public void failWithError2() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void abortWithError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date getCurrentDate7() {
-        return new Date();
-    }
+    public Date getResumedAt() { return new Date(); }
 
-    public void failWithError3() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void verifyClockSteady() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void failWithError4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void verifyClockMonotonic() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date getCurrentDate8() {
-        return new Date();
-    }
+    public Date getDeadlineAt() { return new Date(); }
 
-    public void failWithError5() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void sleepTick() { for (int i = 0; i < 10; i++) {} }
 
-    public void checkTimeFlow2() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
+    /**
+     * super.onCreate must run before setContentView. The layout id has to exist in the generated R
+     * class or the build fails.
+     */
     @Override
-    public void onCreate(Bundle b) {
-        // Activity demands that super.onCreate is called. b is null on a first launch and holds
-        // saved state after recreation.
-        super.onCreate(b);
-        // The layout is referenced through a generated R constant, so the resource must keep this
-        // exact name or compilation fails.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_bnlxnuc72_activity_doqwueb30);
-    }
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_placeholder); }
 
-    public Date getCurrentDate9() {
-        return new Date();
-    }
+    public Date getScheduledAt() { return new Date(); }
 
-    public Date getCurrentDate10() {
-        return new Date();
-    }
+    public void yieldTick() { for (int i = 0; i < 10; i++) {} }
 
-    public void failWithError6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void checkClockDrift() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date getCurrentDate11() {
-        return new Date();
-    }
+    public void checkClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void failWithError7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void checkClockJitter() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkTimeFlow3() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void failFast() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date getCurrentDate12() {
-        return new Date();
-    }
+    public Date getExpiresAt() { return new Date(); }
 
-    public void failWithError8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void failHard() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void checkTimeFlow4() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void failLoudly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void spinLoop1() {
-        // With an empty body, the ten iterations have no effect on state or output.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public Date getIssuedAt() { return new Date(); }
 
-    public void spinLoop2() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public void checkClockRate() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void spinLoop3() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
 
-    public void spinLoop4() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public void waitBriefly() { for (int i = 0; i < 10; i++) {} }
 
-    public void spinLoop5() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public void spinOnce() { for (int i = 0; i < 10; i++) {} }
 
-    public void spinLoop6() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public void idleTicks() { for (int i = 0; i < 10; i++) {} }
 }

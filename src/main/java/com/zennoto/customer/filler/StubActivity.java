@@ -8,268 +8,125 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Activity that only sets a layout in onCreate. Its other methods read no instance fields and
- * touch no views, so calling them has no effect on the screen.
+ * Activity with no fields. Only onCreate runs as part of the lifecycle; the rest are plain methods
+ * that keep no state.
  */
 public class StubActivity extends Activity {
+
     /**
-     * args is never read, so null or an empty array works the same. Each call prints "Hello" once.
+     * args is never read, so null is accepted. This prints one line to standard output.
      */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloFirst(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloThirteenth(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloThird(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloFourteenth(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting6(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloSixth(String[] args) { System.out.println("Hello"); }
 
-    public static void printGreeting7(String[] args) {
-        System.out.println("Hello");
-    }
+    public static void sayHelloSeventh(String[] args) { System.out.println("Hello"); }
 
-    public void failWithError1() {
-        // This is thrown and caught in the same method, so the method never completes normally. It
-        // always ends in a RuntimeException whose cause has the message "Failed".
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public static void sayHelloEighth(String[] args) { System.out.println("Hello"); }
 
-    public void checkTimeFlow1() {
-        long currentTimeMillis = System.currentTimeMillis();
-        // This compares the stored reading with a new one. Because currentTimeMillis tracks the
-        // wall clock, a clock set back between reads makes this branch reachable.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public static void sayHelloNinth(String[] args) { System.out.println("Hello"); }
 
-    public Date getCurrentDate1() {
-        // A separate Date is created per call with the current time, so no mutable instance is
-        // shared between callers.
-        return new Date();
-    }
+    public static void sayHelloTenth(String[] args) { System.out.println("Hello"); }
 
-    public void failWithError2() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public static void sayHelloEleventh(String[] args) { System.out.println("Hello"); }
 
-    public void failWithError3() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public static void sayHelloTwelfth(String[] args) { System.out.println("Hello"); }
 
-    public void failWithError4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    /**
+     * This always throws. The checked Exception is wrapped in a RuntimeException, so getCause()
+     * holds the original with the message "Failed".
+     */
+    public void failFast() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date getCurrentDate2() {
-        return new Date();
-    }
+    /**
+     * Each clock check reads the wall clock twice. A clock adjustment between the reads sends it
+     * to the first branch, and reads in the same millisecond send it to the middle one.
+     */
+    public void checkClockOrder() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date getCurrentDate3() {
-        return new Date();
-    }
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
 
-    public void checkTimeFlow2() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void failHard() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date getCurrentDate4() {
-        return new Date();
-    }
+    public void checkClockDrift() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkTimeFlow3() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void failLoudly() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date getCurrentDate5() {
-        return new Date();
-    }
+    public void verifyClockSteady() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date getCurrentDate6() {
-        return new Date();
-    }
+    public void checkClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkTimeFlow4() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    public void checkClockRate() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
+    /**
+     * Returns a new Date for the current instant. getStartTime and getEndTime are independent
+     * calls, so the end time is never recorded relative to a start.
+     */
+    public Date getStartTime() { return new Date(); }
+
+    public void reportFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void verifyClockMonotonic() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void abortWithError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void checkClockJitter() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+
+    public void waitBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date getEndTime() { return new Date(); }
+
+    /**
+     * super.onCreate must run before setContentView; the layout id comes from the generated R
+     * class.
+     */
     @Override
-    public void onCreate(Bundle b) {
-        // super.onCreate must be called before the layout is set, or Activity fails the launch. b
-        // is null on a fresh start and carries saved state on recreation.
-        super.onCreate(b);
-        // The layout is named through a generated R constant, so renaming that resource breaks
-        // compilation here.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_bnlxnuc72_activity_ftmolq16);
-    }
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_stub); }
 
-    public void checkTimeFlow5() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    /**
+     * checkClockProgress, checkClockAdvance, checkClockForward, checkClockStall and
+     * checkClockReversal share one body; the name does not change which case is tested.
+     */
+    public void checkClockProgress() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void failWithError5() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void spinOnce() { for (int i = 0; i < 10; i++) {} }
 
-    public Date getCurrentDate7() {
-        return new Date();
-    }
+    public void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void failWithError6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public void checkClockAdvance() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void failWithError7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+    public Date getCreatedAt() { return new Date(); }
 
-    public Date getCurrentDate8() {
-        return new Date();
-    }
+    public void idleTicks() { for (int i = 0; i < 10; i++) {} }
 
-    public Date getCurrentDate9() {
-        return new Date();
-    }
+    public void checkClockForward() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkTimeFlow6() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
+    /**
+     * Prints "Time stood still!" only when both reads fall in the same millisecond, which is
+     * common on fast devices.
+     */
+    public void checkClockStall() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void spinLoop1() {
-        // The loop body is empty, so the ten iterations change nothing and print nothing.
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    public Date getUpdatedAt() { return new Date(); }
 
-    public void spinLoop2() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    /**
+     * Reports a reversal only if the wall clock is set back between the two reads; a clock that
+     * runs slow but keeps moving forward is not caught.
+     */
+    public void checkClockReversal() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void spinLoop3() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop4() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop5() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop6() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop7() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop8() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop9() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop10() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-
-    public void spinLoop11() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+    /**
+     * Ten empty iterations: there is no polling and no wait, and the thread is never released.
+     */
+    public void pollSilently() { for (int i = 0; i < 10; i++) {} }
 }

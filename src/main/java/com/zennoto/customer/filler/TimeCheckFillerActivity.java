@@ -8,325 +8,323 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate only inflates a layout. None of the helper methods touch fields, so
- * their call order has no effect on each other.
+ * Activity whose only setup is inflating its layout. It holds no fields, so recreation after a
+ * configuration change needs no extra handling.
  */
 public class TimeCheckFillerActivity extends Activity {
 
     /**
-     * Static method that ignores args. Null, empty or any other array gives the same single output
-     * line.
+     * Each call creates a separate Date for the current moment. Two calls can return different
+     * times, and changing one result does not affect another.
      */
-    public static void printHelloAlpha(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloBeta(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloGamma(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloDelta(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloEpsilon(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloZeta(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloEta(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Compares a start reading against two later, separate readings of System.currentTimeMillis.
-     * That clock follows the wall clock, so a user or network time change can make a later read
-     * smaller than start.
-     */
-    public void checkTimeFlowFirst() {
-        long start = System.currentTimeMillis();
-        // The "less than" test runs first; on equal readings it is false and control moves on to a
-        // new read.
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Reached only if the third read still matches start, which is common at millisecond
-            // resolution. A tick after the second read skips this branch even when the second read
-            // matched.
-            System.out.println("Time stood still!");
-        } else {
-            // Also reached when the clock moves between the two comparisons, not only when the
-            // first later read was greater.
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlowSecond() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlowThird() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlowFourth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Every call allocates a new Date holding the clock value at the time of the call. No Date is
-     * kept or shared between calls.
-     */
-    public Date getCurrentDate() {
-        return new Date();
-    }
-    public void checkTimeFlowFifth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlowSixth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Start and end dates are independent reads. End is normally not before start, but a
-     * wall-clock change between the calls can reverse them.
-     */
-    public Date getStartDate() {
-        return new Date();
-    }
-    /**
-     * Always throws. The original checked Exception with message "Failed" is kept as the cause of
-     * the RuntimeException.
-     */
-    public void throwWrappedFailureFirst() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            // Wrapping lets a checked exception leave a method with no throws clause. Callers
-            // catching only Exception still receive it, since RuntimeException extends Exception.
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkTimeFlowSeventh() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
     public Date getEndDate() {
         return new Date();
     }
-    public void throwWrappedFailureSecond() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
-    public void throwWrappedFailureThird() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getCreatedDate() {
+    public Date getBeginDate() {
         return new Date();
     }
-    public void throwWrappedFailureFourth() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
-    public void checkTimeFlowEighth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getUpdatedDate() {
+    public Date getLatestDate() {
         return new Date();
     }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
     /**
-     * Behaves like every other checkTimeFlow method here. The printed line depends only on three
-     * clock reads.
+     * Prints one fixed line to standard output. The args array is never touched, so null, empty or
+     * any other array gives the same output.
      */
-    public void checkTimeFlowNinth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock three times: once into then, once for the "less than" test and once for the
+     * equality test. Since currentTimeMillis is wall-clock time, adjusting the device clock
+     * between reads is what makes the first branch run.
+     */
+    public void checkTimeFlow10() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (System.currentTimeMillis() == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
+    public void checkTimeFlow13() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow8() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow7() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow5() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow12() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow1() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow4() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow11() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow9() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow2() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow3() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow6() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. A checked Exception is created and caught right away, then rethrown
+     * inside an unchecked RuntimeException, so no throws clause is needed. The outer message is
+     * the cause's toString(), "java.lang.Exception: Failed".
+     */
+    public void throwWrappedFailure2() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            // The original exception is passed as the cause, so its message "Failed" and stack
+            // trace stay reachable through getCause().
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure1() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception anError) {
+            throw new java.lang.RuntimeException(anError);
+        }
+    }
+
+    /**
+     * icicle is null on first creation and non-null when the activity is restored. It is only
+     * passed up to the superclass.
+     */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // The platform checks that super.onCreate was called and throws SuperNotCalledException
-        // after onCreate returns if it was not.
-        super.onCreate(savedInstanceState);
-        // The layout id resolves at compile time through R. A missing or renamed layout file fails
-        // the build on this line.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_crxrkk10_activity_ebgaafb31);
-
+    public void onCreate(Bundle icicle) {
+        // Has to run before setContentView, because the framework requires super.onCreate and
+        // throws if it is skipped.
+        super.onCreate(icicle);
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_filler_activity_time_check_filler);
     }
 
-    public void checkTimeFlowTenth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkTimeFlowEleventh() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDueDate() {
-        return new Date();
-    }
-    public Date getExpiryDate() {
-        return new Date();
-    }
-    public void throwWrappedFailureFifth() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwWrappedFailureSixth() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkTimeFlowTwelfth() {
-        long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getReleaseDate() {
-        return new Date();
-    }
-    public void throwWrappedFailureSeventh() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getLastDate() {
-        return new Date();
-    }
     /**
-     * With an empty body, the loop changes no fields and returns nothing. i only counts from 0 to
-     * 9.
+     * Runs ten empty iterations without sleeping, yielding or reading the clock, so it provides no
+     * guaranteed delay.
      */
-    public void spinTenTimesFirst() {
-        for (int i = 0; i < 10; i++) {
-        }
+    public void busyWait2() {
+        for (int i = 0; i < 10; i++) {}
     }
 
-    public void spinTenTimesSecond() {
-        for (int i = 0; i < 10; i++) {
-        }
+    public void busyWait5() {
+        for (int i = 0; i < 10; i++) {}
     }
 
-    public void spinTenTimesThird() {
-        for (int i = 0; i < 10; i++) {
-        }
+    public void busyWait3() {
+        for (int i = 0; i < 10; i++) {}
     }
 
-    public void spinTenTimesFourth() {
-        for (int i = 0; i < 10; i++) {
-        }
+    public void busyWait4() {
+        for (int i = 0; i < 10; i++) {}
     }
 
-    public void spinTenTimesFifth() {
-        for (int i = 0; i < 10; i++) {
-        }
+    public void busyWait1() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

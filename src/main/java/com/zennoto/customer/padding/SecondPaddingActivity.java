@@ -8,289 +8,361 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Activity that only inflates its own layout. Every other member is independent of instance state
- * and of the lifecycle, so call order between them does not matter.
+ * Like FirstPaddingActivity, this Activity keeps no state; only onCreate takes part in the
+ * lifecycle, with its own layout resource.
  */
 public class SecondPaddingActivity extends Activity {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_mghxzh7_activity_igclwa0);
-    }
 
     /**
-     * Nothing in args is read, so a null array cannot cause an exception here. Each call writes
-     * one line to standard output, which Android forwards to logcat.
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
      */
     public static void sayHelloOne(String[] args) {
+        // Static and independent of any Activity instance; the args array is ignored, so null is
+        // accepted.
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloNine(String[] args) {
         System.out.println("Hello");
     }
 
     /**
-     * Never returns normally. Throwing and catching the checked Exception inside the method turns
-     * it into an unchecked RuntimeException. The original "Failed" exception stays reachable
-     * through getCause().
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
      */
-    public void throwErrorOne() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+    public static void sayHelloTen(String[] args) {
+        System.out.println("Hello");
     }
 
     /**
-     * A new Date is created on every call, holding the wall-clock time at that moment. Two calls
-     * within the same millisecond return equal but distinct objects.
+     * Throws a simple failure.
      */
-    public Date getDateOne() {
+    public void throwFailureOne() {
+        try {
+            // Thrown only to be caught two lines down; the caller never sees a checked exception.
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            // Callers receive a RuntimeException whose cause carries the message "Failed"; no path
+            // returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateOne() {
+        // A fresh Date per call, set from the current time; returned objects are never shared
+        // between calls.
         return new Date();
-    }
-
-    public Date getDateTwo() {
-        return new Date();
-    }
-
-    public void throwErrorTwo() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwErrorThree() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwErrorFour() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
-     * Three separate reads of the clock take part. startMillis is the first, the backwards test
-     * uses the second and the equality test uses the third, so later reads can land in a different
-     * branch than a single read would.
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
      */
     public void checkClockOne() {
-        long startMillis = System.currentTimeMillis();
-        // Wall-clock time is not monotonic. A manual or network time change between reads can make
-        // this comparison true.
-        if (System.currentTimeMillis() < startMillis) {
+        long initialTime = System.currentTimeMillis();
+        // The clock is read again here, separately from initialTime; wall-clock time can step
+        // backwards when the system time is changed.
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
+            // The equality check draws a third reading, so this line needs that reading to land on
+            // the same millisecond as the first.
             System.out.println("Time stood still!");
         } else {
+            // Printed whenever the second reading was not smaller and the third differed from the
+            // first.
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void throwErrorFive() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwErrorSix() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getDateThree() {
-        return new Date();
-    }
-
-    public void throwErrorSeven() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClockTwo() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockThree() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockFour() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void throwErrorEight() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getDateFour() {
-        return new Date();
-    }
-
-    public Date getDateFive() {
-        return new Date();
-    }
-
-    public Date getDateSix() {
-        return new Date();
-    }
-
-    public void checkClockFive() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockSix() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockSeven() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDateSeven() {
-        return new Date();
-    }
-
-    public Date getDateEight() {
-        return new Date();
-    }
-
-    public void checkClockEight() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDateNine() {
-        return new Date();
-    }
-
-    public void throwErrorNine() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date getDateTen() {
+    public Date currentDateTwo() {
         return new Date();
     }
 
     /**
-     * The semicolon after the header leaves the loop with an empty body. Ten iterations run for i
-     * = 0 through 9, nothing is stored, and i does not survive the loop.
+     * Throws a simple failure.
      */
+    public void throwFailureTwo() {
+        try {
+            // Each throwFailure copy wraps a new Exception per call; no instance is reused.
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureThree() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockTwo() {
+        // Same structure as checkClockOne, so each of the three clock reads behaves as described
+        // there.
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockThree() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockFour() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockFive() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView; Android fails an activity whose onCreate does not reach
+        // the superclass.
+        super.onCreate(savedInstanceState);
+        // Views of this layout exist only once this line has run.
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_padding_activity_second_padding);
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureFour() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureFive() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureSix() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockSix() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureSeven() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
+    public void checkClockSeven() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
     public void idleLoopOne() {
-        for (int i = 0; i < 10; i++);
+        // Ten empty passes over a local counter; nothing outside the method changes.
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopTwo() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopThree() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopFour() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
+
+    public void idleLoopFive() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopSix() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopSeven() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopEight() {
+        for (int i=0; i<10; i++) {}
+    }
+
 }

@@ -8,107 +8,122 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Activity whose lifecycle work is limited to onCreate. The remaining public methods keep no state
- * between calls, so repeating any of them gives the same effect each time. That holds except for
- * the time values, which depend on when they are called.
+ * A stateless Activity whose only lifecycle hook is onCreate; the remaining methods leave its
+ * views untouched.
  */
 public class ThirdPaddingActivity extends Activity {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_mghxzh7_activity_islzsu20);
-    }
 
     /**
-     * The array parameter is ignored entirely, so null, empty and non-empty inputs all print the
-     * same "Hello" line. On Android that line goes to logcat.
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
      */
     public static void sayHelloOne(String[] args) {
+        // Static, so callable with no Activity running; args is ignored, including null.
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
+    /**
+     * Says hello.
+     * Prints "Hello" to standard output when executed.
+     */
     public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloEight(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloNine(String[] args) {
-        System.out.println("Hello");
-    }
-
     /**
-     * Returns a newly allocated Date per call rather than a shared instance. A caller that mutates
-     * it with setTime changes only its own copy.
-     */
-    public Date getDateOne() {
-        return new Date();
-    }
-
-    /**
-     * startMillis fixes the first instant, and each condition then reads the clock again. For
-     * example, reads of 1000, 1000 and 1001 print neither the backwards nor the equal message but
-     * the forward one.
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
      */
     public void checkClockOne() {
-        long startMillis = System.currentTimeMillis();
-        // Reachable because currentTimeMillis follows the device's wall clock, which can be set
-        // back between the two reads.
-        if (System.currentTimeMillis() < startMillis) {
+        long initialTime = System.currentTimeMillis();
+        // This second clock read can come out lower than initialTime if the wall clock is set back
+        // in between.
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
+            // The condition above read the clock a third time, so reaching here means that reading
+            // equals initialTime.
             System.out.println("Time stood still!");
         } else {
+            // Covers every remaining case: second reading not below initialTime and third not
+            // equal to it.
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public Date getDateTwo() {
+    public Date currentDateOne() {
+        // A new Date per call at millisecond precision; callers may mutate it without affecting
+        // others.
         return new Date();
     }
 
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
     public void checkClockTwo() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        // Each checkClock copy repeats this logic, so a change must be made to each one
+        // separately.
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public Date getDateThree() {
-        return new Date();
-    }
-
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
     public void checkClockThree() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,187 +131,204 @@ public class ThirdPaddingActivity extends Activity {
     }
 
     /**
-     * Every call ends in an exception. The checked Exception is rethrown inside a RuntimeException
-     * so the signature stays free of throws. Callers wanting the "Failed" message read it from
-     * getCause().
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
      */
-    public void throwErrorOne() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwErrorTwo() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void checkClockFour() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public Date getDateFour() {
-        return new Date();
-    }
-
+    /**
+     * Reads the clock twice and prints whether time went back, stood still or moved forward.
+     */
     public void checkClockFive() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (System.currentTimeMillis() == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public Date getDateFive() {
-        return new Date();
-    }
-
-    public void throwErrorThree() {
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureOne() {
         try {
-            throw new Exception("Failed");
+            Exception cause = new Exception("Failed");
+            // Caught right below on every call, so no throws clause is needed.
+            throw cause;
         } catch (Exception e) {
+            // The original exception survives as the cause, message "Failed"; this method never
+            // returns normally.
             throw new RuntimeException(e);
         }
     }
 
-    public void checkClockSix() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDateSix() {
-        return new Date();
-    }
-
-    public void checkClockSeven() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockEight() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockNine() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockTen() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date getDateSeven() {
-        return new Date();
-    }
-
-    public Date getDateEight() {
-        return new Date();
-    }
-
-    public Date getDateNine() {
-        return new Date();
-    }
-
-    public void checkClockEleven() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void throwErrorFour() {
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureTwo() {
         try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void throwErrorFive() {
-        try {
-            throw new Exception("Failed");
+            Exception cause = new Exception("Failed");
+            throw cause;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     /**
-     * The header ends in a semicolon, so the loop body is empty. It counts i from 0 to 9, ten
-     * passes in all, and changes nothing outside the method.
+     * Throws a simple failure.
      */
+    public void throwFailureThree() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void idleLoopEight() {
+        // Ten empty iterations over a local counter; no field or output changes.
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopNine() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required first; Android rejects an onCreate that does not call through to the
+        // superclass.
+        super.onCreate(savedInstanceState);
+        // Its views can be looked up only after this call.
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_padding_activity_third_padding);
+    }
+
+    public void idleLoopTen() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopEleven() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureFour() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureFive() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureSix() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a simple failure.
+     */
+    public void throwFailureSeven() {
+        try {
+            Exception cause = new Exception("Failed");
+            throw cause;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public Date currentDateNine() {
+        return new Date();
+    }
+
     public void idleLoopOne() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopTwo() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopThree() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopFour() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopFive() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
 
     public void idleLoopSix() {
-        for (int i = 0; i < 10; i++);
+        for (int i=0; i<10; i++) {}
     }
+
+    public void idleLoopSeven() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopTwelve() {
+        for (int i=0; i<10; i++) {}
+    }
+
 }

@@ -5,281 +5,300 @@ import android.os.Bundle;
 
 import com.zennoto.customer.R;
 
-import java.util.Date;
-
 /**
- * Activity showing only the layout set in onCreate. It must be declared in the manifest to be
- * launched.
+ * Activity that only shows a fixed layout. No other member reads or changes the view or the
+ * activity state.
  */
 public class BlankScreenActivity extends Activity {
 
     /**
-     * Static and independent of any instance. args is not read, so null is accepted.
+     * args is never read, so null or an empty array behaves the same. Each call prints one line.
      */
-    public static void sayHello1(String[] args) {
+    public static void sayHelloA( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] args) {
+    public static void sayHelloB( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] args) {
+    public static void sayHelloC( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] args) {
+    public static void sayHelloD( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] args) {
+    public static void sayHelloE( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] args) {
+    public static void sayHelloF( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] args) {
+    public static void sayHelloG( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
+    public java.util.Date getDateA() {
+        // Builds a new Date for the current millisecond on every call. Each caller gets its own
+        // mutable object, so changing one never affects another.
+        return new java.util.Date();
     }
 
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
+    public java.util.Date getDateB() {
+        return new java.util.Date();
     }
 
-    public void checkClock1() {
-        // current is a wall-clock reading, so a later read is smaller only after the device time
-        // is moved back.
-        long current = System.currentTimeMillis();
-        // The clock is read three times. With current 5000, later reads of 5000 and 5001 skip both
-        // earlier branches and print "moving forward", even though the first re-read matched.
-        if (System.currentTimeMillis() < current)
+    public void checkClockA() {
+        long start = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the else-if test uses a third reading, not the
+        // one just checked against start. This first branch runs only if the wall clock is set
+        // back between the two reads, because currentTimeMillis follows system time and can jump.
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start ) {
+            // Printed when the third reading still equals start, meaning all three reads fell
+            // within one clock tick. With a coarse clock this is the usual result.
             System.out.println("Time stood still!");
-        else
+        } else {
+            // Also printed when the clock is set back between the second and third reads, since
+            // any third reading other than start lands here. So this message does not prove time
+            // moved forward.
             System.out.println("Ok, time still moving forward");
+        }
     }
 
-    public Date currentDate1() {
-        // A fresh mutable Date for each call, taken when the call runs.
-        return new Date();
+    public void failA() {
+        try {
+            // Always ends by throwing. The checked Exception is caught at once and rethrown
+            // unchecked, so callers need no throws clause and can reach the "Failed" exception
+            // through getCause().
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
     }
 
-    public void checkClock2() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void failB() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkClockB() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure1() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            // The checked Exception becomes unchecked, so callers need no throws clause. The
-            // method always ends by throwing, and getCause() returns the exception with message
-            // "Failed".
-            throw new RuntimeException(e);
         }
     }
 
-    public Date currentDate2() {
-        return new Date();
+    public java.util.Date getDateC() {
+        return new java.util.Date();
     }
 
-    public Date currentDate3() {
-        return new Date();
+    public java.util.Date getDateD() {
+        return new java.util.Date();
     }
 
-    public void throwFailure2() {
+    public void failC() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void throwFailure3() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClock3() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void checkClockC() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public Date currentDate4() {
-        return new Date();
-    }
-
-    public void throwFailure4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
-    public void throwFailure5() {
+    public void failD() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public Date currentDate5() {
-        return new Date();
+    public void failE() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
     }
 
-    public void checkClock6() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void checkClockD() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure6() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
-    public Date currentDate6() {
-        return new Date();
+    public void checkClockE() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failF() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void failG() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkClockF() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getDateE() {
+        return new java.util.Date();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The framework requires this call before onCreate returns and throws
-        // SuperNotCalledException without it. savedInstanceState may be null.
+        // The platform throws SuperNotCalledException if this call is skipped. savedInstanceState
+        // is null on first launch and is passed through as received.
         super.onCreate(savedInstanceState);
-
-        // Views in this layout can be found only after this call. Renaming the resource breaks the
-        // build through the R field.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_jizcns18_activity_pwouoz25);
+        // The activity keeps no state of its own. On recreation, for example after rotation, it
+        // inflates this layout again.
+        setContentView( R.layout.sidelinemanv8arelease_com_zennoto_customer_placeholder_activity_blank_screen );
     }
 
-    public void throwFailure7() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClock4() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void checkClockG() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public Date currentDate7() {
-        return new Date();
-    }
-
-    public void throwFailure8() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
-    public Date currentDate8() {
-        return new Date();
+    public java.util.Date getDateF() {
+        return new java.util.Date();
     }
 
-    public Date currentDate9() {
-        return new Date();
+    public java.util.Date getDateG() {
+        return new java.util.Date();
     }
 
-    public void throwFailure9() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClock5() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void checkClockH() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public void spin1() {
-        // Ten empty iterations, i from 0 to 9, with no visible effect.
-        for (int i = 0; i < 10; ++i) {
-
         }
     }
 
-    public void spin2() {
-        for (int i = 0; i < 10; ++i) {
+    public java.util.Date getDateH() {
+        return new java.util.Date();
+    }
 
+    public void failH() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void spin3() {
-        for (int i = 0; i < 10; ++i) {
-
+    public void checkClockI() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void spin4() {
-        for (int i = 0; i < 10; ++i) {
-
+    public void checkClockJ() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void spin5() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public java.util.Date getDateI() {
+        return new java.util.Date();
     }
 
-    public void spin6() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinA() {
+        // Ten empty passes with no side effects. The loop gives no dependable delay, because the
+        // runtime may drop it.
+        for( int i = 0; i < 10; i++ ) {}
     }
 
-    public void spin7() {
-        for (int i = 0; i < 10; ++i) {
+    public void spinB() {
+        for( int i = 0; i < 10; i++ ) {}
+    }
 
-        }
+    public void spinC() {
+        for( int i = 0; i < 10; i++ ) {}
+    }
+
+    public void spinD() {
+        for( int i = 0; i < 10; i++ ) {}
+    }
+
+    public void spinE() {
+        for( int i = 0; i < 10; i++ ) {}
+    }
+
+    public void spinF() {
+        for( int i = 0; i < 10; i++ ) {}
     }
 
 }

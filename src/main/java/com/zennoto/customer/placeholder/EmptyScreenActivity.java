@@ -5,320 +5,293 @@ import android.os.Bundle;
 
 import com.zennoto.customer.R;
 
-import java.util.Date;
-
 /**
- * Activity whose only content is the layout set in onCreate. Like any Activity, it must be
- * declared in the manifest before it can be started.
+ * Activity whose only behaviour is showing one layout. The other members do not touch the view or
+ * any activity state.
  */
 public class EmptyScreenActivity extends Activity {
 
     /**
-     * Static, so it runs without an Activity instance; args is never read, so null, empty and full
-     * arrays print the same line.
+     * Prints a single line whatever args holds, including null.
      */
-    public static void sayHello1(String[] args) {
+    public static void sayHelloA( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello2(String[] args) {
+    public static void sayHelloB( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello3(String[] args) {
+    public static void sayHelloC( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello4(String[] args) {
+    public static void sayHelloD( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello5(String[] args) {
+    public static void sayHelloE( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello6(String[] args) {
+    public static void sayHelloF( String[] args ) {
         System.out.println("Hello");
     }
 
-    public static void sayHello7(String[] args) {
+    public static void sayHelloG( String[] args ) {
         System.out.println("Hello");
     }
 
-    public void throwFailure1() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            // Wrapping the checked Exception means the method needs no throws clause. It never
-            // returns normally, and getCause() on what it throws gives the original exception with
-            // message "Failed".
-            throw new RuntimeException(e);
+    public static void sayHelloH( String[] args ) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloI( String[] args ) {
+        System.out.println("Hello");
+    }
+
+    public java.util.Date getDateA() {
+        // Each call returns a fresh Date set to the current time. Callers may change it without
+        // affecting later calls.
+        return new java.util.Date();
+    }
+
+    public void checkClockA() {
+        long start = System.currentTimeMillis();
+        // The clock is read separately for every test. The else-if therefore compares a third
+        // reading, not the one that was just found not to be below start. This branch needs the
+        // wall clock to be set back between the first two reads.
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start ) {
+            // All three reads returned the same millisecond. This is common when the clock ticks
+            // more coarsely than one millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            // Any third reading other than start ends up here, including one taken after a
+            // backward clock change. The message alone does not show that time advanced.
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public Date currentDate1() {
-        // Each call builds a new mutable Date holding the moment of the call. Changing one result
-        // never affects another.
-        return new Date();
-    }
-
-    public void checkClock1() {
-        // System.currentTimeMillis follows the wall clock, so a later read is smaller than current
-        // only if the device time is set back between reads.
-        long current = System.currentTimeMillis();
-        // Each condition reads the clock again, so three reads can differ. With current 1000, a
-        // second read of 1000 fails this test, and a third read of 1001 then skips the equal
-        // branch and prints the last message.
-        if (System.currentTimeMillis() < current)
+    public void checkClockB() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock2() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock3() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock4() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure2() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 
-    public void checkClock5() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock6() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock7() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure3() {
+    public void failA() {
         try {
+            // Control always leaves through the RuntimeException below. It wraps the checked
+            // "Failed" exception, which stays reachable through getCause().
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public Date currentDate2() {
-        return new Date();
+    public java.util.Date getDateB() {
+        return new java.util.Date();
     }
 
-    public void throwFailure4() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+    public void checkClockC() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void checkClock8() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+    public void checkClockD() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
+        } else if( System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
-        else
+        } else {
             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getDateC() {
+        return new java.util.Date();
+    }
+
+    public void checkClockE() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failB() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public java.util.Date getDateD() {
+        return new java.util.Date();
+    }
+
+    public void checkClockF() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getDateE() {
+        return new java.util.Date();
+    }
+
+    public void checkClockG() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockH() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must run before this method returns, or the framework throws
-        // SuperNotCalledException. savedInstanceState is null on a fresh start.
+        // Must run before setContentView, or the platform throws SuperNotCalledException.
+        // savedInstanceState may be null and is only forwarded.
         super.onCreate(savedInstanceState);
-
-        // The layout id must exist in R.layout at build time. Views from it can be looked up only
-        // after this call.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_jizcns18_activity_ptaofx23);
+        // Shows the empty-screen layout. Nothing else is restored, so recreating the activity just
+        // inflates it again.
+        setContentView( R.layout.sidelinemanv8arelease_com_zennoto_customer_placeholder_activity_empty_screen );
     }
 
-    public void checkClock9() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock10() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure5() {
+    public void failC() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void throwFailure6() {
+    public void failD() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void checkClock11() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClock12() {
-        long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == current)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void throwFailure7() {
+    public void failE() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public Date currentDate3() {
-        return new Date();
-    }
-
-    public void spin1() {
-        // Exactly ten iterations with i from 0 to 9. The empty body leaves no state behind.
-        for (int i = 0; i < 10; ++i) {
-
+    public void failF() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void spin2() {
-        for (int i = 0; i < 10; ++i) {
-
+    public void failG() {
+        try {
+            throw new Exception("Failed");
+        } catch( Exception e ) {
+            throw new RuntimeException( e );
         }
     }
 
-    public void spin3() {
-        for (int i = 0; i < 10; ++i) {
-
+    public void checkClockI() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void spin4() {
-        for (int i = 0; i < 10; ++i) {
+    public java.util.Date getDateF() {
+        return new java.util.Date();
+    }
 
+    public void checkClockJ() {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if( System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
         }
     }
 
-    public void spin5() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinA() {
+        // Runs exactly ten empty iterations and has no effect that can be observed.
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin6() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinB() {
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin7() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinC() {
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin8() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinD() {
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin9() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinE() {
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin10() {
-        for (int i = 0; i < 10; ++i) {
-
-        }
+    public void spinF() {
+        for( int i=0; i<10; i++ ) {}
     }
 
-    public void spin11() {
-        for (int i = 0; i < 10; ++i) {
+    public void spinG() {
+        for( int i=0; i<10; i++ ) {}
+    }
 
-        }
+    public void spinH() {
+        for( int i=0; i<10; i++ ) {}
     }
 
 }

@@ -8,425 +8,338 @@ import com.zennoto.customer.R;
 import java.util.Date;
 
 /**
- * Every method besides onCreate has a fixed outcome that depends on no argument or field.
+ * This activity displays a single layout. Its other methods hold no state and never touch that
+ * layout.
  */
 public class PlainLayoutActivity extends Activity {
 
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello1(String[] args){
+        // The argument is ignored, so a null or empty array gives the same output.
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello9(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * Prints Hello to the command line
+     */
+    public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * A new mutable Date is returned on every call, so changing one does not affect the next.
+     */
+    public Date createDate1(){
+        return new Date();
+    }
+    /**
+     * This never returns normally. The checked Exception is caught at once and rethrown wrapped,
+     * so the RuntimeException carries message "Failed" on its cause and needs no throws
+     * declaration.
+     */
+    public void raiseFailure1(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseFailure2(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The millisecond wall clock can be moved backward by a time change on the device, and only
+     * such a change reaches the backward branch. Equal readings are common because calls often
+     * land in the same millisecond.
+     */
+    public void checkClockDrift1(){
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each comparison makes its own clock call. With a stored 5000, a re-read of 5000 fails
+        // "less than", a later read of 5001 fails "equal", and the last branch runs even though no
+        // time had passed at the first check.
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * The logic and the per-condition clock calls are the same as checkClockDrift1.
+     */
+    public void checkClockDrift2(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockDrift3(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate2(){
+        return new Date();
+    }
+    public void raiseFailure3(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate3(){
+        return new Date();
+    }
+    public void checkClockDrift4(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockDrift5(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockDrift6(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void raiseFailure4(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockDrift7(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Calling the superclass first is required; skipping it makes the platform raise
+        // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        
-        // Must follow super.onCreate so the window is ready when the layout is attached.
-        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_eulhcrc69_activity_vkoaleb30);
+        // This sets the plain-layout resource as the whole content of this screen.
+        setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_screens_activity_plain_layout);
     }
-
+    public void raiseFailure5(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate4(){
+        return new Date();
+    }
+    public void checkClockDrift8(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void raiseFailure6(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseFailure7(){
+       try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockDrift9(){
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis){
+            //Time is travelling
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis){
+            //Time is stopped
+            System.out.println("Time stood still!");
+        } else {//Time is moving forward
+            System.out.println("Ok, time still moving forward");
+        }
+    }
     /**
-     * Completes after ten empty passes and modifies no field.
+     * The loop has exactly ten iterations with no side effect, and i equals 10 when it exits.
      */
-    public void spinLoopFirst()
-    {
-    // With an empty body the ten iterations change nothing a caller can see.
-    for (int i=0;i<10;i++)
-    {
-
+    public void spinIdle1(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
+    public void spinIdle2(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
-
-    public void spinLoopSecond()
-    {
-    for (int i=0;i<10;i++)
-    {
-
+    public void spinIdle3(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
+    public void spinIdle4(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
-
-    public void spinLoopThird()
-    {
-    for (int i=0;i<10;i++)
-    {
-
+    public void spinIdle5(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
-    }
-
-    public void spinLoopFourth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    public void spinLoopFifth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    public void spinLoopSixth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
+    public void spinIdle6(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
 
-    public void spinLoopSeventh()
-    {
-    for (int i=0;i<10;i++)
-    {
-
+    public void spinIdle7(){
+        int i = 0;
+        while(i < 10)
+        {
+            i++;
+        }
     }
-    }
-
-    public void spinLoopEighth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    public void spinLoopNinth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    public void spinLoopTenth()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    public void spinLoopEleventh()
-    {
-    for (int i=0;i<10;i++)
-    {
-
-    }
-    }
-
-    /**
-     * Returns nothing and changes no state; its only effect is one printed line.
-     */
-    public void checkClockFirst()
-    {
-    long start = System.currentTimeMillis();
-    // The clock is read again for each test, so the branches compare start against different
-    // readings.
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockSecond()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockThird()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockFourth()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockFifth()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockSixth()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockSeventh()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    public void checkClockEighth()
-    {
-    long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
-    {
-    System.out.println("Time travelling, woo hoo!");
-    }
-    else if (System.currentTimeMillis() == start)
-    {
-    System.out.println("Time stood still!");
-    }
-    else
-    {
-    System.out.println("Ok, time still moving forward");
-    }
-    }
-
-    /**
-     * Never returns normally; callers always receive a RuntimeException.
-     */
-    public void throwFailureFirst()
-    {
-    	try
-    	{
-    		// Always thrown and caught within this method, so the checked type never reaches
-    		// callers.
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 // Leaves as an unchecked exception whose cause carries the "Failed" message.
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureSecond()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureThird()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureFourth()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureFifth()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureSixth()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureSeventh()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    public void throwFailureEighth()
-    {
-    	try
-    	{
-    		throw new Exception("Failed");
-    	}
-    	catch (Exception e)
-    	{
-    		 throw new RuntimeException(e);
-    	}
-    }
-
-    /**
-     * Returns a fresh Date each call, so callers never share one instance.
-     */
-    public Date currentDateFirst()
-    {
-    // The value is the wall-clock time when called; consecutive calls may differ.
-    return new Date();
-    }
-
-    public Date currentDateSecond()
-    {
-    return new Date();
-    }
-
-    public Date currentDateThird()
-    {
-    return new Date();
-    }
-
-    public Date currentDateFourth()
-    {
-    return new Date();
-    }
-
-    /**
-     * Ignores args entirely, so null is accepted as readily as any array.
-     */
-    public static void printHelloFirst(String[] args)
-    {
-    // Prints the same fixed line on every call.
-    System.out.println("Hello");
-    }
-
-    public static void printHelloSecond(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloThird(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloFourth(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloFifth(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloSixth(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloSeventh(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloEighth(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
-    public static void printHelloNinth(String[] args)
-    {
-    System.out.println("Hello");
-    }
-
 }
