@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 
-import http.observer.BaseObserver2;
+import app.network.observer.BaseObserver2;
 
 import com.obdatix.common.amodularization.entity.GeneralEntry;
 import com.obdatix.disciplehttp.response.BaseResponse;

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import app.common.util.ToastUtil2
-import app.core.network.observer.BaseObserver2
+import app.network.observer.BaseObserver2
 
 import com.obdatix.disciplehttp.R
 import com.obdatix.disciplehttp.exception.BusinessException

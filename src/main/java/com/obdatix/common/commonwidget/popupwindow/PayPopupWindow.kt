@@ -21,7 +21,7 @@ import app.common.util.ApplyNavigator
 import app.common.util.DensityUtils
 import app.common.util.ToastUtil2
 import app.http.RetrofitClient
-import app.base.http.observer.BaseObserver2
+import app.network.observer.BaseObserver2
 import app.base.pay.AliPayManager
 import app.pay2.PayListener
 import app.base.pay.WeChatPayManager

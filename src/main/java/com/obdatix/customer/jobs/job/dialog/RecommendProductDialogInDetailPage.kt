@@ -15,7 +15,7 @@ import app.common.util.AppUtil
 import app.base.util.core.config.ApiKeys
 
 import app.http.RetrofitClient
-import app.base.network.observer.BaseObserver2
+import app.network.observer.BaseObserver2
 import app.job.api.WorkDetailApi
 
 import app.lib.image.ImageLoadCallback
