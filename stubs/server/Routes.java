@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the app's backend: the endpoint groups the stand-in server installs.
+ */
+package server;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Each part adds its Endpoints group here.
+ */
+public final class Routes {
+
+    static final List<Endpoints> ALL = Arrays.asList(
+    );
+
+    private Routes() {
+    }
+}
