@@ -38,6 +38,18 @@ public class ClickTracker {
      */
     public static long CLICK_INTERVAL_MS = 1000L;
     public static String lastTag = "";
+    /**
+     * Id of the page the user is on, set by the page when its view is handed out.
+     */
+    public static long pageId;
+    /**
+     * Configuration mode, toggled by the hidden tap sequence on the settings page.
+     */
+    public static boolean configMode = false;
+    /**
+     * When set, TrackEventReporter adds it to the remark of every event.
+     */
+    public static String authorizedKey;
 
 
     /**

@@ -1,7 +1,7 @@
 package app.network
 
 import android.content.Context
-import app.common.util.NetworkUtil
+import app.core.common.util.NetworkUtils
 
 object NetworkStatus {
 
@@ -21,17 +21,17 @@ object NetworkStatus {
      * 判断当前是否有可用网络。
      */
     fun isNetworkAvailable(context: Context): Boolean {
-        return observer?.isOnline() ?: NetworkUtil.isNetAvailable(context)
+        return observer?.isOnline() ?: NetworkUtils.isNetAvailable(context)
     }
 
     /**
      * 判断当前是否使用的移动网络。
      */
     fun isMobile(context: Context): Boolean {
-        return observer?.isMobile() ?: NetworkUtil.isMobileConnected(context)
+        return observer?.isMobile() ?: NetworkUtils.isMobileConnected(context)
     }
 
     fun isWifi(context: Context): Boolean {
-        return observer?.isWifi() ?: NetworkUtil.isWifiAvailable(context)
+        return observer?.isWifi() ?: NetworkUtils.isWifiAvailable(context)
     }
 }

@@ -223,7 +223,7 @@ public class PermissionBridge extends MethodCallHandler {
         Map<String, Object> stringObjectMap_sever_list = new HashMap<>();
         stringObjectMap_sever_list.put("permissionname", data);
         List<AppPermissionBean> appPermissionBeans = new ArrayList<>();
-        for (Map.Entry<String, Long[]> stringEntry : PermissionComplianceManager.INSTANCE.getMap().entrySet()) {
+        for (Map.Entry<String, Long[]> stringEntry : PermissionComplianceManager.Companion.getMap().entrySet()) {
             if (stringEntry.getKey().equals(AppPermissionHelper.INSTANCE.getPermissionByFlutter(data))) {
                 for (int i = 0; i < stringEntry.getValue().length; i++) {
                     AppPermissionBean appPermissionBean = AppPermissionHelper.INSTANCE.getAppPermissionBean(currentActivity, stringEntry.getValue()[i], AppPermissionHelper.INSTANCE.getPermissionByFlutter(data));

@@ -54,7 +54,7 @@ public class ImageUtils {
         } else {
             // Width is forced to exactly 320dp so the snapshot has a fixed layout width whatever
             // parent the view came from.
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(ScreenUtils.dp2px(view.getContext(), 320), View.MeasureSpec.EXACTLY);
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(DensityUtils.dp2px(view.getContext(), 320), View.MeasureSpec.EXACTLY);
             // AT_MOST with the largest size a MeasureSpec can carry lets the view take its natural
             // height with no practical cap.
             int heightSpec = View.MeasureSpec.makeMeasureSpec(1073741823, View.MeasureSpec.AT_MOST);

@@ -10,7 +10,7 @@ import app.common.util.AppUtil
 import app.common.util.TextViewUtil
 import app.common.util.ToastUtil2
 import app.config7.BuildEnv
-import app.config4.ConfigManager
+import app.config4.RemoteConfig
 import app.http.RetrofitClient
 import app.page.state.PageStateHelper
 import app.router.util.WxMiniHelper
@@ -279,7 +279,7 @@ object ContactHelper2 {
         }
         // The QR value is encoded because it is placed as a single query parameter below.
         val encodeQrCode = URLEncoder.encode(qrCode)
-        val pathStr = ConfigManager.getValue(ConfigManager.wxMiniPath, ConfigManager.notificationPath, "jobConfig", "miniAPP")
+        val pathStr = RemoteConfig.getValue(RemoteConfig.wxMiniPath, RemoteConfig.notificationPath, "jobConfig", "miniAPP")
         // virtualJobId is appended only when non-empty, so the query never contains an empty
         // virtualJobId parameter.
         val query = if (!TextUtils.isEmpty(virtualJobId)) {
@@ -290,10 +290,10 @@ object ContactHelper2 {
         //判断是否支持直接跳转微信小程序
         if (AdConfig.isJumpToWXMiniSupport()) {
             ToastUtil2.showShortStr("正在前往添加商家微信")
-            WxMiniHelper.jumpToWXMini(context, ConfigManager.getValue(ConfigManager.wxMiniUserName, ConfigManager.wxMiniOriginId, "jobConfig", "miniAPP"), "${pathStr}?${query}")
+            WxMiniHelper.jumpToWXMini(context, RemoteConfig.getValue(RemoteConfig.wxMiniUserName, RemoteConfig.wxMiniOriginId, "jobConfig", "miniAPP"), "${pathStr}?${query}")
         } else {
             val params = HashMap<String, Any>()
-            val miniAppKey = ConfigManager.getValue(ConfigManager.wxMiniAppKey, ConfigManager.wxAppKey, "jobConfig", "miniAPP")
+            val miniAppKey = RemoteConfig.getValue(RemoteConfig.wxMiniAppKey, RemoteConfig.wxAppKey, "jobConfig", "miniAPP")
             params["miniAppKey"] = miniAppKey
             params["isExpire"] = false
             params["expireDays"] = ""

@@ -14,7 +14,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.anim.button.ButtonScaleAnimator
-import app.common.util.ScreenUtils
+import app.common.util.DensityUtils
 import app.common.util.StringUtils
 import app.contact.helper.ContactHelper2
 import app.router.navigation.RouteBuilder
@@ -60,7 +60,7 @@ class RewardPopDialog(val activity: Activity) {
         contentView.findViewById<TextView>(R.id.coin_dialog_newer_welfare_money_tv).setOnClickListener { v ->
             dialog.dismiss()
         }
-        dialog.window?.setLayout(ScreenUtils.getDisplayWidth(dialog.context), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window?.setLayout(DensityUtils.getDisplayWidth(dialog.context), ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window?.setGravity(Gravity.BOTTOM)
         dialog.setCanceledOnTouchOutside(false)
         contentView.findViewById<IconFontTextView>(R.id.coin_dialog_newer_welfare_close_coin).setOnClickListener { v -> dialog.dismiss() }
@@ -194,7 +194,7 @@ class RewardPopDialog(val activity: Activity) {
         // The rounded red background and white text are applied after updateActionButton, so they
         // override whatever background and text color the button-state rule set.
         contentView.findViewById<TextView>(R.id.coin_bt_content).background = DrawableCreator.Builder()
-                .setCornersRadius(ScreenUtils.dp2pxs(dialog.context, 12F).toFloat())
+                .setCornersRadius(DensityUtils.dp2pxs(dialog.context, 12F).toFloat())
                 .setSolidColor(dialog.context.resources.getColor(R.color.c_fa5555))
                 .build()
         contentView.findViewById<TextView>(R.id.coin_bt_content).setTextColor(dialog.context.resources.getColor(R.color.white))

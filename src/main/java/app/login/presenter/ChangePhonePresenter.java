@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.common.util.StringUtils;
-import app.common.util.ToastUtil;
+import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.ChangePhoneContract;
@@ -75,7 +75,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe((disposable) -> mView.showProgress())
                 .map(it -> {
-                    ToastUtil.showShortStr(it.getMsg());
+                    ToastUtil2.showShortStr(it.getMsg());
                     return it.getData();
                 })
                 .subscribe(new ToastObserver<UserMode>(mView.getViewActivity()) {
@@ -104,7 +104,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
                 .subscribe(new ToastObserver<BaseResponse>(mView.getViewActivity()) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
-                        ToastUtil.showShortStr(R.string.login_send_success);
+                        ToastUtil2.showShortStr(R.string.login_send_success);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
         if (StringUtils.checkMobileNumber(phone)) {
             sendChangePhoneSms(phone);
         } else {
-            ToastUtil.showShortStr(R.string.login_phone_verify_failure);
+            ToastUtil2.showShortStr(R.string.login_phone_verify_failure);
         }
     }
 
@@ -145,10 +145,10 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
             if (!TextUtils.isEmpty(code)) {
                 changePhone(newPhone, code);
             } else {
-                ToastUtil.showShortStr(R.string.login_verify_code_hint);
+                ToastUtil2.showShortStr(R.string.login_verify_code_hint);
             }
         } else {
-            ToastUtil.showShortStr(R.string.login_phone_verify_failure);
+            ToastUtil2.showShortStr(R.string.login_phone_verify_failure);
         }
     }
 }

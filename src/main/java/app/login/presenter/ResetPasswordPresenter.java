@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.common.event.UserInfoUpdateEvent;
-import app.common.util.ToastUtil;
+import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.ResetPasswordContract;
@@ -81,7 +81,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
                 .subscribe(new ToastObserver<UserMode>(mView.getViewActivity()) {
                     @Override
                     public void onNext(UserMode user) {
-                        ToastUtil.showShortStr(R.string.login_modify_pwd_success);
+                        ToastUtil2.showShortStr(R.string.login_modify_pwd_success);
                         DBUtil.setName(mView.getViewActivity(), user.name);
                         DBUtil.setSchoolId(mView.getViewActivity(), user.schoolId);
                         DBUtil.setSchoolName(mView.getViewActivity(), user.schoolName);
@@ -144,11 +144,11 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
     @Override
     public void submit(String smsCode, String newPwd) {
         if (TextUtils.isEmpty(smsCode)) {
-            ToastUtil.showShortStr(R.string.login_code_empty);
+            ToastUtil2.showShortStr(R.string.login_code_empty);
             return;
         }
         if (newPwd.length() < 6) {
-            ToastUtil.showShortStr(R.string.login_pwd_verify_length_failure);
+            ToastUtil2.showShortStr(R.string.login_pwd_verify_length_failure);
             return;
         }
         Map<String, String> map = new HashMap<>();

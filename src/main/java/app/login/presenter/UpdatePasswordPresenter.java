@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.common.util.StringUtils;
-import app.common.util.ToastUtil;
+import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 import account.api.AccountApi;
 import login.contract.UpdatePasswordContract;
@@ -57,16 +57,16 @@ public class UpdatePasswordPresenter extends BasePresenter<UpdatePasswordContrac
     @Override
     public void submit(String oldPwd, String newPwd, String reNewPwd) {
         if (TextUtils.isEmpty(oldPwd)) {
-            ToastUtil.showShortStr(R.string.login_change_pwd_item_old_pwd_hint);
+            ToastUtil2.showShortStr(R.string.login_change_pwd_item_old_pwd_hint);
             return;
         }
 
         if (newPwd.length() < 6) {
-            ToastUtil.showShortStr(R.string.login_change_new_pwd_verify_length_failure);
+            ToastUtil2.showShortStr(R.string.login_change_new_pwd_verify_length_failure);
             return;
         }
         if (!newPwd.equals(reNewPwd)) {
-            ToastUtil.showShortStr(R.string.login_change_new_pwd_checked_failure);
+            ToastUtil2.showShortStr(R.string.login_change_new_pwd_checked_failure);
             return;
         }
         Map<String, String> map = new HashMap<>();

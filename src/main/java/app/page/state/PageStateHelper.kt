@@ -2,6 +2,7 @@ package app.page.state
 
 import android.app.Activity
 import android.view.View
+import app.core.common.util.NetworkUtils
 import com.obdatix.common.commonpage.PageActivity
 import com.obdatix.common.commonpage.PageFragment
 import com.obdatix.common.commonwidget.LoadProgressDialog

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.obdatix.common.util.ImmersedModeUtil;
+import app.common.util.DisplayUtils;
 import com.obdatix.lib.base.BaseActivity;
 import com.obdatix.point.view.PointSignFragment;
 
@@ -21,7 +21,7 @@ public final class PointSignActivity extends BaseActivity {
     @Override
     public void initView() {
         // Immersive mode is set before the fragment is attached.
-        ImmersedModeUtil.setImmersedMode(this,true);
+        DisplayUtils.setImmersedMode(this,true);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         PointSignFragment fragment = new PointSignFragment();

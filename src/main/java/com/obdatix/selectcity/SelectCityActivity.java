@@ -317,7 +317,7 @@ public class SelectCityActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         }
         //有定位权限时开启定位
-        if (AppPermissionHelper.INSTANCE.isPermissionGranted(this,PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(),Manifest.permission.ACCESS_FINE_LOCATION))
+        if (AppPermissionHelper.INSTANCE.isPermissionGranted(this,PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),Manifest.permission.ACCESS_FINE_LOCATION))
             CityLocator.getInstance(this).startLocation();
     }
     /**
@@ -414,10 +414,10 @@ public class SelectCityActivity extends BaseActivity {
             CityLocator.getInstance(this).startLocation();
             return;
         } else if (name1.contains("打开定位权限")) {
-            boolean permissionLocationGranted = AppPermissionHelper.INSTANCE.isPermissionGranted(this, PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(), Manifest.permission.ACCESS_FINE_LOCATION);
+            boolean permissionLocationGranted = AppPermissionHelper.INSTANCE.isPermissionGranted(this, PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(), Manifest.permission.ACCESS_FINE_LOCATION);
             if (!permissionLocationGranted) {
                 //先判断是否请求过
-                boolean hasRequestLocationPermission = SPUtil.hasRequestLocationPermission(this, PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION());
+                boolean hasRequestLocationPermission = SPUtil.hasRequestLocationPermission(this, PermissionComplianceManager.Companion.getCODE_JOB_LOCATION());
                 if (!hasRequestLocationPermission)
                     //没有请求过，请求一次
 
@@ -541,11 +541,11 @@ public class SelectCityActivity extends BaseActivity {
      */
     private void requestLocationPermission() {
 
-        boolean b = SPUtil.hasRequestLocationPermission(this, PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION());
+        boolean b = SPUtil.hasRequestLocationPermission(this, PermissionComplianceManager.Companion.getCODE_JOB_LOCATION());
         if (b) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permissionManager.requestPermissions(this,
-                    PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(),
+                    PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     "为了基于您所在的位置向您推荐岗位，我们需要使用您的位置信息，请开启相应权限", LOCATION_PERMISSION_REQUEST);
         }
@@ -578,7 +578,7 @@ public class SelectCityActivity extends BaseActivity {
                     //1.位置权限没打开，打开，2，位置服务没打开，打开
                     if (!isLocationPermissionGranted()) {
                         permissionManager.toPermissionDetailSetting(SelectCityActivity.this,
-                                PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(),
+                                PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),
                                 Manifest.permission.ACCESS_FINE_LOCATION);
                         permissionDialog.cancel();
                         awaitingSettingsReturn = true;
@@ -655,7 +655,7 @@ public class SelectCityActivity extends BaseActivity {
         // The manager handles only the location permission code; any other result goes to the
         // default handling.
         if (!permissionManager.setupRequestPermissionsResult(
-                PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(),
+                PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),
                 requestCode,
                 permissions,
                 grantResults)) {
@@ -712,7 +712,7 @@ public class SelectCityActivity extends BaseActivity {
         if (SPUtil.getLocationCityId(context) > 0 && !TextUtils.isEmpty(SPUtil.getLocationCity(context)) && SPUtil.getLocationCity(context).contains("市")) {
             //有定位成功的结果
             cityClass.setName(SPUtil.getLocationCity(context).replace("市", ""));
-        } else if (!AppPermissionHelper.INSTANCE.isPermissionGranted(this, PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        } else if (!AppPermissionHelper.INSTANCE.isPermissionGranted(this, PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             // This exact text is matched by to_select(String) through contains("打开定位权限"); the same
             // holds for "定位服务未开启" and "定位失败", so changing a label breaks its click handling.
             cityClass.setName("打开定位权限，以便推荐精准岗位");
@@ -764,7 +764,7 @@ public class SelectCityActivity extends BaseActivity {
     private boolean isLocationPermissionGranted() {
         return AppPermissionHelper.INSTANCE.isPermissionGranted(
                 this,
-                PermissionComplianceManager.PermissionCodes.getCODE_JOB_LOCATION(),
+                PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }
 }

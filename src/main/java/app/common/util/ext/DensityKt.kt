@@ -10,6 +10,13 @@ fun Context.dp2px(dp: Int): Int {
     return (dp * scale + 0.5f).toInt()
 }
 
+/**
+ * The same conversion called as dp2px(context, dp) where no Context is the receiver (e.g. in a
+ * Dialog); a different JVM name, since the extension above compiles to the same signature.
+ */
+@JvmName("dp2pxWith")
+fun dp2px(context: Context, dp: Int): Int = context.dp2px(dp)
+
 fun Context.dp2px(dp: Float): Int {
     val scale = resources.displayMetrics.density//获取屏幕像素密度
     return (dp * scale + 0.5f).toInt()

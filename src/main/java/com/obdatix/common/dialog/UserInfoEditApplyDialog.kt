@@ -17,7 +17,7 @@ import app.tracker.EventTracker
 import app.tracker.view.TraceHelper
 import com.obdatix.common.util.SpanUtils
 import app.common.util.ToastUtil2
-import com.obdatix.common.util.ext.dp2px
+import app.common.util.ext.dp2px
 import com.obdatix.common.view.SelectDayPop
 import com.obdatix.common.view.StyleTextView
 import app.bridge.json.GsonUtils

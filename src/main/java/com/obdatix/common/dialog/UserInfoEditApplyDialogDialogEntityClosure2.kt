@@ -1,6 +1,6 @@
 package com.obdatix.common.dialog
 
-import com.obdatix.common.track.builder.buildEvent
+import app.tracker.view.EventBuilder.buildEvent
 import com.quanovan.gartefen.entity.EventEntity
 
 /**

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
 import app.common.util.StringUtils
-import app.common.core.util.ScreenUtils
+import app.common.util.DensityUtils
 import app.common.util.ListUtils
 import app.config8.ContactConfigUtil
 import image.loader.ImageLoaderHolder
@@ -56,7 +56,7 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
         LayoutInflater.from(context).inflate(R.layout.common_tag_job_item, this, true)
     }
 
-    private val dp132 = ScreenUtils.dp2px(context, 132)
+    private val dp132 = DensityUtils.dp2px(context, 132)
 
     init {
         setBackgroundResource(R.drawable.bg_round_ffffff_12)
@@ -215,7 +215,7 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
                     ImageLoaderHolder.getLoader().displayCircleWithBorderImage(
                         imgPublish,
                         data.companyLogo,
-                        ScreenUtils.dp2pxs(context, 1f),
+                        DensityUtils.dp2pxs(context, 1f),
                         Color.parseColor("#f6f7fb"),
                         R.drawable.company_default_logo,
                         R.drawable.company_default_logo
@@ -305,8 +305,8 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
             intArrayOf(color, white, white)
         ).apply {
             cornerRadii = floatArrayOf(
-                ScreenUtils.dp2pxs(context, 12f),
-                ScreenUtils.dp2pxs(context, 12f), 0f, 0f,
+                DensityUtils.dp2pxs(context, 12f),
+                DensityUtils.dp2pxs(context, 12f), 0f, 0f,
                 0f, 0f, 0f, 0f
             )
         }.also {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.common.util.ListUtils;
-import app.base.common.util.ScreenUtils;
+import app.common.util.DensityUtils;
 
 import com.obdatix.common.R;
 import com.obdatix.common.entity.HintDefaultEntity;
@@ -52,13 +52,13 @@ public class SearchSwitchLayout extends SwitchLayout {
         useTranslation = true;
         primaryText = new TextView(getContext());
         primaryText.setTextColor(getResources().getColor(R.color.white));
-        primaryText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px(getContext(), 12));
+        primaryText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getContext(), 12));
         primaryText.setGravity(Gravity.CENTER_VERTICAL);
         primaryText.setMaxLines(1);
 
         secondaryText = new TextView(getContext());
         secondaryText.setTextColor(getResources().getColor(R.color.white));
-        secondaryText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px(getContext(), 12));
+        secondaryText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getContext(), 12));
         secondaryText.setGravity(Gravity.CENTER_VERTICAL);
         secondaryText.setMaxLines(1);
 

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.common.util.ErrorResultHandler;
 import app.common.util.ListUtils;
-import app.common.util.NetworkUtil;
+import app.core.common.util.NetworkUtils;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 import app.braleno.RouteInitializer;
@@ -257,7 +257,7 @@ public class MessageListActivity extends BaseBackActivity {
     private void loadData() {
         // Without a network no request is made; the error view with its retry button is shown
         // instead.
-        if (!NetworkUtil.isNetworkConnected(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
             dismissLoadingDialog();
             showError("您的网络不给力");
             return;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import base.common.core.util.DensityUtil;
+import app.common.util.DensityUtils;
 
 import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.obdatix.mobile.platform.api.entity.UserMode;
@@ -49,7 +49,7 @@ public class QuickLoginManagerImplUIStyle4 extends CommonQuickLoginManager {
         RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //bottomMargin为距底部的距离
-        layoutParams1.bottomMargin = rl.getHeight() - DensityUtil.dp2px(rl.getContext(), 37)
+        layoutParams1.bottomMargin = rl.getHeight() - DensityUtils.dp2px(rl.getContext(), 37)
                 - child.getHeight();
         layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         child.setLayoutParams(layoutParams1);
@@ -58,7 +58,7 @@ public class QuickLoginManagerImplUIStyle4 extends CommonQuickLoginManager {
         // Child 1 of the number view is assumed to be the TextView holding the phone number.
         TextView mPhoneNumber = (TextView) mAuthNumberView.getChildAt(1);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.bottomMargin = rl.getHeight() - DensityUtil.dp2px(rl.getContext(), 50)
+        layoutParams.bottomMargin = rl.getHeight() - DensityUtils.dp2px(rl.getContext(), 50)
                 - mPhoneNumber.getHeight();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         mAuthNumberView.setLayoutParams(layoutParams);
@@ -75,7 +75,7 @@ public class QuickLoginManagerImplUIStyle4 extends CommonQuickLoginManager {
         //号码靠右对齐
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) mPhoneNumber.getLayoutParams();
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_END);
-        layoutParams2.rightMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 132);
+        layoutParams2.rightMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 132);
         mPhoneNumber.setLayoutParams(layoutParams2);
 
         //设置授权登录按钮view布局
@@ -87,7 +87,7 @@ public class QuickLoginManagerImplUIStyle4 extends CommonQuickLoginManager {
         // (72px) gives 208px.
         layoutParams0.bottomMargin = layoutParams.bottomMargin
                 - mAuthLoginView.getHeight()
-                - DensityUtil.dp2px(mAuthBackGroundView.getContext(), 24);
+                - DensityUtils.dp2px(mAuthBackGroundView.getContext(), 24);
         mAuthLoginView.setLayoutParams(layoutParams0);
         TextView mAuthLogBtn = (TextView) mAuthLoginView.getChildAt(0);
         mAuthLogBtn.getPaint().setFakeBoldText(true);
@@ -100,17 +100,17 @@ public class QuickLoginManagerImplUIStyle4 extends CommonQuickLoginManager {
         // Depends on the login button's margin computed above; reordering these blocks changes the
         // background position.
         layoutParams3.bottomMargin = layoutParams0.bottomMargin
-                - DensityUtil.dp2px(rl.getContext(), 12)
+                - DensityUtils.dp2px(rl.getContext(), 12)
                 - mAuthBackGroundView.getHeight();
 
-        layoutParams3.rightMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 27);
-        layoutParams3.leftMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 27);
+        layoutParams3.rightMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 27);
+        layoutParams3.leftMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 27);
         mAuthBackGroundView.setLayoutParams(layoutParams3);
 
         RelativeLayout.LayoutParams tipLayoutparams = (RelativeLayout.LayoutParams) tipView.getLayoutParams();
         // The tip sits 3dp below the top edge of the background view, measured from the parent
         // bottom, so it must follow the background margin.
-        tipLayoutparams.setMargins(DensityUtil.dp2px(mAuthBackGroundView.getContext(), 16), 0, 0, layoutParams3.bottomMargin + mAuthBackGroundView.getHeight() - DensityUtil.dp2px(mAuthBackGroundView.getContext(), 3));
+        tipLayoutparams.setMargins(DensityUtils.dp2px(mAuthBackGroundView.getContext(), 16), 0, 0, layoutParams3.bottomMargin + mAuthBackGroundView.getHeight() - DensityUtils.dp2px(mAuthBackGroundView.getContext(), 3));
         tipView.setLayoutParams(tipLayoutparams);
 
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import base.common.core.util.DensityUtil;
+import app.common.util.DensityUtils;
 
 import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.obdatix.mobile.platform.api.entity.UserMode;
@@ -38,7 +38,7 @@ public class QuickLoginManagerImplUIStyle5 extends CommonQuickLoginManager {
         layoutParams0.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // Button bottom is the background height plus 82dp, while the background itself sits 76dp
         // up, so the button clears it by 6dp.
-        layoutParams0.bottomMargin = mAuthBackGroundView.getHeight() + DensityUtil.dp2px(mAuthBackGroundView.getContext(), 82);
+        layoutParams0.bottomMargin = mAuthBackGroundView.getHeight() + DensityUtils.dp2px(mAuthBackGroundView.getContext(), 82);
         mAuthLoginView.setLayoutParams(layoutParams0);
         TextView mAuthLogBtn = (TextView) mAuthLoginView.getChildAt(0);
         mAuthLogBtn.getPaint().setFakeBoldText(true);
@@ -48,15 +48,15 @@ public class QuickLoginManagerImplUIStyle5 extends CommonQuickLoginManager {
         layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_START);
         layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_END);
-        layoutParams3.bottomMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 76);
+        layoutParams3.bottomMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 76);
 
-        layoutParams3.rightMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 27);
-        layoutParams3.leftMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 27);
+        layoutParams3.rightMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 27);
+        layoutParams3.leftMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 27);
         mAuthBackGroundView.setLayoutParams(layoutParams3);
         RelativeLayout.LayoutParams tipLayoutparams = (RelativeLayout.LayoutParams) tipView.getLayoutParams();
         // Tip bottom equals the background's top edge minus 3dp, so it overlaps the background
         // slightly.
-        tipLayoutparams.setMargins(DensityUtil.dp2px(mAuthBackGroundView.getContext(), 16), 0, 0, layoutParams3.bottomMargin + mAuthBackGroundView.getHeight() - DensityUtil.dp2px(mAuthBackGroundView.getContext(), 3));
+        tipLayoutparams.setMargins(DensityUtils.dp2px(mAuthBackGroundView.getContext(), 16), 0, 0, layoutParams3.bottomMargin + mAuthBackGroundView.getHeight() - DensityUtils.dp2px(mAuthBackGroundView.getContext(), 3));
         tipView.setLayoutParams(tipLayoutparams);
 
         RelativeLayout mAuthNumberView = (RelativeLayout) mAuthContentView.findViewById(R.id.authsdk_number_view);
@@ -64,7 +64,7 @@ public class QuickLoginManagerImplUIStyle5 extends CommonQuickLoginManager {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Stacks the number row above the button and the background plus 104dp; all heights must
         // be measured already or they count as 0.
-        layoutParams.bottomMargin = mAuthLoginView.getHeight() + mAuthBackGroundView.getHeight() + DensityUtil.dp2px(mAuthBackGroundView.getContext(), 104);
+        layoutParams.bottomMargin = mAuthLoginView.getHeight() + mAuthBackGroundView.getHeight() + DensityUtils.dp2px(mAuthBackGroundView.getContext(), 104);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         mAuthNumberView.setLayoutParams(layoutParams);
         //号码按3-4-4分段显示
@@ -80,7 +80,7 @@ public class QuickLoginManagerImplUIStyle5 extends CommonQuickLoginManager {
         //号码靠右对齐
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) mPhoneNumber.getLayoutParams();
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_END);
-        layoutParams2.rightMargin = DensityUtil.dp2px(mAuthBackGroundView.getContext(), 132);
+        layoutParams2.rightMargin = DensityUtils.dp2px(mAuthBackGroundView.getContext(), 132);
         mPhoneNumber.setLayoutParams(layoutParams2);
 
     }

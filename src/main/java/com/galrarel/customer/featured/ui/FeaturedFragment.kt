@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.tracker.EventTracker
-import app.base.common.tracker.event.getEventEntity
+import app.tracker.view.EventBuilder.getEventEntity
 import app.common.util.DisplayUtils
 import app.common.util.ListUtils
 import app.common.util.ViewUtils

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import app.core.common.util.ScreenUtils
+import app.common.util.DensityUtils
 import app.common.util.StringUtils
 import app.config8.ContactConfigUtil
 import app.item.contract.Trackable
@@ -56,7 +56,7 @@ class FeatureType6ItemViewHolder(context: Context, parent: ViewGroup) :
 
 
     private val radius by lazy {
-        ScreenUtils.dp2px(context, 12)
+        DensityUtils.dp2px(context, 12)
     }
 
     override fun onViewClick(viewId: Int) {
@@ -135,7 +135,7 @@ class FeatureType6ItemViewHolder(context: Context, parent: ViewGroup) :
         if (extraPos == 0 && postion == 0) {
             var params = itemView.layoutParams
             (params as RecyclerView.LayoutParams).topMargin =
-                ScreenUtils.dp2px(itemView.context, 52)
+                DensityUtils.dp2px(itemView.context, 52)
         } else {
             var params = itemView.layoutParams
             (params as RecyclerView.LayoutParams).topMargin = 0

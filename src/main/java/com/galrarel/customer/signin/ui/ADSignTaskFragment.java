@@ -35,7 +35,7 @@ import app.common.lib.mvp.permission.PermissionCallback;
 import app.common.lib.route.core.jump.JumpHelper;
 import app.router.navigation.RouteBuilder;
 import app.common.thirdparty.crypto.ParamsEncryptor;
-import app.config.remote.store.RemoteConfig;
+import app.config4.RemoteConfig;
 import app.signin.main.task.SignAdConfig;
 import app.signin.main.task.contract.SignTaskContract;
 import app.signin.main.task.listener.SignPopupClickListener;

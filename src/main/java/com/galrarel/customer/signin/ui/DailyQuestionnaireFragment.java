@@ -25,10 +25,10 @@ import com.app.main.signin.ad.reward.RewardAdManager;
 import com.app.main.signin.ad.reward.RewardAdProvider;
 import com.app.main.signin.contract.DailyQuestionnaireContract;
 import com.app.main.signin.presenter.DailyQuestionnairePresenter;
-import com.common.core.util.ScreenUtil;
+import app.common.util.DensityUtils;
 import com.common.core.util.StatisticsUtil;
 import com.common.core.util.StringUtil;
-import com.common.core.util.ToastUtil;
+import app.common.util.ToastUtil2;
 import com.common.core.util.banner.BannerAdLoader;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -348,7 +348,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
         if (conditions.size() > 0) {
             presenter.doCommit(conditions, results.getTaskBaseId(), 0);
         } else {
-            ToastUtil.showLongStr("请选择要提交的选项");
+            ToastUtil2.showLongStr("请选择要提交的选项");
         }
     }
 
@@ -452,7 +452,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
         // An empty or null result list means no questionnaire is left, so the finish panel is
         // shown and the card is resized to 406dp.
         if (ql.getResults() == null || ql.getResults().size() == 0) {
-            contentLayout.getLayoutParams().height = ScreenUtil.dp2px(getContext(), 406);
+            contentLayout.getLayoutParams().height = DensityUtils.dp2px(getContext(), 406);
             contentLayout.setLayoutParams(contentLayout.getLayoutParams());
             finishTipView.setText(getResources().getString(R.string.finish_questionnaire_tips));
             finishLayout.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ import com.obdatix.common.utils.ChatUtil;
 import com.obdatix.common.utils.CommonUtil;
 import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
-import com.obdatix.common.utils.StatusBarUtil;
+import app.common.util.DisplayUtils;
 import com.obdatix.common.utils.TimeUtil;
 import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
@@ -117,13 +117,13 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
         // Layout sizes below are scaled against a 375-wide design: on a 1080px-wide screen
         // screenScale is 1080 / 375 = 2.88, so 294 becomes 846px.
         screenScale = DensityUtils.getScreenWidth(this) * 1f / 375;
-        StatusBarUtil.setImmersedMode(this, false);
+        DisplayUtils.setImmersedMode(this, false);
         containerLayout = (LinearLayout) findViewById(R.id.ll_container);
         restartTextView = (TextView) findViewById(R.id.tv_restart);
         bottomButton = (TextView) findViewById(R.id.tv_botom_btn);
         coverImageView = (ImageView) findViewById(R.id.iv_cover);
         FrameLayout flToolbar = findViewById(R.id.fl_toolbar);
-        flToolbar.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+        flToolbar.setPadding(0, DisplayUtils.getStatusBarHeight(this), 0, 0);
         //初始化邀请列表
         inviteRecyclerView = (RecyclerView) findViewById(R.id.rv_invite);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);

@@ -9,7 +9,7 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import app.tracker.EventTracker
 import app.tracker.view.ViewExposureTracker
-import app.tracker.view.getEventEntity
+import app.tracker.view.EventBuilder.getEventEntity
 import app.ui.adapter.DataAdapter
 import com.obdatix.common.dataengine.bean.TraceData
 

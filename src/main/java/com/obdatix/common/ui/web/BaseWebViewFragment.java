@@ -364,7 +364,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                                         if (checkPermission(Manifest.permission.CAMERA)) {
                                             cameraImageFile = CacheFileUtils.takePhoto(getActivity(), 2);
                                         } else {
-                                            if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.SCOPE.getCODE_WEB(), Manifest.permission.CAMERA)) {
+                                            if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), Manifest.permission.CAMERA)) {
                                                 showPermissionDialog(Manifest.permission.CAMERA);//导航弹窗，不运行走回到界面
                                                 if (BaseWebViewFragment.this.filePathCallback != null) {
                                                     BaseWebViewFragment.this.filePathCallback.onReceiveValue(null);
@@ -381,7 +381,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                                         if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                             cameraImageFile = CacheFileUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
                                         } else {
-                                            if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.SCOPE.getCODE_WEB(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                            if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                                 showPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE);//导航弹窗，不运行走回到界面
                                                 if (BaseWebViewFragment.this.filePathCallback != null) {
                                                     BaseWebViewFragment.this.filePathCallback.onReceiveValue(null);
@@ -407,7 +407,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                     if (checkPermission(Manifest.permission.CAMERA)) {
                         launchVideoCapture();
                     } else {
-                        if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.SCOPE.getCODE_WEB(), Manifest.permission.CAMERA)) {
+                        if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), Manifest.permission.CAMERA)) {
                             showPermissionDialog(Manifest.permission.CAMERA);//导航弹窗，不运行走回到界面
                             if (BaseWebViewFragment.this.filePathCallback != null) {
                                 BaseWebViewFragment.this.filePathCallback.onReceiveValue(null);
@@ -927,18 +927,18 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     // ============================权限申请============================
 
     private boolean checkPermission(String permission) {
-        return AppPermissionHelper.INSTANCE.isPermissionGranted(getActivity(), PermissionComplianceManager.SCOPE.getCODE_WEB(), permission);
+        return AppPermissionHelper.INSTANCE.isPermissionGranted(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), permission);
     }
 
     private void requestPermission(String desc, int code, String permission) {
-        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.SCOPE.getCODE_WEB(), permission, desc, code);
+        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), permission, desc, code);
     }
 
     private void showPermissionDialog(String permission) {
         if (null == complianceManager) {
             complianceManager = new PermissionGuidePopup(getActivity());
         }
-        complianceManager.setTrackThird(permission, PermissionComplianceManager.SCOPE.getCODE_WEB());
+        complianceManager.setTrackThird(permission, PermissionComplianceManager.Companion.getCODE_WEB());
         if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing())
             complianceManager.showAtLocation(rootView, Gravity.CENTER, 0, 0);
     }
@@ -1031,7 +1031,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         AppUtil.saveThreeDeviceInfo(getActivity());
-        if (!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.SCOPE.getCODE_WEB(), requestCode, permissions, grantResults)) {
+        if (!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.Companion.getCODE_WEB(), requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import shared.common.core.util.ScreenUtils;
+import app.common.util.DensityUtils;
 import app.common.util.StringUtils2;
 import app.common.util.TextViewUtil;
 import app.common.util.TrackEventReporter;
@@ -42,7 +42,7 @@ public class PracticeAdapter extends BaseAdapter {
     public PracticeAdapter(Context context) {
         this.practicesModeList = new ArrayList<>();
         this.context = context;
-        this.cornerRadius = ScreenUtils.dp2px(context, 4);
+        this.cornerRadius = DensityUtils.dp2px(context, 4);
     }
 
     /**
@@ -51,7 +51,7 @@ public class PracticeAdapter extends BaseAdapter {
     public PracticeAdapter(Context context, boolean isTransparent) {
         this.practicesModeList = new ArrayList<>();
         this.context = context;
-        this.cornerRadius = ScreenUtils.dp2px(context, 4);
+        this.cornerRadius = DensityUtils.dp2px(context, 4);
     }
 
     public int getCount() {
@@ -162,7 +162,7 @@ public class PracticeAdapter extends BaseAdapter {
         view.setOrientation(LinearLayout.VERTICAL);
         LinearLayout contentView = new LinearLayout(context);
         float width = 0;
-        int maxWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 75);
+        int maxWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 75);
         int index = 0;
         for (BrightSpotMode brightSpot : brightSpots) {
             LinearLayout brightSpotView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.company_label_item, null);

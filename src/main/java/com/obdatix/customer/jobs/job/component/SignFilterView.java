@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import app.core.ui.util.ScreenUtils;
+import app.common.util.DensityUtils;
 
 public class SignFilterView extends FilterView{
     public SignFilterView(Context context, AttributeSet attrs) {
@@ -26,6 +26,6 @@ public class SignFilterView extends FilterView{
         filterLayout.setVisibility(GONE);
         sortLayout.setGravity(Gravity.CENTER_VERTICAL|Gravity.LEFT);
         sortTitle.setText("筛选");
-        sortTitle.setPadding(ScreenUtils.dp2px(getContext(),16),0,0,0);
+        sortTitle.setPadding(DensityUtils.dp2px(getContext(),16),0,0,0);
     }
 }

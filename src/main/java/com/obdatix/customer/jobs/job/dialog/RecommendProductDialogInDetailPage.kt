@@ -24,7 +24,7 @@ import app.event.ClickTracker
 
 import com.obdatix.common.component.dialog.BottomShowDialog
 import com.obdatix.common.dataengine.bean.BaseTrace
-import com.obdatix.common.dataengine.widget.makeTag
+import app.tracker.lifecycle.ViewTagTracker.makeTag
 import com.obdatix.common.entity.InsuranceData
 import com.obdatix.common.http.DefaultTransformer
 import com.obdatix.common.util.DBUtil

@@ -18,7 +18,7 @@ import app.common.util.StringUtils
 import com.obdatix.common.util.TextAgreementUtils
 import app.common.util.ToastUtil2
 import com.obdatix.common.util.StatisticsUtils
-import com.obdatix.common.util.extensions.dp2px
+import app.common.util.ext.dp2px
 import com.obdatix.common.entity.ApplyResponseEntity
 import com.obdatix.common.entity.TrackPositionIdEntity
 import com.obdatix.common.presenter.CommonApiPresenter

@@ -292,7 +292,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
                         // of asking again.
                         if (isPermissionGranted(Manifest.permission.CAMERA)) {
                             takePhoto();
-                        } else if (!SPUtil.hasRequestCameraPermission(getActivity(), PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK())) {
+                        } else if (!SPUtil.hasRequestCameraPermission(getActivity(), PermissionComplianceManager.Companion.getCODE_FEEDBACK())) {
                             requestPermissionWithRationale(Manifest.permission.CAMERA,
                                     "为给您提供图片反馈功能，我们需要使用您的摄像功能，请开启相应权限", PERMISSION_CAMERA_CODE);
                         } else {
@@ -310,7 +310,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
                         } else {
                             // This uses the same three-way flow as the camera branch, but for
                             // storage permission. It checks an SP flag keyed by the feedback code.
-                            if (!SPUtil.hasRequestExternalPermission(getContext(), PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK())) {
+                            if (!SPUtil.hasRequestExternalPermission(getContext(), PermissionComplianceManager.Companion.getCODE_FEEDBACK())) {
                                 requestPermissionWithRationale(
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                         "为给您提供图片反馈功能，我们需要使用您的手机存储功能，请开启相应权限", PERMISSION_STORAGE_CODE);
@@ -401,7 +401,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
      */
     private boolean isPermissionGranted(String per) {
         // 调用AppPermissionHelper的isPermissionGranted方法来检查权限状态
-        return AppPermissionHelper.INSTANCE.isPermissionGranted(getContext(), PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK(), per);
+        return AppPermissionHelper.INSTANCE.isPermissionGranted(getContext(), PermissionComplianceManager.Companion.getCODE_FEEDBACK(), per);
     }
 
     /**
@@ -421,7 +421,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // 先交给权限管理器处理，未被处理时再调用父类的对应方法
-        if(!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK(),requestCode, permissions, grantResults)){
+        if(!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.Companion.getCODE_FEEDBACK(),requestCode, permissions, grantResults)){
             // The super call is reached only when the manager did not handle the code.
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
@@ -435,7 +435,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
      * @param code 请求码，用于在权限请求结果中进行回调区分
      */
     private void requestPermissionWithRationale(String per, String rationale, int code) {
-        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK(),per,rationale, code);
+        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.Companion.getCODE_FEEDBACK(),per,rationale, code);
     }
 
     /**
@@ -451,7 +451,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
             popupWindow = new PermissionGuidePopup(getActivity());
         }
         // 设置popupWindow的追踪信息，以标识当前权限提示
-        popupWindow.setTrackThird(permission,PermissionComplianceManager.PermissionCode.getCODE_FEEDBACK());
+        popupWindow.setTrackThird(permission,PermissionComplianceManager.Companion.getCODE_FEEDBACK());
         // 检查活动状态，确保在Activity未销毁或未完成时展示popupWindow
         if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
             // 显示popupWindow在Fragment的根视图中心

@@ -210,13 +210,13 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Only results that the manager does not consume for the feedback scene go on to the
         // default fragment handling.
-        if (!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK(), requestCode, permissions, grantResults)) {
+        if (!permissionManager.setupRequestPermissionsResult(PermissionComplianceManager.Companion.getCODE_FEEDBACK(), requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
     private void requestPermission(String permission, String tips, int requestCode) {
-        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK(), permission, tips, requestCode);
+        permissionManager.requestPermissions(getActivity(), PermissionComplianceManager.Companion.getCODE_FEEDBACK(), permission, tips, requestCode);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
 
 
     private boolean hasPermission(String permission) {
-        return AppPermissionHelper.INSTANCE.isPermissionGranted(getContext(), PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK(), permission);
+        return AppPermissionHelper.INSTANCE.isPermissionGranted(getContext(), PermissionComplianceManager.Companion.getCODE_FEEDBACK(), permission);
     }
 
 
@@ -514,7 +514,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                             //相机
                             if (hasPermission(Manifest.permission.CAMERA)) {
                                 takePhoto();
-                            } else if (!SPUtil.hasRequestCameraPermission(getActivity(), PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK())) {
+                            } else if (!SPUtil.hasRequestCameraPermission(getActivity(), PermissionComplianceManager.Companion.getCODE_FEEDBACK())) {
                                 requestPermission(Manifest.permission.CAMERA
                                         , "\u4e3a\u7ed9\u60a8\u63d0\u4f9b\u56fe\u7247\u53cd\u9988\u529f\u80fd\uff0c\u6211\u4eec\u9700\u8981\u4f7f\u7528\u60a8\u7684\u6444\u50cf\u529f\u80fd\uff0c\u8bf7\u5f00\u542f\u76f8\u5e94\u6743\u9650"
                                         , 104);
@@ -531,7 +531,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                                 // Up to 9 images can be picked, and the result comes back with
                                 // request code 100.
                                 ImageUtils.selectMultiPicture(getActivity(), 9, 100);
-                            } else if (!SPUtil.hasRequestExternalPermission(getContext(), PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK())) {
+                            } else if (!SPUtil.hasRequestExternalPermission(getContext(), PermissionComplianceManager.Companion.getCODE_FEEDBACK())) {
                                 requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE
                                         , "\u4e3a\u7ed9\u60a8\u63d0\u4f9b\u56fe\u7247\u53cd\u9988\u529f\u80fd\uff0c\u6211\u4eec\u9700\u8981\u4f7f\u7528\u60a8\u7684\u624b\u673a\u5b58\u50a8\u529f\u80fd\uff0c\u8bf7\u5f00\u542f\u76f8\u5e94\u6743\u9650"
                                         , 105);
@@ -550,7 +550,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
         if (trackPopup == null) {
             trackPopup = new PermissionGuidePopup(getActivity());
         }
-        trackPopup.setTrackThird(permission, PermissionComplianceManager.PermissionScene.getCODE_FEEDBACK());
+        trackPopup.setTrackThird(permission, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
         if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing()) {
             return;
         }

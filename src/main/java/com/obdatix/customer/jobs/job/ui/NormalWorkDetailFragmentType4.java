@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.transform.RoundedCornersTransformation;
 import app.common.util.ListUtils;
-import app.common.base.util.ScreenUtils;
+import app.common.util.DensityUtils;
 import app.config4.RemoteConfig;
 import image.loader.ImageLoaderHolder;
 
@@ -191,7 +191,7 @@ public class NormalWorkDetailFragmentType4 extends CommonWorkDetailFragment {
                     imageView.setLayoutParams(params);
                     // only the first picture gets rounded top corners
                     if (detailImgLayout.getChildCount() == 0)
-                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new RoundedCornersTransformation(ScreenUtils.dp2px(context, 12), ScreenUtils.dp2px(context, 12), 0, 0)).into(imageView);
+                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new RoundedCornersTransformation(DensityUtils.dp2px(context, 12), DensityUtils.dp2px(context, 12), 0, 0)).into(imageView);
                     else
                         ImageLoaderHolder.getLoader().displayImage(imageView, workDetail.getJobPictures().get(i).getPicture());
                     detailImgLayout.addView(imageView);

@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.transform.RoundedCornersTransformation;
 import app.common.util.ListUtils;
-import app.common.base.util.ScreenUtils;
+import app.common.util.DensityUtils;
 import app.common.util.StringUtils;
-import app.common.base.util.TextUtil;
 import app.config4.RemoteConfig;
 import image.loader.ImageLoaderHolder;
 
@@ -80,7 +79,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
         // and the separate location line is hidden.
         if (workDetail.specialJobType == 1 && workDetail.isOffOnlineJob()) {
             tvLocation.setVisibility(View.GONE);
-            if (!TextUtil.isEmpty(workDetail.getAddressDetail())) {
+            if (!StringUtils.isEmpty(workDetail.getAddressDetail())) {
                 tvDistance.setText(workDetail.getAddressDetail());
                 tvDistance.setVisibility(View.VISIBLE);
                 locationItem.setVisibility(View.VISIBLE);
@@ -90,7 +89,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
         } else {
             // An empty address hides only tvLocation; the row stays hidden later only if the
             // distance is missing too.
-            if (TextUtil.isEmpty(workDetail.getAddressDetail())) {
+            if (StringUtils.isEmpty(workDetail.getAddressDetail())) {
                 tvLocation.setVisibility(View.GONE);
             } else {
                 locationItem.setVisibility(View.VISIBLE);
@@ -121,7 +120,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
         }
 
 
-        if (TextUtil.isEmpty(workDetail.getJobTime())) {
+        if (StringUtils.isEmpty(workDetail.getJobTime())) {
             workTimeLayout.setVisibility(View.GONE);
             // tvWorkTimeDesc is hidden with its row but never made visible again here, so after a
             // bind with no time it stays hidden.
@@ -219,7 +218,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
                     imageView.setLayoutParams(params);
                     // only the first picture gets rounded top corners
                     if (detailImgLayout.getChildCount() == 0)
-                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new RoundedCornersTransformation(ScreenUtils.dp2px(context, 12), ScreenUtils.dp2px(context, 12), 0, 0)).into(imageView);
+                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new RoundedCornersTransformation(DensityUtils.dp2px(context, 12), DensityUtils.dp2px(context, 12), 0, 0)).into(imageView);
                     else
                         ImageLoaderHolder.getLoader().displayImage(imageView, workDetail.getJobPictures().get(i).getPicture());
                     detailImgLayout.addView(imageView);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import app.common.util.ViewUtils;
 import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
-import app.main.common.util.ToastUtil;
+import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.common.util.ListUtils;
 import app.common.util.CommonUtils;
@@ -320,7 +320,7 @@ public class OnlineJobListFragment extends BaseFragment {
                         if (entity.getObjectType() == 2) {//按资源位跳转
                             BaseTraceJumpEntity jumpEntity = entity.getResourceLocation();
                             if (jumpEntity == null) {
-                                ToastUtil.showCustomizeToast(context, "参数错误");
+                                ToastUtil2.showCustomizeToast(context, "参数错误");
                                 return;
                             }
                             JumpUtil.jump(context, jumpEntity);
@@ -447,7 +447,7 @@ public class OnlineJobListFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable exception) {
                         super.onError(exception);
-                        ToastUtil.showCustomizeToast(context, context.getResources().getString(R.string.connect_server_fail_retry));
+                        ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.connect_server_fail_retry));
                         ifAddedShowLoaderror();
                     }
 
@@ -471,15 +471,15 @@ public class OnlineJobListFragment extends BaseFragment {
                             return;
                         }
                         if (response == null) {
-                            ToastUtil.showCustomizeToast(context, context.getResources().getString(R.string.connect_server_fail_retry));
+                            ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.connect_server_fail_retry));
                             ifAddedShowLoaderror();
                             return;
                         }
                         if (!response.getSuccess()) {
                             if (!TextUtils.isEmpty(response.getMsg())) {
-                                ToastUtil.showCustomizeToast(context, response.getMsg());
+                                ToastUtil2.showCustomizeToast(context, response.getMsg());
                             } else {
-                                ToastUtil.showCustomizeToast(context, "服务器错误，请稍后重试");
+                                ToastUtil2.showCustomizeToast(context, "服务器错误，请稍后重试");
                             }
                             ifAddedShowLoaderror();
                             return;
@@ -497,7 +497,7 @@ public class OnlineJobListFragment extends BaseFragment {
                             if (pageNum == 1) {
                                 ifAddedShowError();
                             } else {
-                                ToastUtil.showCustomizeToast(context,  context.getResources().getString(R.string.no_more_data));
+                                ToastUtil2.showCustomizeToast(context,  context.getResources().getString(R.string.no_more_data));
                             }
                             return;
                         }

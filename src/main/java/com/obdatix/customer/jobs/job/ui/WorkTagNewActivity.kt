@@ -22,7 +22,7 @@ import app.common.util.DisplayUtils
 import app.common.util.ListUtils
 import app.base.common.util.LongImageUtils
 import app.common.util.ThreadUtil
-import app.base.common.util.ext.dp2px
+import app.common.util.ext.dp2px
 import app.item.contract.LoadMoreListener
 import app.job.api.WorkDetailApi
 import app.loadmore.impl.TemplateData

@@ -15,7 +15,7 @@ import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
 import image.loader.ImageLoaderHolder;
 import app.event.ClickTracker;
-import app.ui.metrics.DensityHelper;
+import app.common.util.DensityUtils;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -48,12 +48,12 @@ public class NewResVH extends RecyclerView.ViewHolder {
         this.trackPosition = trackPosition;
         // The paddings are fixed dp values converted once here. paddingMiddle is kept but never
         // applied by render.
-        paddingTop = DensityHelper.dp2px(itemView.getContext(), 8);
-        paddingBottom = DensityHelper.dp2px(itemView.getContext(), 12);
-        paddingMiddle = DensityHelper.dp2px(itemView.getContext(), 16);
-        paddingLarge = DensityHelper.dp2px(itemView.getContext(), 20);
-        paddingXLarge = DensityHelper.dp2px(itemView.getContext(), 26);
-        paddingSmall = DensityHelper.dp2px(itemView.getContext(), 22);
+        paddingTop = DensityUtils.dp2px(itemView.getContext(), 8);
+        paddingBottom = DensityUtils.dp2px(itemView.getContext(), 12);
+        paddingMiddle = DensityUtils.dp2px(itemView.getContext(), 16);
+        paddingLarge = DensityUtils.dp2px(itemView.getContext(), 20);
+        paddingXLarge = DensityUtils.dp2px(itemView.getContext(), 26);
+        paddingSmall = DensityUtils.dp2px(itemView.getContext(), 22);
     }
 
 

@@ -12,7 +12,7 @@ import app.common.util.StringUtils;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
 import image.loader.ImageLoaderHolder;
-import app.ui.metrics.DensityHelper;
+import app.common.util.DensityUtils;
 
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.common.dataengine.bean.TraceData;
@@ -50,9 +50,9 @@ public class NewResVHType2 extends DataEngineSimpleHolder<JumpEntity> {
         rootView = itemView.findViewById(R.id.rootView);
         titleView = itemView.findViewById(R.id.title);
         iconView = itemView.findViewById(R.id.iv);
-        paddingMiddle = DensityHelper.dp2px(itemView.getContext(), 16);
-        paddingLarge = DensityHelper.dp2px(itemView.getContext(), 20);
-        paddingXLarge = DensityHelper.dp2px(itemView.getContext(), 26);
+        paddingMiddle = DensityUtils.dp2px(itemView.getContext(), 16);
+        paddingLarge = DensityUtils.dp2px(itemView.getContext(), 20);
+        paddingXLarge = DensityUtils.dp2px(itemView.getContext(), 26);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.common.util.ScreenUtils;
+import app.common.util.DensityUtils;
 import app.common.util.ListUtils;
 import app.ui.adapter.LegacyDataAdapter;
 
@@ -51,15 +51,15 @@ public class SimilarWorkListHolder extends DataEngineMuliteHolder<ArrayList<Labe
      * Field initializers run before the constructor body, so getContext() here depends on the
      * superclass constructor having already set the context.
      */
-    private int itemMargin = ScreenUtils.dp2px(getContext(),8);
+    private int itemMargin = DensityUtils.dp2px(getContext(),8);
     private int iconSize;
 
     public SimilarWorkListHolder(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
         super(context, parent, R.layout.similar_work_layout);
         container = (HorizontalContainer<LabelInfo>) getView(R.id.rv_work);
-        itemParams.height = ScreenUtils.dp2px(getContext(), 32);
+        itemParams.height = DensityUtils.dp2px(getContext(), 32);
         itemParams.rightMargin = itemMargin;
-        iconSize = ScreenUtils.dp2px(context,24);
+        iconSize = DensityUtils.dp2px(context,24);
     }
 
     @Override

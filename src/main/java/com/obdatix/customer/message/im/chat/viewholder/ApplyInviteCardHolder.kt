@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.event.ClickTracker
 import app.tracker.EventTracker
-import app.tracker.lifecycle.makeTag
-import app.tracker.view.buildEvent
+import app.tracker.lifecycle.ViewTagTracker.makeTag
+import app.tracker.view.EventBuilder.buildEvent
 import com.obdatix.common.dataengine.bean.BaseTrace
 import com.obdatix.customer.message.R
 import com.quanovan.mobile.qtstim.modules.chat.viewholder.BaseChatViewHolder
