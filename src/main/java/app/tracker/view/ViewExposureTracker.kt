@@ -56,7 +56,7 @@ class ViewExposureTracker(
             // Ids whose view is no longer registered stay pending but are skipped.
             val view = registeredViews[viewId]
             if (view != null) {
-                val isVisiable = ViewVisibilityChecker.checkViewIsVisiable(view, area)
+                val isVisiable = ViewUtils.checkViewIsVisiable(view, area)
                 if (isVisiable) {
                     iterator.remove()
                     shownViewIds.add(viewId)
@@ -78,7 +78,7 @@ class ViewExposureTracker(
         for (i in 0 until registeredViews.size()) {
             val key = registeredViews.keyAt(i)
             val view = registeredViews[key]
-            val isVisiable = ViewVisibilityChecker.checkViewIsVisiable(view, area)
+            val isVisiable = ViewUtils.checkViewIsVisiable(view, area)
             if (!isVisiable) {
                 pendingViewIds.add(key)
             }
@@ -163,7 +163,7 @@ class ViewExposureTracker(
         /**
          * @param viewIds 指有registerView有注册后并且能够检测到曝光的ID
          */
-        fun showViews(viewIds: List<Int>)
+        fun showViews(viewIds: MutableList<Int>)
 
         /**
          * 一般可以用来通知列表去上报RecyclerView的曝光数据

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.ViewGroup
 
+import app.item.contract.HolderProvider
+import app.item.contract.Trackable
 import com.obdatix.common.commonadapter.base.ItemViewHolder
 import com.obdatix.common.commonadapter.dataEngine.DataEngineAdapter
 import com.obdatix.common.commonadapter.dataEngine.DataHeadFootViewHolder
-import com.obdatix.common.commonadapter.listener.HolderCallBack
-import com.obdatix.common.commonadapter.listener.HolderCreator
 import com.obdatix.common.commonadapter.simple.SimpleViewHolder
 import com.obdatix.common.commonadapter.simple.UnKnowViewHolder
 
@@ -16,13 +16,13 @@ import com.obdatix.common.commonadapter.simple.UnKnowViewHolder
  * 多类型卡片的adapter
  */
 abstract class MuliteAdapter<T> : DataEngineAdapter<T> {
-    val callbacks: SparseArray<HolderCallBack> = SparseArray<HolderCallBack>()
-    var holderCreator: HolderCreator? = null
+    val callbacks: SparseArray<Trackable> = SparseArray<Trackable>()
+    var holderCreator: HolderProvider? = null
 
 
 
     constructor(context: Context) : super(context) {}
-    constructor(context: Context, holderCreator: HolderCreator) : super(context) {
+    constructor(context: Context, holderCreator: HolderProvider) : super(context) {
         this.holderCreator = holderCreator
     }
 
@@ -84,7 +84,7 @@ abstract class MuliteAdapter<T> : DataEngineAdapter<T> {
         return type
     }
 
-    fun registerHolderCallBack(viewType: Int, callBack: HolderCallBack) {
+    fun registerHolderCallBack(viewType: Int, callBack: Trackable) {
         callbacks.put(viewType, callBack)
     }
 
@@ -148,7 +148,7 @@ abstract class MuliteAdapter<T> : DataEngineAdapter<T> {
                 if (callbacks.get(viewType) != null) {
                     holder.setCallBack(callbacks.get(viewType))
                 }
-                return holder
+                return holder as ItemViewHolder<Any>
             }
         }
         val holderClass = getItemViewHolderByType(viewType)

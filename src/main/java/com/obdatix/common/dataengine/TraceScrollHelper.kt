@@ -9,8 +9,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.obdatix.common.commonadapter.dataEngine.DataEngineAdapter
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.dataengine.listener.AppBarTraceListener
-import com.obdatix.common.dataengine.listener.NestScrollListener
 import com.obdatix.common.dataengine.listener.NestScrollViewTraceListener
+import app.tracker.scroll.ScrollListener
 import app.tracker.view.TraceHelper
 
 /**
@@ -56,7 +56,7 @@ class TraceScrollHelper {
     /**
      * 设置NestedScrollView及滚动回调
      */
-    fun setNestScrollView(nestScrollView: NestedScrollView, nestScrollListener: NestScrollListener) {
+    fun setNestScrollView(nestScrollView: NestedScrollView, nestScrollListener: ScrollListener) {
         nestScrollViewTraceListener = object : NestScrollViewTraceListener() {
             override fun onScroll(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 nestScrollListener.onScroll(scrollX, scrollY, oldScrollX, oldScrollY)

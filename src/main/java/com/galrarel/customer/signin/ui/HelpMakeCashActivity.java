@@ -31,8 +31,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.common.event.HelpRefreshEvent;
-import app.base.common.list.listener.LoadMoreListener;
-import app.base.common.list.view.LoadMoreView;
+import app.item.contract.LoadMoreListener;
+import app.loadmore.impl.LoadMoreView;
 import app.base.common.share.ShareContent;
 import app.base.common.share.ShareManager;
 import app.base.common.track.event.TraceUtil;

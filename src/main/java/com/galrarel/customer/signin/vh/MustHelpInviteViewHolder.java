@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.common.adapter.holder.HolderCallback;
+import app.item.contract.Trackable;
 import app.common.util.DensityUtils;
 import com.image.loader.ImageLoaderManager;
 
@@ -75,7 +75,7 @@ public class MustHelpInviteViewHolder extends DataEngineSimpleHolder<MustHelpBea
 
     }
 
-    public interface InviteCallback extends HolderCallback {
+    public interface InviteCallback extends Trackable {
         void toInvite();
         int getCurInviteCount();
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import lib.shared.common.adapter.holder.HolderCallback
+import app.item.contract.Trackable
 import app.common.util.ListUtils
 import app.common.util.DensityUtils
 import app.router.navigation.RouteBuilder
@@ -207,7 +207,7 @@ class NewerWelfareJobItemHolder(context: Context,  parent: ViewGroup?) : DataEng
 
     }
 
-    interface NewerWelfareJobItemHolderCallBack : HolderCallback {
+    interface NewerWelfareJobItemHolderCallBack : Trackable {
         fun itemClick(position: Int)
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import com.app.common.adapter.holder.HolderCallback
+import app.item.contract.Trackable
 import app.common.util.DensityUtils
 import app.common.util.StringUtils
 import com.app.common.util.TimeUtils
@@ -86,7 +86,7 @@ class NewerWelfareLastDayFeatureHolder(context: Context, parent: ViewGroup?)
         it.positionThi = 2
     }
 
-    interface LastDayFeatureCallBack : HolderCallback {
+    interface LastDayFeatureCallBack : Trackable {
         fun doWatchAd()
         fun doSmallTask()
     }

@@ -43,7 +43,7 @@ abstract class DataEngineMuliteHolder<T> : DataEngineHolder<T> {
                     // A view that is not found stops the whole pass, so later ids stay pending
                     // until the next check instead of being skipped.
                     val view=getView(viewId)?:break
-                    if (ViewUtils.instance.checkViewIsInWindow(view)) {
+                    if (ViewUtils.checkViewIsInWindow(view)) {
                         // Removing before reporting makes each registered id report exposure at
                         // most once until onPrepareData refills the set.
                         it.remove()

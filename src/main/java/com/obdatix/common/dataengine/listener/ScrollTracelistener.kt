@@ -3,7 +3,7 @@ package com.obdatix.common.dataengine.listener
 import android.graphics.Rect
 import android.view.View
 import androidx.annotation.IdRes
-import com.obdatix.common.dataengine.datautil.TraceScrollHolder
+import app.tracker.view.ViewExposureTracker
 
 abstract class ScrollTracelistener {
 
@@ -12,7 +12,7 @@ abstract class ScrollTracelistener {
      * never creates one.
      */
     private val traceHolderDelegate = lazy {
-        TraceScrollHolder(object : TraceScrollHolder.Callback2 {
+        ViewExposureTracker(object : ViewExposureTracker.Callback2 {
             override fun showViews(viewIds: MutableList<Int>) {
                 onViewShow(viewIds)
             }
@@ -27,7 +27,7 @@ abstract class ScrollTracelistener {
     /**
      * Empty by default; subclasses override only the callbacks they need.
      */
-    open fun onViewShow(viewIds: MutableList<Int>) {
+    open fun onViewShow(viewIds: List<Int>) {
 
     }
 
@@ -69,13 +69,13 @@ abstract class ScrollTracelistener {
      *
      */
     fun setArea(area: Rect?) {
-        getTraceHolder().setArea(area)
+        getTraceHolder().area = area
     }
 
     /**
      * Every public method goes through here, so all of them share the one lazily created holder.
      */
-    protected fun getTraceHolder(): TraceScrollHolder {
+    protected fun getTraceHolder(): ViewExposureTracker {
         return traceHolderDelegate.value
     }
 }

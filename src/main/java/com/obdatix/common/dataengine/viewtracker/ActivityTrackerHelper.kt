@@ -3,16 +3,18 @@ package com.obdatix.common.dataengine.viewtracker
 import android.app.Activity
 import android.view.View
 import app.tracker.exposure.DelayedExposureTracker
-import com.obdatix.common.dataengine.viewtracker.exposure.ITrackerExposure
+import app.tracker.exposure.ExposureTracker
+import app.tracker.lifecycle.RootViewBinder
+import app.tracker.lifecycle.WindowViewRegistry
 import com.obdatix.common.dataengine.viewtracker.layout.ViewLayoutTracker
 import com.obdatix.common.dataengine.viewtracker.scroll.ViewScrollTracker
 import com.tracker.core.GarteFen
 
-class ActivityTrackerHelper private constructor(private val exposureTracker: ITrackerExposure) :
-    ITracker, ITrackerExposure by exposureTracker {
+class ActivityTrackerHelper private constructor(private val exposureTracker: ExposureTracker) :
+    RootViewBinder, ExposureTracker by exposureTracker {
 
 
-    private val mutableList = mutableListOf<ITracker>()
+    private val mutableList = mutableListOf<RootViewBinder>()
     private val disableActivities = HashSet<String>()
     var rootView: View? = null
 
@@ -107,9 +109,9 @@ class ActivityTrackerHelper private constructor(private val exposureTracker: ITr
         }
     }
 
-    private val windowViewRouterDelegate = lazy { WindowViewRouter() }
+    private val windowViewRouterDelegate = lazy { WindowViewRegistry() }
 
-    private fun getWindowViewRouter(): WindowViewRouter = windowViewRouterDelegate.value
+    private fun getWindowViewRouter(): WindowViewRegistry = windowViewRouterDelegate.value
 
     companion object {
         /**

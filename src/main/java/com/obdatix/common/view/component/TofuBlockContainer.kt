@@ -11,7 +11,7 @@ import app.tracker.EventTracker
 import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity
 import com.obdatix.common.dataengine.bean.TraceData
 import app.tracker.view.EventBuilder
-import com.obdatix.common.dataengine.datautil.TraceScrollHolder
+import app.tracker.view.ViewExposureTracker
 import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity
 import app.router.util.JumpUtil
@@ -25,7 +25,7 @@ class TofuBlockContainer: HorizontalScrollView {
     val itemViews = SparseArray<View>()
     val positionThiList = SparseIntArray()
     private val content: LinearLayout
-    private val traceHolder: TraceScrollHolder
+    private val traceHolder: ViewExposureTracker
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -36,7 +36,7 @@ class TofuBlockContainer: HorizontalScrollView {
         content = LinearLayout(context)
         content.orientation = LinearLayout.HORIZONTAL
         addView(content)
-        traceHolder = TraceScrollHolder(object : TraceScrollHolder.Callback2 {
+        traceHolder = ViewExposureTracker(object : ViewExposureTracker.Callback2 {
             override fun showViews(viewIds: MutableList<Int>) {
                 viewIds.forEach {
                     val traceData = traceDatas[it]

@@ -52,7 +52,7 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun initListener() {
-        adapterRegin?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener(){
+        adapterRegin?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, sub: Int) {
                 if (adapterRegin == null) return
                 val bean = adapterRegin!!.datas[position] as WorkAreaClassEntity
@@ -72,7 +72,7 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
                 adapterRegin!!.notifyDataSetChanged()
             }
         })
-        adapterSettlement?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener(){
+        adapterSettlement?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, sub: Int) {
                 if (adapterSettlement == null) return
                 val bean = adapterSettlement!!.datas[position] as KVBean

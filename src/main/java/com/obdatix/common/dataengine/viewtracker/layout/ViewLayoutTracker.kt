@@ -4,13 +4,13 @@ import android.view.View
 import android.view.ViewTreeObserver
 
 import app.tracker.lifecycle.RootViewBinder
-import com.obdatix.common.dataengine.viewtracker.exposure.ITrackerExposure
+import app.tracker.exposure.ExposureTracker
 
 /**
- * Wraps another ITrackerExposure and passes every call on to it, adding a layout-driven exposure
+ * Wraps another ExposureTracker and passes every call on to it, adding a layout-driven exposure
  * check on whichever root view is attached.
  */
-class ViewLayoutTracker(private val trackerExposure: ITrackerExposure) : RootViewBinder, ITrackerExposure {
+class ViewLayoutTracker(private val trackerExposure: ExposureTracker) : RootViewBinder, ExposureTracker {
 
     private var rootView: View? = null
 

@@ -6,15 +6,15 @@ import android.view.ViewTreeObserver
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import app.tracker.lifecycle.RootViewBinder
-import com.obdatix.common.dataengine.viewtracker.exposure.ITrackerExposure
+import app.tracker.exposure.ExposureTracker
 
 import com.google.android.material.appbar.AppBarLayout
 
 /**
- * Wraps another ITrackerExposure, re-running exposure on the attached root view whenever it
+ * Wraps another ExposureTracker, re-running exposure on the attached root view whenever it
  * scrolls.
  */
-class ViewScrollTracker(private val trackerExposure: ITrackerExposure) : RootViewBinder, ITrackerExposure {
+class ViewScrollTracker(private val trackerExposure: ExposureTracker) : RootViewBinder, ExposureTracker {
 
     private var rootView: View? = null
 

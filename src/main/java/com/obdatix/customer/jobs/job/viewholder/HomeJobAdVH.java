@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import shared.lib.ad.core.express.listener.AdNotifyListener;
 import shared.lib.ad.core.express.listener.ExpressAdLoader;
 import shared.lib.ad.core.express.model.AdData;
-import shared.lib.common.engine.holder.BaseHolderCallback;
+import app.item.contract.Trackable;
 import app.common.util.ParseUtils2;
 import shared.lib.common.util.StatisticsUtils;
 
@@ -232,7 +232,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
     /**
      * Supplied by the adapter so holders can report ad removals.
      */
-    public interface HolderCallback extends BaseHolderCallback {
+    public interface HolderCallback extends Trackable {
 
         AdNotifyListener getNotifyListener();
     }
