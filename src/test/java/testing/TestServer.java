@@ -1,0 +1,22 @@
+package testing;
+
+import app.common.util.AppEnv;
+import server.StandinServer;
+
+/**
+ * Starts the stand-in server once per test JVM and points the app's hosts at it; call from
+ * @BeforeClass, before the Application is created. Each call resets the server's data.
+ */
+public final class TestServer {
+
+    public static StandinServer server;
+
+    public static synchronized StandinServer start() {
+        if (server == null) {
+            server = StandinServer.start();
+            System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
+        }
+        server.reset();
+        return server;
+    }
+}
