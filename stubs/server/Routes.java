@@ -12,6 +12,8 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
+            new ModuleList(),
+            new JobsEndpoints()
     );
 
     private Routes() {

@@ -1,0 +1,31 @@
+package com.obdatix.common.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Filter choices of a job list (module 1105): areas, categories, settlement forms and sort rules.
+ */
+public class WorkListHeaderEntity implements Serializable {
+
+    public List<WorkAreaClassEntity> areas;
+    public List<WorkFirstClassEntity> classifications;
+    public List<KVBean> clearingForms;
+    public List<KVBean> sortRules;
+
+    public List<WorkAreaClassEntity> getAreas() {
+        return areas;
+    }
+
+    public List<WorkFirstClassEntity> getClassifications() {
+        return classifications;
+    }
+
+    public List<KVBean> getClearingForms() {
+        return clearingForms;
+    }
+
+    public List<KVBean> getSortRules() {
+        return sortRules;
+    }
+}

@@ -1,0 +1,247 @@
+/*
+ * Stand-in for the app's backend: the part-time jobs it holds and the job list modules of the
+ * general module list (home feed, tag pages, category lists, browse mode), with their paging and
+ * filters.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Jobs live in the store's "jobs" table. A list module filters them by the parameters it is given
+ * (labels, tag, categories, areas, settlement, sex, publisher type, keyword, excluded ids), sorts
+ * them (sortRules: 1 default, 2 newest, 3 highest pay) and returns one page (pageNum from 1,
+ * pageSize). Unknown parameters are ignored.
+ */
+public class JobsEndpoints implements Endpoints {
+
+    public static final String JOBS = "jobs";
+
+    /** A job as the app reads it (WorkEntity), with the fields the filters use. */
+    public static class Job {
+        public long partJobId;
+        public String title;
+        public String salary;
+        public int salaryValue;
+        public String companyName;
+        public String brandName;
+        public String companyLogo = "";
+        public String addressDetail;
+        public int townId;
+        public int areaId;
+        public String distance;
+        public Kv clearingForm;
+        public Kv companyType;
+        public String sexRequire;
+        public String jobDate;
+        public int jobLineType;
+        public long publishTime;
+        public int classId;
+        public int parentClassId;
+        public long companyId;
+        public List<Long> labelIds = new ArrayList<>();
+        public List<Long> tagIds = new ArrayList<>();
+    }
+
+    public static class Kv {
+        public String key;
+        public String value;
+
+        Kv(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+
+    /** One page of jobs as the app reads it (WorkListEntity). */
+    public static class Page {
+        public List<Job> results;
+        public int pageNum;
+        public int pageSize;
+        public int totalCount;
+        public boolean isEnd;
+        public boolean hasNextPage;
+        public boolean hasMore;
+        public boolean firstPage;
+        public boolean lastPage;
+        public int nextPageNumber;
+        public String callbackToken;
+    }
+
+    // first-level categories and their second-level ones: {id, name, child ids...}
+    static final String[][] FIRST_CLASSES = {
+            {"1", "促销导购"}, {"2", "餐饮服务"}, {"3", "家教辅导"}, {"4", "线上兼职"}};
+    static final int[][] SECOND_CLASSES = {{101, 102}, {201, 202}, {301, 302}, {401, 402}};
+    static final String[][] SECOND_NAMES = {{"超市促销", "门店导购"}, {"服务员", "传菜员"},
+            {"小学家教", "初中家教"}, {"线上客服", "文字录入"}};
+    static final String[][] CLEARING_FORMS = {{"0", "日结"}, {"1", "周结"}, {"2", "月结"}, {"3", "完工结"}};
+    static final String[][] AREAS = {{"11", "西湖区"}, {"12", "上城区"}, {"13", "滨江区"}};
+    static final String[][] SORT_RULES = {{"1", "综合排序"}, {"2", "最新发布"}, {"3", "薪资最高"}};
+    /** Labels every job or part of them carry: the home feed, browse mode and two topic labels. */
+    static final long LABEL_HOME = 10529L, LABEL_BROWSE = 10531L, LABEL_STUDENT = 20001L, LABEL_WEEKEND = 20002L;
+    static final int JOB_COUNT = 48;
+
+    @Override
+    public void install(StandinServer server) {
+        ModuleList.Module list = (params, store) -> page(store, params);
+        for (int groupId : new int[]{1011, 1042, 1094, 1138, 1166}) {
+            ModuleList.provide(groupId, list);
+        }
+        ModuleList.provide(1123, (params, store) -> {
+            Map<String, Object> tagJobs = new LinkedHashMap<>();
+            Page page = page(store, params);
+            tagJobs.put("jobList", page);
+            tagJobs.put("callbackToken", page.callbackToken);
+            return tagJobs;
+        });
+    }
+
+    @Override
+    public void seed(MemoryStore store) {
+        long now = 1700000000000L;
+        for (int i = 1; i <= JOB_COUNT; i++) {
+            Job job = new Job();
+            int first = i % FIRST_CLASSES.length;
+            int second = (i / FIRST_CLASSES.length) % 2;
+            job.parentClassId = Integer.parseInt(FIRST_CLASSES[first][0]);
+            job.classId = SECOND_CLASSES[first][second];
+            job.salaryValue = 80 + (i * 37) % 200;
+            job.salary = job.salaryValue + "元/天";
+            job.title = SECOND_NAMES[first][second] + i + "号";
+            job.companyId = 1 + i % 6;
+            job.companyName = "公司" + job.companyId;
+            job.brandName = "品牌" + job.companyId;
+            job.companyType = i % 5 == 0 ? new Kv("2", "个人") : new Kv("1", "企业");
+            String[] area = AREAS[i % AREAS.length];
+            job.townId = 1;
+            job.areaId = Integer.parseInt(area[0]);
+            job.addressDetail = area[1] + "文一路" + i + "号";
+            job.distance = (i % 9 + 1) + ".2km";
+            String[] form = CLEARING_FORMS[i % CLEARING_FORMS.length];
+            job.clearingForm = new Kv(form[0], form[1]);
+            job.sexRequire = String.valueOf(i % 3);
+            job.jobDate = "长期招聘";
+            job.jobLineType = first == 3 ? 1 : 0;
+            job.publishTime = now - i * 3600_000L;
+            job.labelIds.add(LABEL_HOME);
+            if (i % 3 != 0) {
+                job.labelIds.add(LABEL_BROWSE);
+            }
+            job.labelIds.add(i % 2 == 0 ? LABEL_STUDENT : LABEL_WEEKEND);
+            job.tagIds.add(7L + i % 3);
+            long id = store.insert(JOBS, job);
+            job.partJobId = id;
+        }
+    }
+
+    /** The jobs matching the filters of params, sorted by its sortRules. */
+    static List<Job> query(MemoryStore store, Map<String, String> params) {
+        List<Job> jobs = new ArrayList<>();
+        Set<String> labels = ids(params, "labelIds", "labelId");
+        Set<String> tags = ids(params, "tagId");
+        Set<String> classes = ids(params, "classIds");
+        Set<String> parents = ids(params, "parentClassIds");
+        Set<String> areas = ids(params, "areaIds");
+        Set<String> forms = ids(params, "clearingForms");
+        Set<String> excluded = ids(params, "excludePCIds");
+        String classId = params.get("classId");
+        boolean firstLevel = "1".equals(params.get("classLevel"));
+        String sex = params.get("sexRequire");
+        String companyType = params.get("companyType");
+        String companyId = params.get("companyId");
+        String keyword = params.get("query");
+        for (Job job : store.<Job>list(JOBS)) {
+            if (!labels.isEmpty() && !anyOf(job.labelIds, labels)
+                    || !tags.isEmpty() && !anyOf(job.tagIds, tags)
+                    || !classes.isEmpty() && !classes.contains(String.valueOf(job.classId))
+                    || !parents.isEmpty() && !parents.contains(String.valueOf(job.parentClassId))
+                    || !areas.isEmpty() && !areas.contains(String.valueOf(job.areaId))
+                    || !forms.isEmpty() && !forms.contains(job.clearingForm.key)
+                    || excluded.contains(String.valueOf(job.partJobId))
+                    || notEmpty(classId) && !classId.equals(String.valueOf(firstLevel ? job.parentClassId : job.classId))
+                    // "0" is no requirement, on either side
+                    || notEmpty(sex) && !"0".equals(sex) && !"0".equals(job.sexRequire) && !sex.equals(job.sexRequire)
+                    || notEmpty(companyType) && !companyType.equals(job.companyType.key)
+                    || notEmpty(companyId) && !companyId.equals(String.valueOf(job.companyId))
+                    || notEmpty(keyword) && !job.title.contains(keyword)) {
+                continue;
+            }
+            jobs.add(job);
+        }
+        String sort = params.get("sortRules");
+        if ("2".equals(sort)) {
+            jobs.sort(Comparator.comparingLong((Job job) -> job.publishTime).reversed());
+        } else if ("3".equals(sort)) {
+            jobs.sort(Comparator.comparingInt((Job job) -> job.salaryValue).reversed());
+        }
+        return jobs;
+    }
+
+    /** One page of query(params): pageNum from 1 (default 1), pageSize (default 20). */
+    static Page page(MemoryStore store, Map<String, String> params) {
+        List<Job> jobs = query(store, params);
+        int pageNum = Math.max(1, number(params.get("pageNum"), 1));
+        int pageSize = Math.max(1, number(params.get("pageSize"), 20));
+        int from = Math.min(jobs.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(jobs.size(), from + pageSize);
+        Page page = new Page();
+        page.results = new ArrayList<>(jobs.subList(from, to));
+        page.pageNum = pageNum;
+        page.pageSize = pageSize;
+        page.totalCount = jobs.size();
+        page.isEnd = to >= jobs.size();
+        page.hasNextPage = !page.isEnd;
+        page.hasMore = !page.isEnd;
+        page.firstPage = pageNum == 1;
+        page.lastPage = page.isEnd;
+        page.nextPageNumber = page.isEnd ? pageNum : pageNum + 1;
+        // the list goes on in the same order whatever token comes back; a new one each page
+        page.callbackToken = page.isEnd ? null : "page-" + (pageNum + 1);
+        return page;
+    }
+
+    private static boolean anyOf(List<Long> values, Set<String> wanted) {
+        for (Long value : values) {
+            if (wanted.contains(String.valueOf(value))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The comma-separated ids of the first of keys present; "0" and blanks are no filter. */
+    private static Set<String> ids(Map<String, String> params, String... keys) {
+        Set<String> ids = new HashSet<>();
+        for (String key : keys) {
+            String value = params.get(key);
+            if (notEmpty(value)) {
+                for (String id : Arrays.asList(value.split(","))) {
+                    if (!id.trim().isEmpty() && !"0".equals(id.trim())) {
+                        ids.add(id.trim());
+                    }
+                }
+                break;
+            }
+        }
+        return ids;
+    }
+
+    private static boolean notEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    private static int number(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(4001, "参数格式错误");
+        }
+    }
+}
