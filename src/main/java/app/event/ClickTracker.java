@@ -126,7 +126,7 @@ public class ClickTracker {
      * reporter as null.
      */
     public static void onClick(View view) {
-        app.common.data.report.click.ClickReporter.instance.clickByAsm(view);
+        app.tracker.view.ClickTracker.INSTANCE.clickByAsm(view);
     }
 
     public static void onFragmentPause(Object base) {
@@ -154,7 +154,7 @@ public class ClickTracker {
     }
 
     public static void onTabSelected(Object basePage, TabLayout.Tab tab) {
-        app.common.data.report.click.ClickReporter.instance.clickTabByAsm(tab);
+        app.tracker.view.ClickTracker.INSTANCE.clickTabByAsm(tab);
     }
 
 }

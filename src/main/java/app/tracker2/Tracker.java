@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import app.http.RetrofitClient;
 import app.storage.MmkvStorage;
 import app.tracker.lifecycle.TopLifecycle;
-import app.tracker2.api.TrackerApi;
+import gartefen.api.TrackerApi;
 import gartefen.refer.PageTraceManager;
-import app.tracker2.helper.SessionStore;
-import app.tracker2.helper.TraceIdHelper;
+import gartefen.refer.SessionStore;
+import gartefen.refer.TraceIdHelper;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -58,7 +58,7 @@ public class Tracker {
     private static final int HEART_BEAT_WHAT = 10101;
 
     private static TrackerConfig config = new TrackerConfig();
-    private static String lon = "", lat = "";
+    public static String lon = "", lat = "";
     /**
      * Unbounded deque that holds events between enqueue and upload. EnqueueTask offers into it and
      * UploadTask drains it, both on executor threads.

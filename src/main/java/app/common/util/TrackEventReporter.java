@@ -3,7 +3,6 @@ package app.common.util;
 import android.text.TextUtils;
 
 import app.tracker.view.EventBuilder;
-import app.common.base.trace.event.TraceDebugger;
 import app.tracker2.Tracker;
 import app.event.ClickTracker;
 
@@ -69,7 +68,7 @@ public class TrackEventReporter {
             entity.setRemark(remarkStr);
         }
         Tracker.getInstance().addEvent(entity, writeDb);
-        TraceDebugger.instance.debugLog(entity);
+        app.tracker.view.ClickTracker.INSTANCE.debugLog(entity);
     }
 
 

@@ -1,6 +1,6 @@
 package app.tracker.view
 
-import app.common.util.EventDispatcher
+import app.common.util.TrackEventReporter as EventDispatcher
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.TrackPositionIdEntity

@@ -8,7 +8,7 @@ import app.tracker.lifecycle.RootViewBinder
 import app.tracker.lifecycle.WindowViewRegistry
 import com.obdatix.common.dataengine.viewtracker.layout.ViewLayoutTracker
 import com.obdatix.common.dataengine.viewtracker.scroll.ViewScrollTracker
-import com.tracker.core.GarteFen
+import app.tracker2.Tracker as GarteFen
 
 class ActivityTrackerHelper private constructor(private val exposureTracker: ExposureTracker) :
     RootViewBinder, ExposureTracker by exposureTracker {
@@ -118,7 +118,8 @@ class ActivityTrackerHelper private constructor(private val exposureTracker: Exp
          * Resolves to the holder's single instance, so both paths share one helper and one
          * DelayedExposureTracker.
          */
-        val instance: ActivityTrackerHelper =
+        @JvmStatic
+        fun getInstance(): ActivityTrackerHelper =
             ActivityTrackerHelperHolder.holderInstance.getSingleActivityTrackerHelper()
     }
 

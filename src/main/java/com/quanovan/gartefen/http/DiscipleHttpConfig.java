@@ -1,0 +1,33 @@
+package com.quanovan.gartefen.http;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Interceptor;
+
+/**
+ * Settings of the tracker's own HTTP client: host, timeout (seconds), debug flag and extra
+ * interceptors.
+ */
+public class DiscipleHttpConfig {
+    private String baseUrl;
+    private int timeOut = 30;
+    private boolean debug;
+    private final List<Interceptor> intercepters = new ArrayList<>();
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public int getTimeOut() {
+        return timeOut;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public List<Interceptor> getIntercepters() {
+        return intercepters;
+    }
+}
