@@ -13,8 +13,8 @@ class FilterPopupWindow(context: Context, parent: Window?)
 
     init {
         // This value sets what fraction of the screen the popup container takes, here 0.8.
-        containerToScreenRate = 0.8f
-        topLeftAndRightRadius = DensityUtils.dp2px(context, 16)
+        setContainerToScreenRate(0.8f)
+        setTopLeftAndRightRadius(DensityUtils.dp2px(context, 16).toFloat())
     }
 
     /**

@@ -10,7 +10,7 @@ class SecondClassifyContract {
     /**
      * Loading is dismissed through a separate callback, so it can run even when no list arrives.
      */
-    interface View2 : BaseView<Presenter> {
+    interface View : BaseView<Presenter> {
 
         fun onRequestSecondClassifyData(list: ArrayList<ClassifyEntity>)
         fun dismissLoadingDialog()

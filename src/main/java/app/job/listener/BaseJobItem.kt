@@ -9,7 +9,7 @@ import com.obdatix.customer.jobs.job.viewholder.CommonJobVH
  * Default Trackable implementation: every getter returns null, signing is reported closed, and
  * both callbacks do nothing, so subclasses override only what they need.
  */
-abstract class BaseJobItem : JobItemCallback {
+abstract class BaseJobItem : JobHolderCallback {
 
 
     override fun getImage(): String? {

@@ -12,6 +12,8 @@ public class WorkListHeaderEntity implements Serializable {
     public List<WorkFirstClassEntity> classifications;
     public List<KVBean> clearingForms;
     public List<KVBean> sortRules;
+    /** The sex the sex filter starts with: "1" male, "2" female, "0" or "" any. */
+    public String userSex;
 
     public List<WorkAreaClassEntity> getAreas() {
         return areas;

@@ -13,6 +13,7 @@ import com.obdatix.common.commonwidget.filter.filterview.SortFilterView
 import com.obdatix.common.entity.WorkListHeaderEntity
 import com.obdatix.common.entity.WorkSecondClassEntity
 import app.common.util.ListUtils
+import app.filter.popup.FilterPopupWindow
 
 // 筛选布局，包含岗位类型、排序和筛选三个标签
 open class FilterLayoutContainer : ConstraintLayout {
@@ -73,7 +74,7 @@ open class FilterLayoutContainer : ConstraintLayout {
             if (ListUtils.isNotEmpty(entity.classifications)) {
                 val view = JobTypeFilterView(context)
                 view.setDatas(entity.classifications)
-                view.setListener(object : JobTypeFilterView.JobTypeFilterListener {
+                view.listener = object : JobTypeFilterView.JobTypeFilterListener {
                     override fun onCancel() {
                         filterPopupWindow?.dismiss()
                     }
@@ -89,7 +90,7 @@ open class FilterLayoutContainer : ConstraintLayout {
                         }
                         callback?.onSelectJobType(entity)
                     }
-                })
+                }
                 filterPopupWindow?.addFilterView(JOBTYPE_FILTER, view)
             }
         }
@@ -103,7 +104,7 @@ open class FilterLayoutContainer : ConstraintLayout {
                 entity.sortRules[0].setValue("默认排序")
                 view.setDatasNoSelected(entity.sortRules)
 
-                view.setListener(object : OrderFilterView.OrderFilterListener {
+                view.listener = object : OrderFilterView.OrderFilterListener {
                     override fun onCancel() {
                         filterPopupWindow?.dismiss()
                     }
@@ -113,7 +114,7 @@ open class FilterLayoutContainer : ConstraintLayout {
                         tvOrder?.text = orderName
                         callback?.onSelectOrder(position,orderName,orderKey)
                     }
-                })
+                }
                 filterPopupWindow?.addFilterView(ORDER_FILTER, view)
             }
         }
@@ -123,7 +124,7 @@ open class FilterLayoutContainer : ConstraintLayout {
             if (ListUtils.isNotEmpty(entity.areas) || ListUtils.isNotEmpty(entity.clearingForms)) {
                 val view = SortFilterView(context)
                 view.setDatas(entity.areas, entity.clearingForms, entity.userSex)
-                view.setListener(object : SortFilterView.SortFilterListener {
+                view.listener = object : SortFilterView.SortFilterListener {
                     override fun onCancel() {
                         filterPopupWindow?.dismiss()
                     }
@@ -140,7 +141,7 @@ open class FilterLayoutContainer : ConstraintLayout {
                         }
                         callback?.onSelectFilter(areaIds, clearingForms, sexType)
                     }
-                })
+                }
                 filterPopupWindow?.addFilterView(SORT_FILTER, view)
             }
         }

@@ -165,7 +165,7 @@ class JobTypeFilterView : FrameLayout {
             leftSelectIndex = 0                                 //设置第一个选中
             classifications[leftSelectIndex].isSelected = true  //左边始终会默认选中一级职位分类 true
             leftSelectName = classifications[leftSelectIndex].name
-            leftAdapter?.datas = classifications                //赋予 一级筛选数据
+            leftAdapter?.datas = classifications.toMutableList()                //赋予 一级筛选数据
             //check 二级是否存在，不存在则右侧不变
             if (null != classifications[leftSelectIndex].secondClassifications)
                 rightAdapter?.datas = classifications[leftSelectIndex].secondClassifications

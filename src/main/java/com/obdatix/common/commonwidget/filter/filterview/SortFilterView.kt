@@ -20,7 +20,10 @@ import com.obdatix.common.commonwidget.filter.holder.SortSetItemHolder
 import com.obdatix.common.entity.KVBean
 import com.obdatix.common.entity.WorkAreaClassEntity
 
-import kotlinx.android.synthetic.main.common_layout_filter_sort.view.*
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class SortFilterView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =null, defStyle:Int = 0): FrameLayout(context, attrs, defStyle){
     var listener: SortFilterListener? = null
@@ -29,6 +32,21 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val clearingForm:ArrayList<String> = ArrayList()
     private var defaultSex = ""
     private var sexType = ""
+
+    // the views of common_layout_filter_sort
+    private val rvRegion: RecyclerView get() = findViewById(R.id.rvRegion)
+    private val rvSettlement: RecyclerView get() = findViewById(R.id.rvSettlement)
+    private val gender_radio_group: RadioGroup? get() = findViewById(R.id.gender_radio_group)
+    private val rbFemale: RadioButton get() = findViewById(R.id.rbFemale)
+    private val rbMale: RadioButton get() = findViewById(R.id.rbMale)
+    private val rbUnlimited: RadioButton get() = findViewById(R.id.rbUnlimited)
+    private val tvCancel: View get() = findViewById(R.id.tvCancel)
+    private val stvRseat: View get() = findViewById(R.id.stvRseat)
+    private val stvOk: View get() = findViewById(R.id.stvOk)
+    private val tv_switch: View? get() = findViewById(R.id.tv_switch)
+    private val city_title_group: View? get() = findViewById(R.id.city_title_group)
+    private val tvCityName: TextView? get() = findViewById(R.id.tvCityName)
+    private val nsv: View get() = findViewById(R.id.nsv)
 
     private var adapterRegin: CommonSimpleAdapter<WorkAreaClassEntity>? = null
     private var adapterSettlement: CommonSimpleAdapter<KVBean>? = null
@@ -239,12 +257,12 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
         if(ListUtils.isNotEmpty(areas)) {
             areas[0].isSelected = true
             areaId.add(areas[0].areaId)
-            adapterRegin?.datas = areas
+            adapterRegin?.datas = areas.toMutableList()
         }
         if(ListUtils.isNotEmpty(clearingForms)) {
             clearingForms[0].isSelected = true
             clearingForm.add(clearingForms[0].key)
-            adapterSettlement?.datas = clearingForms
+            adapterSettlement?.datas = clearingForms.toMutableList()
         }
         this.defaultSex = defaultSex
         setSex(defaultSex)

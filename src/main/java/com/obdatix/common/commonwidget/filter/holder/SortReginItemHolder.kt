@@ -20,11 +20,11 @@ class SortReginItemHolder(context: Context, group: ViewGroup?) : ItemViewHolder<
         if (data.isSelected) {
             // Selected: a 1dp stroke with the c_00cf8a colour also used for the text, on a white
             // fill.
-            tvName?.setStrokeAndSolid(DensityUtils.dp2px(getContext(), 1), ContextCompat.getColor(getContext(), R.color.white), ContextCompat.getColor(getContext(), R.color.c_00cf8a), ContextCompat.getColor(getContext(), R.color.c_00cf8a))
+            tvName?.setStrokeAndSolid(DensityUtils.dp2px(context, 1), ContextCompat.getColor(context, R.color.white), ContextCompat.getColor(context, R.color.c_00cf8a), ContextCompat.getColor(context, R.color.c_00cf8a))
         } else {
             // Unselected: stroke width 0 and the stroke, fill and text colours become c_f6f7fb,
             // c_f6f7fb and c_111E38.
-            tvName?.setStrokeAndSolid(0, ContextCompat.getColor(getContext(), R.color.c_f6f7fb), ContextCompat.getColor(getContext(), R.color.c_f6f7fb), ContextCompat.getColor(getContext(), R.color.c_111E38))
+            tvName?.setStrokeAndSolid(0, ContextCompat.getColor(context, R.color.c_f6f7fb), ContextCompat.getColor(context, R.color.c_f6f7fb), ContextCompat.getColor(context, R.color.c_111E38))
         }
     }
 }

@@ -17,10 +17,10 @@ class SortSetItemHolder(context: Context, group: ViewGroup?) : ItemViewHolder<KV
         setText(R.id.tvTitle, data.value)
         val tvName: StyleTextView? = getView(R.id.tvTitle) as StyleTextView?
         if (data.isSelected) {
-            tvName?.setStrokeAndSolid(DensityUtils.dp2px(getContext(), 1), ContextCompat.getColor(getContext(), R.color.white), ContextCompat.getColor(getContext(), R.color.c_00cf8a), ContextCompat.getColor(getContext(), R.color.c_00cf8a))
+            tvName?.setStrokeAndSolid(DensityUtils.dp2px(context, 1), ContextCompat.getColor(context, R.color.white), ContextCompat.getColor(context, R.color.c_00cf8a), ContextCompat.getColor(context, R.color.c_00cf8a))
         } else {
             // Width 0 hides the stroke, so the unselected chip shows only the c_f6f7fb fill.
-            tvName?.setStrokeAndSolid(0, ContextCompat.getColor(getContext(), R.color.c_f6f7fb), ContextCompat.getColor(getContext(), R.color.c_f6f7fb), ContextCompat.getColor(getContext(), R.color.c_111E38))
+            tvName?.setStrokeAndSolid(0, ContextCompat.getColor(context, R.color.c_f6f7fb), ContextCompat.getColor(context, R.color.c_f6f7fb), ContextCompat.getColor(context, R.color.c_111E38))
         }
     }
 }

@@ -7,17 +7,18 @@ import com.obdatix.common.amodularization.observer.DataObserver
 import com.obdatix.common.http.DefaultTransformer
 import app.common.util.ListUtils
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry
-import com.obdatix.customer.jobs.job.contract.SubClassPartJobArchiveContract
-import com.obdatix.customer.jobs.job.service.IJobService
+import app.job.contract.SecondClassifyContract
+import app.job.api.WorkDetailApi
+import com.obdatix.customer.jobs.job.entity.ClassifyEntity
 import com.obdatix.lib.base.mvp.AbsPresenter
 import app.http.RetrofitClient
 
 class SubClassPartJobArchivePresenter(
-    var view: SubClassPartJobArchiveContract.View,
+    var view: SecondClassifyContract.View,
     var bundle: Bundle,
-) : AbsPresenter<SubClassPartJobArchiveContract.View>(view), SubClassPartJobArchiveContract.Presenter {
+) : AbsPresenter<SecondClassifyContract.View>(view), SecondClassifyContract.Presenter {
 
-    val jobService by lazy { RetrofitClient.create(IJobService::class.java) }
+    val jobService by lazy { RetrofitClient.create(WorkDetailApi::class.java) }
 
     override fun requestSecondClassifyData(classificationId: Long) {
         val map = HashMap<String, String>()
@@ -51,7 +52,7 @@ class SubClassPartJobArchivePresenter(
                             // 1104 entry, a non-list value or an empty list sends no callback, so
                             // the view keeps its previous data.
                             if (it is List<*> && ListUtils.isNotEmpty(it)) {
-                                view.onRequestSecondClassifyData(it as ArrayList<HomePageModleEntry>?)
+                                view.onRequestSecondClassifyData(it as ArrayList<ClassifyEntity>)
                             }
                         }
                     }

@@ -9,7 +9,7 @@ import com.obdatix.customer.jobs.job.viewholder.CommonJobVH
 /**
  * What a job row (CommonJobVH) asks of its holder callback: trace data, sign-up switch and clicks.
  */
-interface JobItemCallback : Trackable {
+interface JobHolderCallback : Trackable {
     fun getImage(): String?
     fun getTrackData(): TraceData?
     fun getSignTrackData(): TraceData?
