@@ -87,7 +87,7 @@ public class CommonApplication extends ComponentApplication {
                 licenseUrl = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_LICENSE_URL"));
                 // This override must come after the metadata reads, or those reads would replace
                 // the fixed URLs.
-                if (AdConfig.isTthired() && AppEnv.channelCode.equals("1")) {
+                if (AdConfig.isTthired() && AppEnv.channel.equals("1")) {
                     agreementUrl = "https://cdn.example/ttjz-hw-user.html";
                     privacyUrl = "https://cdn.example/ttjz-hw-privacy.html";
                     payAgreementUrl = "https://cdn.example/ttjz-hw-pay.html";
@@ -95,7 +95,7 @@ public class CommonApplication extends ComponentApplication {
                 }
                 homeUiStyle = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_HOME_UI_STYLE"));
                 // Likewise forces home style "6" only after the metadata value is read.
-                if (AdConfig.isBole() && AppEnv.channelCode.equals("21")) {
+                if (AdConfig.isBole() && AppEnv.channel.equals("21")) {
                     homeUiStyle = "6";
                 }
                 bottomTabStyle = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_BOTTOM_TAB_STYLE"));
@@ -116,7 +116,7 @@ public class CommonApplication extends ComponentApplication {
             }
         }
         // Runs even when the metadata read failed.
-        AppEnv.judgeEnv(BuildEnv.ENV);
+        AppEnv.judgeEnv(BuildEnv.env);
     }
 
 

@@ -56,7 +56,8 @@ public class CustomerDbHelper extends OrmLiteSqliteOpenHelper {
   }
 
   @Override
-  public synchronized Dao getDao(Class clazz) throws SQLException {
+  @SuppressWarnings("unchecked")
+  public synchronized <D extends Dao<T, ?>, T> D getDao(Class<T> clazz) throws SQLException {
 
     Dao dao = null;
     String className = clazz.getSimpleName();
@@ -69,7 +70,7 @@ public class CustomerDbHelper extends OrmLiteSqliteOpenHelper {
       dao = super.getDao(clazz);
       daoCache.put(className, dao);
     }
-    return dao;
+    return (D) dao;
   }
 
   /**

@@ -163,7 +163,7 @@ public class CommonUtils {
         Bundle bundle = new Bundle();
         bundle.putString("title", "星橙钱包");
         bundle.putBoolean("visible", true);
-        bundle.putString("prdUrl", RemoteConfig.getValue("QTBao", AppEnv.defaultValue) + DBUtil.getToken(context) + "&appKey=" + CommonApplication.appKey);
+        bundle.putString("prdUrl", RemoteConfig.getValue("QTBao", AppEnv.QTBAO_URL) + DBUtil.getToken(context) + "&appKey=" + CommonApplication.appKey);
         bundle.putString("from", "homeme_qtbao");
         RouteBuilder.newInstance("/common/qtuanbao").withBundle(bundle).navigation(context, 500);
     }

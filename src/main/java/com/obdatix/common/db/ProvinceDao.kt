@@ -2,7 +2,7 @@ package com.obdatix.common.db
 
 import android.content.Context
 import com.j256.ormlite.dao.Dao
-import com.obdatix.common.database.DbHelperManager
+import app.db.CustomerDbHelper
 import com.obdatix.common.entity.ProvinceEntity
 import app.common.util.ThreadUtil
 import java.sql.SQLException
@@ -17,7 +17,7 @@ class ProvinceDao(context: Context?) {
     init {
         try {
             provinceDao =
-                DbHelperManager.getHelper(context).getDao(ProvinceEntity::class.java)
+                CustomerDbHelper.getHelper(context).getDao(ProvinceEntity::class.java)
         } catch (e: SQLException) {
         }
     }

@@ -149,13 +149,13 @@ public class SPUtil {
 
     public static void setHeadImg(Context context, String headImg) {
         // The legacy default avatar value is replaced by the current default before storing.
-        if (AppDefaults.LEGACY_HEAD_IMG.equals(headImg)) {
-            headImg = AppDefaults.DEFAULT_HEAD_IMG;
+        if (AppDefaults.DEFAULT_IMAGE_URL.equals(headImg)) {
+            headImg = AppDefaults.DEFAULT_AVATAR_URL;
 
         }
         //过滤默认头像
         if ((!TextUtils.isEmpty(headImg)) && headImg.contains("default-avatar20170707.png")) {
-            headImg = AppDefaults.DEFAULT_HEAD_IMG;
+            headImg = AppDefaults.DEFAULT_AVATAR_URL;
         }
         SpHelper.INSTANCE.putString(context, "qtsprf", "headImg", headImg);
     }

@@ -46,7 +46,7 @@ class PermissionInstructionsDialog(context: Context) : Dialog(context) {
         }
         // Both lateinit views are assigned here, so the with… setters are safe to call right after
         // construction.
-        titleTv = findViewById(R.id.permission_name_tv)
-        instructionsTv = findViewById(R.id.permission_instructions_tv)
+        titleTv = findViewById<TextView>(R.id.permission_name_tv)!!
+        instructionsTv = findViewById<TextView>(R.id.permission_instructions_tv)!!
     }
 }
