@@ -1,5 +1,7 @@
 package app.page.state
 
+import com.trello.rxlifecycle2.LifecycleTransformer
+import com.trello.rxlifecycle2.RxLifecycle
 import io.reactivex.ObservableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,6 +26,13 @@ class LifecycleBinder {
                     .observeOn(AndroidSchedulers.mainThread())
                     .takeUntil(destroySubject)
         }
+    }
+
+    /**
+     * Completes the stream when onPageDestroy fires, without switching threads.
+     */
+    fun <T> bindUntilDestroy(): LifecycleTransformer<T> {
+        return RxLifecycle.bind(destroySubject)
     }
 
     fun onPageDestroy() {

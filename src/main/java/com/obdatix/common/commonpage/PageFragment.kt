@@ -12,7 +12,7 @@ import app.page.state.LifecycleBinder
 import app.core.common.util.NetworkUtils
 import app.page.state.PageStateManager
 import com.obdatix.common.commonwidget.LoadProgressDialog
-import io.reactivex.ObservableTransformer
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 abstract class PageFragment: Fragment(), View.OnAttachStateChangeListener {
     var mParentVisible: Boolean = false
@@ -178,8 +178,8 @@ abstract class PageFragment: Fragment(), View.OnAttachStateChangeListener {
         }
 
         // && binds tighter than ||, so each state test is guarded by its own null check.
-        if(null!=pageStateControl&&pageStateControl!!.getPageStates()==1||
-                null!=pageStateControl&&pageStateControl!!.getPageStates()==2)
+        if(null!=pageStateControl&&pageStateControl!!.pageStates==1||
+                null!=pageStateControl&&pageStateControl!!.pageStates==2)
             return NetworkUtils.isNetAvailable(activity)
         
         return false
@@ -191,17 +191,17 @@ abstract class PageFragment: Fragment(), View.OnAttachStateChangeListener {
      * Visible only when resumed, shown by the Fragment, user-visible and not hidden; any one false
      * makes the page invisible.
      */
-    public fun adjustVisibility() = mParentVisible&&super.isVisible&&userVisibleHint&&!mHidden
+    public fun adjustVisibility() = mParentVisible&&super.isVisible()&&userVisibleHint&&!mHidden
 
     open fun requestRunPermission(permissions: Array<String>, listener: PermissionCallback2?) {
         permissionManager.requestRunPermisssion(activity,permissions,listener)
     }
 
-    public fun <T> bindToLifecycle(): ObservableTransformer<T, T> {
+    public fun <T> bindToLifecycle(): LifecycleTransformer<T> {
         if(null==lifecycleControl){
             lifecycleControl = LifecycleBinder()
         }
-        return lifecycleControl!!.bindUtilDestroy()
+        return lifecycleControl!!.bindUntilDestroy()
     }
 
     @JvmOverloads
@@ -218,7 +218,7 @@ abstract class PageFragment: Fragment(), View.OnAttachStateChangeListener {
     }
 
 
-    fun isPageStateResume() = pageStateControl!=null&&pageStateControl!!.getPageStates()==0
+    fun isPageStateResume() = pageStateControl!=null&&pageStateControl!!.pageStates==0
 
     fun setPageState(state: Int){
         pageStateControl?.setPageState(state)

@@ -31,7 +31,7 @@ import app.common.base.util.StatisticsUtils;
 import app.common.util.ToastUtil2;
 import app.common.base.util.log.LogUtil;
 import app.common.base.util.nativead.NativeExpressAdLoader;
-import app.common.lib.mvp.permission.PermissionCallback;
+import app.permission.PermissionCallback2;
 import app.common.lib.route.core.jump.JumpHelper;
 import app.router.navigation.RouteBuilder;
 import app.common.thirdparty.crypto.ParamsEncryptor;
@@ -486,7 +486,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      * and does nothing else. On denial the settings dialog is shown instead.
      */
     private void requestPhoneStatePermission(int type) {
-        requestRunPermisssion(new String[]{"android.permission.READ_PHONE_STATE"}, new PermissionCallback() {
+        requestRunPermisssion(new String[]{"android.permission.READ_PHONE_STATE"}, new PermissionCallback2() {
             @Override
             public void onDenied(List<String> list) {
                 showPermissionDenyDialog();

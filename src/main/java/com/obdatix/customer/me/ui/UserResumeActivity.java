@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.DisplayUtils;
 import app.countdown.PermissionHelper;
-import app.ui.common2.PermissionCallback;
+import app.permission.PermissionCallback2;
 
 import com.obdatix.common.util.PermissionComplianceManager;
 import com.obdatix.customer.me.R;
@@ -56,7 +56,7 @@ public class UserResumeActivity extends BaseBackActivity {
      * handled, and onGranted fires only when the first result is 0, which is PERMISSION_GRANTED. A
      * denial gets no callback.
      */
-    public void requestPermission(final String permission, String reason, int requestCode, final PermissionCallback callback) {
+    public void requestPermission(final String permission, String reason, int requestCode, final PermissionCallback2 callback) {
         permissionComplianceManager.setOnRequestPermissionsResult(new Function3<Integer, String[], int[], Boolean>() {
             @Override
             public Boolean invoke(Integer code, String[] permissions, int[] grantResults) {
@@ -76,7 +76,7 @@ public class UserResumeActivity extends BaseBackActivity {
     }
 
     @Override
-    public void requestRunPermission(String[] permissions, PermissionCallback permissionCallback) {
+    public void requestRunPermission(String[] permissions, PermissionCallback2 permissionCallback) {
         // The helper is created lazily once and then reused.
         if(runtimePermissionHelper == null) {
             runtimePermissionHelper = new PermissionHelper();

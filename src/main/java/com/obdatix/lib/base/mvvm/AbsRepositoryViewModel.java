@@ -4,15 +4,13 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import app.core.lib.base.viewmodel.BaseRepository;
-
 /**
  * Description :抽象了数据仓库的viewModel
  * 1、T为Repository
  * 2、onCleared时关闭订阅
  */
 
-public abstract class AbsRepositoryViewModel<T extends BaseRepository> extends BaseViewModel {
+public abstract class AbsRepositoryViewModel<T extends AbsRepository> extends BaseViewModel {
     /**
      * Set during construction, so it is non-null after the constructor unless initRepository
      * returns null.
