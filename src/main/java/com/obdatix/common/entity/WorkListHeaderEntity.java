@@ -1,11 +1,15 @@
 package com.obdatix.common.entity;
 
+import androidx.annotation.Keep;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Filter choices of a job list (module 1105): areas, categories, settlement forms and sort rules.
+ * The job list's filter header (module 1105: areas, categories, clearing forms, sort rules); saved
+ * to a local file as a serialized object.
  */
+@Keep
 public class WorkListHeaderEntity implements Serializable {
 
     public List<WorkAreaClassEntity> areas;
