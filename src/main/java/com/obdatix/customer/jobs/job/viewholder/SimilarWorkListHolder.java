@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.router.util.JumpUtil;
-import annotation.nullness.marker.NonNull2;
-import annotation.nullness.marker.Nullable2;
+import support.nullness.annotation.NonNull2;
+import support.nullness.annotation.Nullable2;
 
 /**
  * Shows a horizontal row of label chips; each chip opens its own jump target when tapped and

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;
 
-import annotation.nullness.marker.NonNull2;
-import annotation.nullness.marker.Nullable2;
+import support.nullness.annotation.NonNull2;
+import support.nullness.annotation.Nullable2;
 
 /**
  * 所有没有添加显示Holder的数据都由该ViewHolder处理

@@ -13,8 +13,8 @@ import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.customer.jobs.R;
 
 import image.loader.ImageLoaderHolder;
-import annotation.nullness.marker.NonNull2;
-import annotation.nullness.marker.Nullable2;
+import support.nullness.annotation.NonNull2;
+import support.nullness.annotation.Nullable2;
 
 /**
  * 分类头

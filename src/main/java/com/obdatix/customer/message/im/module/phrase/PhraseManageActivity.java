@@ -28,7 +28,7 @@ import com.tencent.qcloud.tim.uikit.component.phrase.PhraseBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.annotations.Nullable2;
+import support.nullness.annotation.Nullable2;
 
 /**
  * Lets the user add, edit, delete and reorder phrases. Edits stay local until saved, and leaving
