@@ -23,6 +23,7 @@ import java.util.Set;
 public class JobsEndpoints implements Endpoints {
 
     public static final String JOBS = "jobs";
+    public static final String LABELS_TABLE = "labels";
 
     /** A job as the app reads it (WorkEntity), with the fields the filters use. */
     public static class Job {
@@ -87,6 +88,12 @@ public class JobsEndpoints implements Endpoints {
     /** Labels every job or part of them carry: the home feed, browse mode and two topic labels. */
     static final long LABEL_HOME = 10529L, LABEL_BROWSE = 10531L, LABEL_STUDENT = 20001L, LABEL_WEEKEND = 20002L;
     static final int JOB_COUNT = 48;
+    /** Home tabs: collection module id, label, name. */
+    static final Object[][] HOME_TABS = {{3001, LABEL_HOME, "推荐"}, {3002, LABEL_STUDENT, "学生"}, {3003, LABEL_WEEKEND, "周末"}};
+    /** Labels with a page of their own: id, name, description. */
+    static final Object[][] LABELS = {{LABEL_HOME, "热门兼职", "大家都在做的兼职"}, {LABEL_BROWSE, "精选兼职", "无需登录先看看"},
+            {LABEL_STUDENT, "学生兼职", "适合学生的兼职"}, {LABEL_WEEKEND, "周末兼职", "周末就能做"},
+            {7L, "日结兼职", "当天结算"}, {8L, "长期兼职", "长期稳定"}, {9L, "急招兼职", "马上上岗"}};
 
     @Override
     public void install(StandinServer server) {
@@ -101,6 +108,70 @@ public class JobsEndpoints implements Endpoints {
             tagJobs.put("callbackToken", page.callbackToken);
             return tagJobs;
         });
+        // a tag's jobs with the tag's name and image (WorkTagEntity)
+        ModuleList.provide(1040, (params, store) -> {
+            Map<String, Object> tag = label(store, params.get("tagId"));
+            Map<String, Object> tagJobs = new LinkedHashMap<>();
+            tagJobs.put("title", tag == null ? "" : tag.get("labelName"));
+            tagJobs.put("image", tag == null ? "" : tag.get("headImgUrl"));
+            tagJobs.put("jobs", page(store, params));
+            return tagJobs;
+        });
+        ModuleList.provide(1105, (params, store) -> header());
+        ModuleList.provide(1104, (params, store) -> secondClasses(params.get("parentClassId")));
+        // a label's page header (WorkTagDetail)
+        ModuleList.provide(1120, (params, store) -> {
+            Map<String, Object> label = label(store, params.get("labelId"));
+            if (label == null) {
+                throw new ApiError(4002, "标签不存在");
+            }
+            Map<String, Object> detail = new LinkedHashMap<>(label);
+            detail.put("title", label.get("labelName"));
+            detail.put("famousCompanyList", new ArrayList<>());
+            detail.put("relatedLabelList", relatedLabels(store, label));
+            return detail;
+        });
+        ModuleList.provide(1163, (params, store) -> new ArrayList<>());
+        ModuleList.provide(1164, (params, store) -> new LinkedHashMap<>());
+        // the home tabs, each a job list of the collection filtered by its label
+        ModuleList.provide(1258, (params, store) -> {
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            for (Object[] tab : HOME_TABS) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("moduleId", tab[0]);
+                item.put("labelId", String.valueOf(tab[1]));
+                item.put("showName", tab[2]);
+                tabs.add(item);
+            }
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("tabConfig", tabs);
+            return config;
+        });
+        for (Object[] tab : HOME_TABS) {
+            ModuleList.collect((Integer) tab[0], (params, store) ->
+                    Arrays.asList(ModuleList.component("jobItem", true, 0, page(store, params))));
+        }
+        // home banners, resource slots and function entries: none configured
+        for (int groupId : new int[]{1008, 1047, 1077, 1078, 1089}) {
+            ModuleList.provide(groupId, (params, store) -> new ArrayList<>());
+        }
+        server.register("jobCenter/userApp/partJob/initList", request -> header());
+        server.register("jobCenter/userApp/partJob/list", request -> page(server.store(), request.params));
+        server.register("accountCenter/company/content/partJob/list", request -> {
+            request.require("companyId", 4001);
+            return page(server.store(), request.params);
+        });
+        server.register("jobCenter/userApp/partJob/hint/hot", request -> {
+            List<Map<String, Object>> hints = new ArrayList<>();
+            for (String[] second : SECOND_NAMES) {
+                Map<String, Object> hint = new LinkedHashMap<>();
+                hint.put("id", hints.size() + 1);
+                hint.put("name", second[0]);
+                hints.add(hint);
+            }
+            return hints;
+        });
+        server.register("resourceCenter/userApp/resource/business/radar/guide", request -> new ArrayList<>());
     }
 
     @Override
@@ -139,6 +210,106 @@ public class JobsEndpoints implements Endpoints {
             long id = store.insert(JOBS, job);
             job.partJobId = id;
         }
+        for (Object[] label : LABELS) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("labelId", label[0]);
+            record.put("labelName", label[1]);
+            record.put("description", label[2]);
+            record.put("headImgUrl", "");
+            record.put("backgroundImgUrl", "");
+            store.insert(LABELS_TABLE, record);
+        }
+    }
+
+    /** The filter choices of a job list (WorkListHeaderEntity). */
+    static Map<String, Object> header() {
+        Map<String, Object> header = new LinkedHashMap<>();
+        List<Map<String, Object>> areas = new ArrayList<>();
+        areas.add(area(0, "不限"));
+        for (String[] area : AREAS) {
+            areas.add(area(Integer.parseInt(area[0]), area[1]));
+        }
+        header.put("areas", areas);
+        List<Map<String, Object>> firsts = new ArrayList<>();
+        for (String[] first : FIRST_CLASSES) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("classificationId", Integer.parseInt(first[0]));
+            item.put("classLevel", 1);
+            item.put("name", first[1]);
+            item.put("secondClassifications", secondClasses(first[0]));
+            firsts.add(item);
+        }
+        header.put("classifications", firsts);
+        List<Map<String, Object>> forms = new ArrayList<>();
+        forms.add(kv("99", "不限"));
+        for (String[] form : CLEARING_FORMS) {
+            forms.add(kv(form[0], form[1]));
+        }
+        header.put("clearingForms", forms);
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        for (String[] sort : SORT_RULES) {
+            sorts.add(kv(sort[0], sort[1]));
+        }
+        header.put("sortRules", sorts);
+        header.put("userSex", "");
+        return header;
+    }
+
+    /** The second-level categories under a first-level one (ClassifyEntity / WorkSecondClassEntity). */
+    static List<Map<String, Object>> secondClasses(String parentClassId) {
+        List<Map<String, Object>> seconds = new ArrayList<>();
+        for (int i = 0; i < FIRST_CLASSES.length; i++) {
+            if (FIRST_CLASSES[i][0].equals(parentClassId)) {
+                for (int j = 0; j < SECOND_CLASSES[i].length; j++) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("classificationId", SECOND_CLASSES[i][j]);
+                    item.put("classLevel", 2);
+                    item.put("parentId", Integer.parseInt(parentClassId));
+                    item.put("name", SECOND_NAMES[i][j]);
+                    seconds.add(item);
+                }
+            }
+        }
+        return seconds;
+    }
+
+    static Map<String, Object> label(MemoryStore store, String labelId) {
+        for (Map<String, Object> label : store.<Map<String, Object>>list(LABELS_TABLE)) {
+            if (String.valueOf(label.get("labelId")).equals(labelId)) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> relatedLabels(MemoryStore store, Map<String, Object> label) {
+        List<Map<String, Object>> related = new ArrayList<>();
+        for (Map<String, Object> other : store.<Map<String, Object>>list(LABELS_TABLE)) {
+            if (!other.get("labelId").equals(label.get("labelId"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("labelId", other.get("labelId"));
+                item.put("labelName", other.get("labelName"));
+                item.put("jumpKey", "WORK_TAG_NEW");
+                item.put("param", "{\"labelId\":\"" + other.get("labelId") + "\"}");
+                related.add(item);
+            }
+        }
+        return related;
+    }
+
+    private static Map<String, Object> area(int id, String name) {
+        Map<String, Object> area = new LinkedHashMap<>();
+        area.put("areaId", id);
+        area.put("areaName", name);
+        area.put("townId", 1);
+        return area;
+    }
+
+    private static Map<String, Object> kv(String key, String value) {
+        Map<String, Object> kv = new LinkedHashMap<>();
+        kv.put("key", key);
+        kv.put("value", value);
+        return kv;
     }
 
     /** The jobs matching the filters of params, sorted by its sortRules. */

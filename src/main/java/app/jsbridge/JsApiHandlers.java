@@ -16,7 +16,7 @@ import app.common.util.AppUtil;
 import app.jsbridge.core.JsCallback;
 import app.jsbridge3.JsBridgeNotifier;
 import app.support.EasyTaskApplyEvent;
-import app.login.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.common.CommonApplication;
 import event.bus.EventBus;
 import app.tracker2.Tracker;

@@ -12,7 +12,7 @@ import app.common.util.ThreadUtil
 import app.log2.Logger
 
 import app.http.RetrofitClient
-import app.core.login.event.LoginEvent
+import base.app.login.event.LoginEvent
 import network.api.CommonApi
 
 import event.bus.EventBus

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrarel.customer.signin.contract.MustHelpContract;
 import com.galrarel.customer.signin.helper.ToolbarHelper;
 import com.obdatix.common.track.core.TrackManager;
-import com.obdatix.common.event.LoginEvent;
+import base.app.login.event.LoginEvent;
 import com.obdatix.common.share.ShareHelper;
 import com.obdatix.common.share.ShareParams;
 import com.obdatix.common.utils.ChatUtil;

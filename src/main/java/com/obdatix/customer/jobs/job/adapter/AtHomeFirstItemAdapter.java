@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.core.local.ActivityTypeUtil;
-import lib.common.core.trace.engine.TraceEngine;
+import app.config8.ContactConfigUtil;
+import app.tracker.view.TraceHelper;
 import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
-import com.obdatix.common.commonwidget.tag.TagSingleLayout;
+import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.route.entity.JumpEntity;
@@ -34,7 +34,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
     public AtHomeFirstItemAdapter(Context context) {
         // The activity type is read only once, when the adapter is built. A later change is not
         // picked up.
-        trackPosition = ActivityTypeUtil.getTodayActivityType(context).equals("11") ? activityPosition : defaultPosition;
+        trackPosition = ContactConfigUtil.getTodayActivityType(context).equals("11") ? activityPosition : defaultPosition;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
                 // reported as 1.
                 traceData.setTracePositon(defaultPosition, position + 1);
                 traceData.setJumpTrace(dataList.get(position));
-                TraceEngine.INSTANCE.traceClickEvent(traceData);
+                TraceHelper.INSTANCE.traceClickEvent(traceData);
             }
         });
     }
@@ -135,7 +135,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
                         TraceData traceData = new TraceData();
                         traceData.setTracePositon(trackPosition, pos + 1);
                         traceData.setJumpTrace(dataList.get(pos));
-                        TraceEngine.INSTANCE.traceClickEvent(traceData);
+                        TraceHelper.INSTANCE.traceClickEvent(traceData);
 
                     }
                 });
@@ -150,7 +150,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
          * whatever the status.
          */
         public boolean isClickAble(Context context, JumpEntity item) {
-            return item.status == 0 || !ActivityTypeUtil.getTodayActivityType(context).equals("11");
+            return item.status == 0 || !ContactConfigUtil.getTodayActivityType(context).equals("11");
         }
 
 
@@ -174,7 +174,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
             TraceData traceData = new TraceData();
             traceData.setTracePositon(trackPosition, position + 1);
             traceData.setJumpTrace(dataList.get(position));
-            TraceEngine.INSTANCE.traceExposureEvent(traceData);
+            TraceHelper.INSTANCE.traceExposureEvent(traceData);
         }
     }
 

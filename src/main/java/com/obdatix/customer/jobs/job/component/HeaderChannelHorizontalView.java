@@ -14,7 +14,7 @@ import app.common.util.DensityUtils;
 import app.common.util.TrackEventReporter;
 import app.common.util.ViewUtils;
 import app.router.util.JumpUtil;
-import app.image.ImageLoader;
+import image.loader.ImageLoader;
 import jobs.ui.picker.ItemBinder;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;

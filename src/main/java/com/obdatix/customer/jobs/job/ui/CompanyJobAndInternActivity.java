@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import app.event.ClickTracker;
 import event.bus.EventBus;
 import app.common.util.ToastUtil2;
-import app.main.module.jobs.job.event.JobNumChangeEvent;
+import com.obdatix.customer.jobs.job.event.JobCountChangedEvent;
 import io.reactivex.disposables.Disposable;
 
 import com.obdatix.customer.jobs.R;
@@ -161,7 +161,7 @@ public class CompanyJobAndInternActivity extends BaseBackActivity implements Vie
     private void subscribeEvents() {
         // This guard stops a second subscription from being added while the first is still active.
         if (subscription == null || subscription.isDisposed()) {
-            subscription = EventBus.getInstance().toObservable(this, JobNumChangeEvent.class)
+            subscription = EventBus.getInstance().toObservable(this, JobCountChangedEvent.class)
                     .subscribe(event -> updateTabTitles());
         }
     }

@@ -19,8 +19,8 @@ import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import app.adapter.JobListAdapter2;
 import app.job.contract.CompanyWorkContract;
-import app.core.module.jobs.job.event.JobCountChangedEvent;
-import app.core.module.jobs.job.presenter.CompanyWorkPresenter;
+import com.obdatix.customer.jobs.job.event.JobCountChangedEvent;
+import app.job.presenter.CompanyWorkPresenter;
 import event.bus.EventBus;
 
 import com.obdatix.common.component.LoadMoreSwipeRefreshLayout;

@@ -55,7 +55,7 @@ import app.router.util.JumpUtil;
 import app.http.RetrofitClient;
 import app.event.ClickTracker;
 import event.bus.EventBus;
-import app.main.account.event.LoginEvent;
+import base.app.login.event.LoginEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -63,7 +63,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import app.core.login.event.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;
 import app.http.RetrofitClient;

@@ -25,7 +25,7 @@ import app.common.util.ToastUtil2;
 import com.app.common.util.push.PushNotifier;
 import app.home.module.CountDownWrapper;
 import com.app.events.common.BrowseFinishEvent;
-import com.app.events.common.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.job.contract.BrowserContract;
 import app.job.presenter.WorkDetailPresenter;
 import app.router.util.BundleUtils;

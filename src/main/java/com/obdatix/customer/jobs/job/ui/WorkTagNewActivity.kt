@@ -31,7 +31,7 @@ import app.router.navigation.RouteBuilder
 import app.tracker.view.TraceHelper
 import app.ui.adapter.LegacyDataAdapter
 import app.http.RetrofitClient
-import app.base.login.event.LoginEvent
+import base.app.login.event.LoginEvent
 import app.lib.image.ImageLoader
 import event.bus.EventBus
 import com.alibaba.fastjson.JSON

@@ -1,0 +1,9 @@
+package com.obdatix.common.entity;
+
+import java.io.Serializable;
+
+/**
+ * Jobs whose apply was put off.
+ */
+public class DelayJobListEntity implements Serializable {
+}
