@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.home.module.wheel.adapter.AbstractWheelTextAdapter;
+import app.core.common.widget.wheel.adapter.AbstractWheelTextAdapter;
 
 import com.obdatix.customer.jobs.R;
 

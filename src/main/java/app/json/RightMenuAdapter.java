@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.obdatix.common.R;
 import com.obdatix.common.entity.InternSecondBean;
 import com.obdatix.common.entity.RegionTownsBean;
-import com.obdatix.common.entity.SchoolClass;
+import com.obdatix.customer.me.entity.SchoolClass;
 import com.obdatix.common.entity.TownVO;
 import com.obdatix.common.entity.WorkSecondClassEntity;
 

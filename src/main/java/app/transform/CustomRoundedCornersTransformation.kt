@@ -12,7 +12,7 @@ class CustomRoundedCornersTransformation(val topLeftRadius: Float,
                                          val topRightRadius:Float,
                                          val bottomRightRadius: Float,
                                          val bottomLeftRadius: Float) : BitmapTransformation() {
-    override fun a(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         return TransformationUtils.roundedCorners(pool, toTransform, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
     }
 
@@ -46,6 +46,6 @@ class CustomRoundedCornersTransformation(val topLeftRadius: Float,
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         val txt = "CustomRoundedCornersTransformation-$topLeftRadius-$topRightRadius-$bottomRightRadius-$bottomLeftRadius"
-        messageDigest.update(txt.toByteArray(Key.b_4))
+        messageDigest.update(txt.toByteArray(Key.CHARSET))
     }
 }

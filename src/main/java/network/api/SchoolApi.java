@@ -1,6 +1,6 @@
 package network.api;
 
-import com.obdatix.common.entity.SchoolClass;
+import com.obdatix.customer.me.entity.SchoolClass;
 import com.obdatix.common.entity.SchoolTagVO;
 import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.lib.qtsrouterapi.route.entity.JumpUrlEntity;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.core.common.component.wheel.adapter.ArrayWheelAdapter;
+import app.core.common.widget.wheel.adapter.ArrayWheelAdapter;
 
 import com.obdatix.common.R;
 import com.obdatix.common.component.wheel.AbstractWheel;

@@ -30,10 +30,10 @@ class MediaPicker {
             // is never invoked.
             if (activity is FragmentActivity) {
                 val result = SelectMediaFIleCallbackFragment()
-                result.callback = callback
-                result.requestCode = requestCode
-                result.maxSelectNum = maxSelectNum
-                result.mediaType = MediaType.MULTI_PICTURE
+                result.setCallback(callback)
+                result.setRequestCode(requestCode)
+                result.setMaxSelectNum(maxSelectNum)
+                result.setMediaType(MediaType.MULTI_PICTURE)
                 // The fragment has no view and is found only by its class-name tag. commit() is
                 // asynchronous, so the fragment attaches after the current main-thread work.
                 activity.supportFragmentManager.beginTransaction()
@@ -57,15 +57,15 @@ class MediaPicker {
                 if (Build.VERSION.SDK_INT > 33) {
                     val adapterFragment = SelectMediaFileAdapterCallbackFragment()
                     result = adapterFragment
-                    adapterFragment.callback = callback
-                    adapterFragment.requestCode = requestCode
-                    adapterFragment.mediaType = MediaType.SINGLE_PICTURE
+                    adapterFragment.setCallback(callback)
+                    adapterFragment.setRequestCode(requestCode)
+                    adapterFragment.setMediaType(MediaType.SINGLE_PICTURE)
                 } else {
                     val fileFragment = SelectMediaFIleCallbackFragment()
                     result = fileFragment
-                    fileFragment.callback = callback
-                    fileFragment.requestCode = requestCode
-                    fileFragment.mediaType = MediaType.SINGLE_PICTURE
+                    fileFragment.setCallback(callback)
+                    fileFragment.setRequestCode(requestCode)
+                    fileFragment.setMediaType(MediaType.SINGLE_PICTURE)
                 }
                 // The tag comes from whichever fragment class was picked, so the two branches
                 // register under different tags.
@@ -86,9 +86,9 @@ class MediaPicker {
         ) {
             if (activity is FragmentActivity) {
                 val result = SelectMediaFIleCallbackFragment()
-                result.callback = callback
-                result.requestCode = requestCode
-                result.mediaType = MediaType.VIDEO
+                result.setCallback(callback)
+                result.setRequestCode(requestCode)
+                result.setMediaType(MediaType.VIDEO)
                 // Shows the system content chooser limited to video types. CATEGORY_OPENABLE lists
                 // only items that can be opened as a stream.
                 val intent = Intent()
@@ -119,9 +119,9 @@ class MediaPicker {
                 // Camera capture uses the same fragment. The media type alone selects the
                 // behaviour.
                 val result = SelectMediaFIleCallbackFragment()
-                result.callback = callback
-                result.requestCode = requestCode
-                result.mediaType = MediaType.TAKE_CAMERA_PICTURE
+                result.setCallback(callback)
+                result.setRequestCode(requestCode)
+                result.setMediaType(MediaType.TAKE_CAMERA_PICTURE)
                 activity.supportFragmentManager.beginTransaction()
                     .add(result, SelectMediaFIleCallbackFragment::class.java.simpleName)
                     .commit()

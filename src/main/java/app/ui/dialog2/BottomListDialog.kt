@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import b.v.e.c.a.a.b_2
+import app.event.ClickTracker
 import com.obdatix.mobile.qtsui.R
 import java.lang.ref.WeakReference
 
@@ -57,7 +57,7 @@ open class BottomListDialog {
      * 创建item view
      */
     private fun createItemView(dialog: Dialog, str: String?, textColor: Int?, onItemClickListener: OnItemClickListener?): AppCompatTextView {
-        val appCompatTextView = AppCompatTextView(context.get())
+        val appCompatTextView = AppCompatTextView(context.get()!!)
         // -1 is MATCH_PARENT; each row is 60dp high.
         val layoutParams = LinearLayout.LayoutParams(-1, dpToPx(context.get(), 60))
         val dimensionPixelSize = context.get()?.getResources()?.getDimensionPixelSize(R.dimen.qts_ui_space_right_left) ?: 0
@@ -84,7 +84,7 @@ open class BottomListDialog {
         override fun onClick(v: View) {
             // Called before the item listener so the click is reported even if that listener
             // throws.
-            b_2.onClick(v)
+            ClickTracker.onClick(v)
             mClickListener?.onClick(v)
             // Dismisses after every item click, whether or not a listener was given.
             dialog.dismiss()

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import b.v.e.c.a.a.b_2
+import app.event.ClickTracker
 import com.obdatix.mobile.qtsui.R
 import com.obdatix.mobile.qtsui.dialog.DoubleWheelAdapter
 import com.wx.wheelview.widget.WheelView
@@ -92,10 +92,10 @@ open class DoubleWheelDialog {
         // Same style object is shared by both wheels; values are applied as given without
         // interpretation here.
         val style = com.wx.wheelview.widget.WheelView.WheelViewStyle()
-        style.f = 16
-        style.e = 14
-        style.d = Color.parseColor("#3C3C3C")
-        style.c = Color.parseColor("#9C9C9C")
+        style.selectedTextSize = 16
+        style.textSize = 14
+        style.selectedTextColor = Color.parseColor("#3C3C3C")
+        style.textColor = Color.parseColor("#9C9C9C")
         wheelView1?.setStyle(style)
         wheelView2?.setStyle(style)
     }
@@ -117,7 +117,7 @@ open class DoubleWheelDialog {
             appCompatTextView4?.setText(rightTitle)
             appCompatTextView?.setOnClickListener(CancelClickListener(dialog))
             appCompatTextView2?.setOnClickListener(View.OnClickListener { // 关闭dialog
-                b_2.onClick(it)
+                ClickTracker.onClick(it)
                 // Passes the currently selected items of both wheels before dismissing; a missing
                 // wheel gives null.
                 confirmListener?.invoke(wheelView1?.selectionItem, wheelView2?.selectionItem)
@@ -238,7 +238,7 @@ open class DoubleWheelDialog {
     class CancelClickListener(val dialog: Dialog) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Reports the click before dismissing, matching the confirm button.
-            b_2.onClick(v)
+            ClickTracker.onClick(v)
             dialog.dismiss()
         }
 

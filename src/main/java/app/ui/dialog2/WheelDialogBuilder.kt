@@ -73,11 +73,11 @@ class WheelDialogBuilder private constructor(var ctx: Context?) {
         wheelView?.setSelection(selection)
         // The style fields are set on the wheel's style object and applied after data and
         // selection are in place; their meaning follows the WheelView library.
-        val style = WheelView.j_2()
-        style.f = 16
-        style.e = 14
-        style.d = Color.parseColor("#3C3C3C")
-        style.c = Color.parseColor("#9C9C9C")
+        val style = WheelView.WheelViewStyle()
+        style.selectedTextSize = 16
+        style.textSize = 14
+        style.selectedTextColor = Color.parseColor("#3C3C3C")
+        style.textColor = Color.parseColor("#9C9C9C")
 
         wheelView?.style = style
 

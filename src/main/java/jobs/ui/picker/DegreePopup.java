@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.ui.common.component.wheel.adapter.ArrayWheelAdapter;
+import app.core.common.widget.wheel.adapter.ArrayWheelAdapter;
 import app.event.ClickTracker;
 
 import com.obdatix.common.component.wheel.WheelVerticalView;

@@ -1,3 +1,5 @@
+@file:JvmName("HtmlKt")
+
 package app.common.util.ext
 
 import android.os.Build

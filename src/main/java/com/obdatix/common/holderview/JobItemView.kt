@@ -28,7 +28,12 @@ import com.obdatix.common.entity.SubwayTagBean
 import com.obdatix.common.entity.WorkEntity
 import com.obdatix.common.route.entity.JumpEntity
 
-import kotlinx.android.synthetic.main.common_tag_job_item.view.*
+import android.widget.ImageView
+import android.widget.TextView
+import com.obdatix.common.commonwidget.MuliteTextView
+import com.obdatix.common.component.tag.TagItemView
+import com.obdatix.common.component.tag.TagSingleLayout
+import com.obdatix.common.view.StyleTextView
 
 import java.util.HashMap
 
@@ -51,6 +56,23 @@ class JobItemView constructor(context: Context, attrs: AttributeSet? = null) :
     private var traceData: TraceData? = null
     private var workEntity: WorkEntity? = null
     private val dp12 = resources.getDimension(R.dimen.dp_12).toInt()
+
+    // views of common_tag_job_item
+    private val cLayout: View get() = findViewById(R.id.cLayout)
+    private val clPublish: View get() = findViewById(R.id.clPublish)
+    private val imgBg: ImageView get() = findViewById(R.id.imgBg)
+    private val imgLocation: ImageView get() = findViewById(R.id.imgLocation)
+    private val imgPublish: ImageView get() = findViewById(R.id.imgPublish)
+    private val imgPublishLogo: ImageView get() = findViewById(R.id.imgPublishLogo)
+    private val imgTag: TagItemView get() = findViewById(R.id.imgTag)
+    private val stvPublish: StyleTextView get() = findViewById(R.id.stvPublish)
+    private val tagLayout: TagSingleLayout get() = findViewById(R.id.tagLayout)
+    private val tvDistance: TextView get() = findViewById(R.id.tvDistance)
+    private val tvPrice: TextView get() = findViewById(R.id.tvPrice)
+    private val tvPublishName: TextView get() = findViewById(R.id.tvPublishName)
+    private val tvRank: MuliteTextView get() = findViewById(R.id.tvRank)
+    private val tvSign: View get() = findViewById(R.id.tvSign)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
 
     init {
         LayoutInflater.from(context).inflate(R.layout.common_tag_job_item, this, true)

@@ -28,7 +28,7 @@ import app.http.RetrofitClient;
 
 import com.obdatix.common.R;
 import com.obdatix.common.component.pinned.PinnedSectionListView;
-import com.obdatix.common.entity.SchoolClass;
+import com.obdatix.customer.me.entity.SchoolClass;
 import com.obdatix.common.entity.SchoolTagVO;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.common.util.entity.MaxTextLengthFilter;

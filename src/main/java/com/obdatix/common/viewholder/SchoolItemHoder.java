@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.obdatix.common.R;
 import com.obdatix.common.commonadapter.base.ItemViewHolder;
-import com.obdatix.common.entity.SchoolClass;
+import com.obdatix.customer.me.entity.SchoolClass;
 
 import app.item.contract.Trackable;
 import org.jetbrains.annotations.NotNull;

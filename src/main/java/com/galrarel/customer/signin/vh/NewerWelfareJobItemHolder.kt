@@ -12,7 +12,7 @@ import app.router.navigation.RouteBuilder
 import com.galrarel.customer.signin.entity.RecommendViewWorkEntity
 import com.galrarel.signin.R
 import com.obdatix.common.commonadapter.dataEngine.DataEngineMuliteHolder
-import com.obdatix.common.commonwidget.tag.TagSingleLayout
+import com.obdatix.common.component.tag.TagSingleLayout
 import com.obdatix.common.component.tag.entity.LabelStyle
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.WorkEntity

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import app.common.util.GlideEngineFactory
 import app.common.util.PermissionUtils
 import app.common.util.ToastUtil2
-import app.media.picker.MediaPathUtils
+import app.media.picker.UriFileUtil
 import app.media.picker.MediaPickerCallback
 
 import com.luck.picture.lib.basic.PictureSelector
@@ -100,7 +100,7 @@ class SelectMediaFIleCallbackFragment : Fragment() {
         // path gives an error.
         val uri = intent?.data
         if (uri != null) {
-            val filePath = MediaPathUtils.getRealPathFromUri(uri, requireContext())
+            val filePath = UriFileUtil.getRealPathFromUri(uri, requireContext())
             if (filePath.isNullOrEmpty()) {
                 callback?.error("")
             } else {

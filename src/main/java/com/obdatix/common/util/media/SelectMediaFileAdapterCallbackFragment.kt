@@ -176,6 +176,8 @@ class SelectMediaFileAdapterCallbackFragment : Fragment() {
                 MediaType.SINGLE_PICTURE -> {
                     launchPictureIntent()
                 }
+                else -> {
+                }
             }
         } else {
             // False after a denial means the system will no longer prompt, so the user is sent to

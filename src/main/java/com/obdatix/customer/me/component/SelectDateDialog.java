@@ -10,8 +10,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.home.module.SubsetListAdapter;
-import core.app.common.widget.wheel.OnScrollingListener;
-import core.app.common.widget.wheel.adapter.AbstractWheelTextAdapter;
+import app.core.common.widget.listener.OnWheelScrollListener;
+import app.core.common.widget.wheel.adapter.AbstractWheelTextAdapter;
 
 import com.obdatix.common.view.wheel.WheelView;
 import com.obdatix.customer.me.R;
@@ -84,7 +84,7 @@ public class SelectDateDialog extends PopupWindow {
             selectedYear = years.get(newValue);
             updateWheel(wheel, yearAdapter, years);
         });
-        yearWheel.addScrollingListener(new OnScrollingListener() {
+        yearWheel.addScrollingListener(new OnWheelScrollListener() {
 
             @Override
             public void onScrollingStarted(WheelView wheel) {
@@ -101,7 +101,7 @@ public class SelectDateDialog extends PopupWindow {
             selectedMonth = months.get(newValue);
             updateWheel(wheel, monthAdapter, months);
         });
-        monthWheel.addScrollingListener(new OnScrollingListener() {
+        monthWheel.addScrollingListener(new OnWheelScrollListener() {
 
             @Override
             public void onScrollingStarted(WheelView wheel) {

@@ -16,4 +16,20 @@ public class SchoolClass implements Serializable {
     public int townId;
     public String name;
     public String schoolType;
+
+    public int getSchoolId() {
+        return schoolId;
+    }
+
+    public void setSchoolId(int schoolId) {
+        this.schoolId = schoolId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.RequestOptions;
-import com.obdatix.common.image.transform.RoundedTransform;
+import app.ui.transform.RoundedCornersTransform;
 import app.event.ClickTracker;
 
 import com.bumptech.glide.Glide;
@@ -145,7 +145,7 @@ public class QtsImageDialog extends Dialog {
         if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
             return;
         }
-        RoundedTransform transform = new RoundedTransform(context, 8);
+        RoundedCornersTransform transform = new RoundedCornersTransform(context, 8);
         // Only two of the four corners are flagged here, so not every corner gets the 8 radius.
         transform.setExceptCorner(false, false, true, true);
         RequestOptions options = new RequestOptions().transform(transform);
@@ -164,7 +164,7 @@ public class QtsImageDialog extends Dialog {
         if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
             return;
         }
-        RoundedTransform transform = new RoundedTransform(context, 8);
+        RoundedCornersTransform transform = new RoundedCornersTransform(context, 8);
         transform.setExceptCorner(false, false, true, true);
         RequestOptions options = new RequestOptions().transform(transform);
         Glide.with(context).load(topImgUrl).apply(options).into(imgTop);

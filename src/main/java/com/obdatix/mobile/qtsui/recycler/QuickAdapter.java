@@ -49,13 +49,13 @@ public class QuickAdapter<T> extends TitanAdapter<T> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateAdapterViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         return new AutoViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindAdapterViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindView((AutoViewHolder) holder, position, getItem(position));
     }
 

@@ -2,7 +2,7 @@ package com.obdatix.common.view.wheel.adapter;
 
 import android.content.Context;
 
-import app.base.common.widget.wheel.adapter.AbstractWheelTextAdapter;
+import app.core.common.widget.wheel.adapter.AbstractWheelTextAdapter;
 
 /**
  * Wheel adapter that shows each integer from minValue to maxValue inclusive as one item,

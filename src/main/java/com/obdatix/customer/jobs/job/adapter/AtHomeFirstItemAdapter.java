@@ -15,7 +15,7 @@ import lib.common.core.trace.engine.TraceEngine;
 import app.event.ClickTracker;
 
 import com.obdatix.common.adapter.RecyclerViewBaseAdapter;
-import com.obdatix.common.commonwidget.tag.TagSingleLayout;
+import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.route.entity.JumpEntity;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.adapter.StringWheelAdapter;
 import app.event.ClickTracker;
-import app.core.ui.widget.wheel.WheelScrollListener;
+import app.core.common.widget.listener.OnWheelScrollListener;
 
 import com.obdatix.common.view.wheel.WheelView;
 import com.obdatix.customer.jobs.R;
@@ -98,7 +98,7 @@ public class SelectDayPop extends PopupWindow implements View.OnClickListener {
 
         StringWheelAdapter stringWheelAdapter = new StringWheelAdapter(context, yearList, 1, 14, 14);
         yearWheel.setViewAdapter(stringWheelAdapter);
-        yearWheel.addScrollingListener(new WheelScrollListener() {
+        yearWheel.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
             }
@@ -127,7 +127,7 @@ public class SelectDayPop extends PopupWindow implements View.OnClickListener {
 
         stringWheelAdapter = new StringWheelAdapter(context, monthList, calendar.get(Calendar.MONTH), 14, 14);
         monthWheel.setViewAdapter(stringWheelAdapter);
-        monthWheel.addScrollingListener(new WheelScrollListener() {
+        monthWheel.addScrollingListener(new OnWheelScrollListener() {
 
             @Override
             public void onScrollingStarted(WheelView wheel) {
@@ -156,7 +156,7 @@ public class SelectDayPop extends PopupWindow implements View.OnClickListener {
         // before dayWheel.setCurrentItem.
         updateDayList(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
 
-        dayWheel.addScrollingListener(new WheelScrollListener() {
+        dayWheel.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
             }

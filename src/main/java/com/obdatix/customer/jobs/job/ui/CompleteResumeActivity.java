@@ -25,7 +25,7 @@ import com.luck.picture.qts.tools.PictureFileUtils;
 import app.common.util.ListUtils;
 import com.obdatix.common.util.BroadcastUtils;
 import app.common.util.DensityUtils;
-import com.obdatix.common.util.ImageEngineFactory;
+import app.common.util.GlideEngineFactory;
 import com.obdatix.common.util.TextAgreementUtils;
 import app.common.util.ToastUtil2;
 import com.obdatix.common.util.StatisticsUtils;
@@ -339,7 +339,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                 .isOriginalImageControl(false)
                 .maxSelectNum(9 - size)
                 .imageSpanCount(3)
-                .loadImageEngine(ImageEngineFactory.createGlideEngine())
+                .loadImageEngine(GlideEngineFactory.createGlideEngine())
                 .isCamera(true)
                 .compress(true)
                 .compressFocusAlpha(false)

@@ -64,7 +64,7 @@ import lib.sdk.image.ImageLoaderManager;
 import lib.sdk.tracker.PageTracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.obdatix.common.commonwidget.tag.TagSingleLayout;
+import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.component.tag.entity.LabelStyle;
 import com.obdatix.common.entity.ApplyResponseEntity;
 import com.obdatix.common.entity.ChooseDialogInfoEntity;
