@@ -8,6 +8,10 @@ import com.obdatix.common.dataengine.viewtracker.ActivityTrackerHelper
 import com.quanovan.gartefen.entity.EventEntity
 
 object EventTracker {
+    /** The callers that reach the tracker as EventTracker.instance */
+    @JvmField
+    val instance: EventTracker = this
+
     @JvmOverloads
     fun trackerTag(
         view: View?,

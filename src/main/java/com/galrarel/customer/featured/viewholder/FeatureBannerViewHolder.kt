@@ -49,13 +49,13 @@ class FeatureBannerViewHolder(context: Context, parent: ViewGroup) : DataEngineS
 
 
     init {
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setBannerNestScrollEnable(false)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPageIndicatorPadding(dp_3, 0, dp_3, 0)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPageIndicatorMargin(0, 0, 0, 0)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setViewpagerWH(LinearLayout.LayoutParams.MATCH_PARENT, viewpagerHeight)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPageIndicator(intArrayOf(R.drawable.feature_banner_unselect_indicator_type4, R.drawable.feature_banner_select_indicator_type4))
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).setOnPageChangeListener(object : OnBannerPageChangeListener {
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setBannerNestScrollEnable(false)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPageIndicatorPadding(dp_3, 0, dp_3, 0)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPageIndicatorMargin(0, 0, 0, 0)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setViewpagerWH(LinearLayout.LayoutParams.MATCH_PARENT, viewpagerHeight)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPageIndicator(intArrayOf(R.drawable.feature_banner_unselect_indicator_type4, R.drawable.feature_banner_select_indicator_type4))
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setOnPageChangeListener(object : OnBannerPageChangeListener {
             override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
 
             }
@@ -84,15 +84,15 @@ class FeatureBannerViewHolder(context: Context, parent: ViewGroup) : DataEngineS
 
         // The check keeps the timer from being started twice when attachWindow and onPageResume
         // both run.
-        if (itemView.findViewById<ConvenientBanner>(R.id.banner_view).isTurning()) {
+        if (itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).isTurning()) {
             return
         }
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).startTurning()
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).startTurning()
     }
 
     private fun stopTurning() {
-        if (itemView.findViewById<ConvenientBanner>(R.id.banner_view).isTurning()) {
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).stopTurning()
+        if (itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).isTurning()) {
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).stopTurning()
         }
     }
 
@@ -126,7 +126,7 @@ class FeatureBannerViewHolder(context: Context, parent: ViewGroup) : DataEngineS
         startTurning()
         // A page that is already showing when the holder attaches fires no onPageSelected, so its
         // exposure is logged here by hand.
-        uploadTrace(itemView.findViewById<ConvenientBanner>(R.id.banner_view).getCurrentItem())
+        uploadTrace(itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).getCurrentItem())
     }
 
     override fun detachWindow() {
@@ -148,7 +148,7 @@ class FeatureBannerViewHolder(context: Context, parent: ViewGroup) : DataEngineS
         super.onPageResume()
         startTurning()
         // On resume the current page is logged again, because it has been seen again.
-        uploadTrace(itemView.findViewById<ConvenientBanner>(R.id.banner_view).getCurrentItem())
+        uploadTrace(itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).getCurrentItem())
     }
 
     override fun onBindViewHolder(data: List<JumpEntity>, postion: Int) {
@@ -158,12 +158,12 @@ class FeatureBannerViewHolder(context: Context, parent: ViewGroup) : DataEngineS
             jumps = data
             // With a single page the indicator dots are hidden; an empty list still gets them.
             if (data.size == 1) {
-                itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPointViewVisible(false)
+                itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPointViewVisible(false)
             } else {
-                itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPointViewVisible(true)
+                itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPointViewVisible(true)
             }
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPages(BannerPageFactory(), data)
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).setOnItemClickListener(onBannerItemClickListener)
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPages(BannerPageFactory(), data)
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setOnItemClickListener(onBannerItemClickListener)
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.util.DensityUtils
-import app.base.common.view.banner.holder.BannerHolderProvider
-import app.base.common.view.banner.listener.OnItemClickListener
-import app.base.common.view.banner.listener.OnBannerPageChangeListener
+import com.obdatix.common.view.convenientbanner.creator.BannerHolderProvider
+import com.obdatix.common.view.convenientbanner.listener.OnItemClickListener
+import com.obdatix.common.view.convenientbanner.listener.OnBannerPageChangeListener
 
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder
 import com.obdatix.common.dataengine.bean.TraceData
@@ -41,16 +41,16 @@ class FeatureBannerViewStyle2Holder(context: Context, parent: ViewGroup) : DataE
     }
 
     init{
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view)
             .setBannerNestScrollEnable(false)
 
         val pageIndicatorRes = intArrayOf(
             R.drawable.banner_unselect_indicator_99ffffff_circle,
             R.drawable.banner_selected_indicator_ffffff_circle
         )
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view)
             .setPageIndicator(pageIndicatorRes)
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view)
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view)
             .setOnPageChangeListener(object : OnBannerPageChangeListener {
                 override fun onScrollStateChanged(view: RecyclerView?, state: Int) {}
                 override fun onScrolled(view: RecyclerView?, dx: Int, dy: Int) {}
@@ -73,18 +73,18 @@ class FeatureBannerViewStyle2Holder(context: Context, parent: ViewGroup) : DataE
      */
     private fun startTurning() {
         // Skipping when already turning avoids restarting the banner from attach and resume both.
-        if (itemView.findViewById<ConvenientBanner>(R.id.banner_view).isTurning()) {
+        if (itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).isTurning()) {
             return
         }
-        itemView.findViewById<ConvenientBanner>(R.id.banner_view).startTurning()
+        itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).startTurning()
     }
 
     /**
      * 暂停banner的轮播动画
      */
     private fun stopTurning() {
-        if (itemView.findViewById<ConvenientBanner>(R.id.banner_view).isTurning()) {
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).stopTurning()
+        if (itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).isTurning()) {
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).stopTurning()
         }
     }
     /**
@@ -115,7 +115,7 @@ class FeatureBannerViewStyle2Holder(context: Context, parent: ViewGroup) : DataE
         super.attachWindow()
         startTurning()
         // Reports the page already showing, since attaching fires no page-selected callback.
-        uploadTrace(itemView.findViewById<com.obdatix.common.view.convenientbanner.ConvenientBanner>(R.id.banner_view).getCurrentItem())
+        uploadTrace(itemView.findViewById<com.obdatix.common.view.convenientbanner.ConvenientBanner<JumpEntity>>(R.id.banner_view).getCurrentItem())
     }
 
     override fun detachWindow() {
@@ -132,7 +132,7 @@ class FeatureBannerViewStyle2Holder(context: Context, parent: ViewGroup) : DataE
     override fun onPageResume() {
         super.onPageResume()
         startTurning()
-        uploadTrace(itemView.findViewById<com.obdatix.common.view.convenientbanner.ConvenientBanner>(R.id.banner_view).getCurrentItem())
+        uploadTrace(itemView.findViewById<com.obdatix.common.view.convenientbanner.ConvenientBanner<JumpEntity>>(R.id.banner_view).getCurrentItem())
     }
 
     private val onBannerItemClickListener : OnItemClickListener  by lazy{
@@ -152,12 +152,12 @@ class FeatureBannerViewStyle2Holder(context: Context, parent: ViewGroup) : DataE
             jumps=data
             // With a single page the indicator dots are hidden.
             if (data.size == 1) {
-                itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPointViewVisible(false)
+                itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPointViewVisible(false)
             } else {
-                itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPointViewVisible(true)
+                itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPointViewVisible(true)
             }
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).setPages(FeatureBannerItemHolderFactory(),data)
-            itemView.findViewById<ConvenientBanner>(R.id.banner_view).setOnItemClickListener(onBannerItemClickListener)
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setPages(FeatureBannerItemHolderFactory(),data)
+            itemView.findViewById<ConvenientBanner<JumpEntity>>(R.id.banner_view).setOnItemClickListener(onBannerItemClickListener)
         }
     }
 

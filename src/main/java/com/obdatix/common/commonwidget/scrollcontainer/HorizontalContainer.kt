@@ -10,6 +10,7 @@ import app.tracker.EventTracker
 import app.tracker.view.TraceHelper
 import app.tracker.view.ViewExposureTracker
 import app.event.ClickTracker
+import app.ui.adapter.LegacyDataAdapter
 import com.obdatix.common.dataengine.bean.TraceData
 import com.quanovan.gartefen.entity.EventEntity
 
@@ -172,7 +173,7 @@ class HorizontalContainer<T> : HorizontalScrollView {
 
     inner class TraceViewCallback : ViewExposureTracker.Callback2 {
 
-        override fun showViews(viewIds: List<Int>) {
+        override fun showViews(viewIds: MutableList<Int>) {
             viewIds.forEach {
                 // When an item has an event entity, only that exposure is sent and its TraceData
                 // is skipped.

@@ -52,7 +52,7 @@ class HorizontalContainerType2<T> : HorizontalScrollView {
         traceHolder = ViewExposureTracker(object : ViewExposureTracker.Callback2 {
             override fun onScrollToTrace() {}
 
-            override fun showViews(viewIds: List<Int>) {
+            override fun showViews(viewIds: MutableList<Int>) {
                 viewIds.forEach {
                     traceDatas.get(it)?.let { data ->
                         EventTracker.trackerExposureEvent(getEventEntity(data, positionThiList.get(it)))

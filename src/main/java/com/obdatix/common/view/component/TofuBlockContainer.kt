@@ -15,6 +15,7 @@ import app.tracker.view.ViewExposureTracker
 import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity
 import app.router.util.JumpUtil
+import app.home.module.block.TofuBlockBase
 
 /**
  * Horizontal strip of blocks built from an adapter. It reports exposure and click events for items
@@ -72,7 +73,7 @@ class TofuBlockContainer: HorizontalScrollView {
         traceHolder.scroll()
     }
 
-    fun setAdapter(adapter: TofuContainerAdapter?) {
+    fun setAdapter(adapter: TofuBlockBase?) {
         if (adapter == null) {
             return
         }
@@ -85,7 +86,7 @@ class TofuBlockContainer: HorizontalScrollView {
         // Old blocks are unregistered before the new ones are registered below, so the holder only
         // sees current views.
         traceHolder.removeAllRegisterView()
-        (0 until adapter.count).forEach {
+        (0 until adapter.getCount()).forEach {
             val tofuView = TofuBlockView(context)
             adapter.viewConfig(tofuView, it)
             tofuView.setData(adapter.datas[it] as JumpEntity)

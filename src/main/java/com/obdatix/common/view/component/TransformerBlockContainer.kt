@@ -15,6 +15,7 @@ import app.tracker.view.ViewExposureTracker
 import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity
 import app.router.util.JumpUtil
+import app.home.module.block.TransformerBlockBase
 
 /**
  * Horizontal strip of transformer blocks built from an adapter. Exposure and click events are sent
@@ -72,7 +73,7 @@ class TransformerBlockContainer: HorizontalScrollView {
         traceHolder.scroll()
     }
 
-    fun setAdapter(adapter: TransformerContainerAdapter?) {
+    fun setAdapter(adapter: TransformerBlockBase?) {
         if (adapter == null) {
             return
         }
@@ -87,7 +88,7 @@ class TransformerBlockContainer: HorizontalScrollView {
         // Previous registrations are dropped before the loop registers the new blocks, so only
         // current views are tracked.
         traceHolder.removeAllRegisterView()
-        (0 until adapter.count).forEach {
+        (0 until adapter.getCount()).forEach {
             val tofuView = TransformerBlockView(context)
             adapter.viewConfig(tofuView, it)
             //修改数据源

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.common.base.util.EventDispatcher;
+import app.common.util.TrackEventReporter;
 
 import app.tracker.view.TraceHelper;
 
@@ -42,8 +42,8 @@ public class QtsImageSimpleDialog extends QtsImageDialog {
             } else {
                 // The same position is reported twice, first with 1L and then with 2L, each with
                 // an empty JumpEntity.
-                EventDispatcher.statisticNewEventActionP(trackPositionIdEntity, 1L, new JumpEntity());
-                EventDispatcher.statisticNewEventActionP(trackPositionIdEntity, 2L, new JumpEntity());
+                TrackEventReporter.statisticNewEventActionP(trackPositionIdEntity, 1L, new JumpEntity());
+                TrackEventReporter.statisticNewEventActionP(trackPositionIdEntity, 2L, new JumpEntity());
             }
         }
 

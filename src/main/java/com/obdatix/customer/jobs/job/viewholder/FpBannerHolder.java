@@ -13,9 +13,9 @@ import app.tracker.view.EventBuilder;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.StringUtils;
-import app.core.common.widget.banner.holder.BannerHolderProvider;
-import app.core.common.widget.banner.listener.OnBannerItemClickListener;
-import app.core.common.widget.banner.listener.OnBannerPageChangeListener;
+import com.obdatix.common.view.convenientbanner.creator.BannerHolderProvider;
+import com.obdatix.common.view.convenientbanner.listener.OnItemClickListener;
+import com.obdatix.common.view.convenientbanner.listener.OnBannerPageChangeListener;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
 
@@ -98,7 +98,7 @@ public class FpBannerHolder extends DataEngineCallbackHolder<List<JumpEntity>> {
             }
         }, items);
 
-        banner.setOnItemClickListener(new OnBannerItemClickListener() {
+        banner.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // The index is checked against the current items, because the listener can outlive
