@@ -1,0 +1,89 @@
+package com.obdatix.common.component;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The load-more list: once its last row (the "loading" footer) is on screen it asks for the next
+ * page; after setLoadMoreEnd it stops asking.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoadMoreListTest {
+
+    private static class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final List<String> items = new ArrayList<>();
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(items.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+
+    private int page = 1;
+    private final List<Integer> requested = new ArrayList<>();
+
+    @Test
+    public void asksForTheNextPageAtTheEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadMoreRecyclerView list = new LoadMoreRecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        Rows rows = new Rows();
+        rows.items.add("job 1");
+        rows.items.add("job 2");
+        list.setAdapter(rows);
+        list.setOnLoadMoreListener(() -> requested.add(page + 1));
+        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout(list);
+
+        assertEquals(Integer.valueOf(2), requested.get(0));
+
+        // page 2 arrives and is the last one
+        page = 2;
+        requested.clear();
+        rows.items.add("job 3");
+        list.setLoadMoreEnd("没有更多了");
+        list.notifyDataSetChanged();
+        layout(list);
+
+        assertEquals(0, requested.size());
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
