@@ -12,7 +12,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import lib.logger.core.LogPrinter;
+import com.orhanobut.logger.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -92,11 +92,11 @@ public class LogHelper {
     }
 
     public static void d(String message) {
-        LogPrinter.d(message);
+        Logger.d(message);
     }
 
     public static void e(String message) {
-        LogPrinter.e(message);
+        Logger.e(message);
     }
 
     /**
@@ -132,7 +132,7 @@ public class LogHelper {
     }
 
     public static void i(String message) {
-        LogPrinter.i(message);
+        Logger.i(message);
     }
 
     public static void init(Context context) {
@@ -140,7 +140,7 @@ public class LogHelper {
     }
 
     public static void json(String json) {
-        LogPrinter.json(json);
+        Logger.json(json);
         // Empty or null input is logged as info, not as an error.
         if (isEmpty(json)) {
             i("Empty/Null json content");
@@ -170,7 +170,7 @@ public class LogHelper {
     }
 
     public static void log(int priority, @Nullable String tag, @Nullable String message, @Nullable Throwable throwable) {
-        LogPrinter.log(priority, tag, message, throwable);
+        Logger.log(priority, tag, message, throwable);
     }
 
     /**
@@ -192,15 +192,15 @@ public class LogHelper {
     }
 
     public static void v(String message) {
-        LogPrinter.v(message);
+        Logger.v(message);
     }
 
     public static void w(String message) {
-        LogPrinter.w(message);
+        Logger.w(message);
     }
 
     public static void d(String tag, String message) {
-        LogPrinter.t(tag).d(message);
+        Logger.t(tag).d(message);
     }
 
     /**
@@ -210,7 +210,7 @@ public class LogHelper {
      * @param throwable throwable to write to the file.
      */
     public static void e(Throwable throwable) {
-        LogPrinter.e(throwable, "app caught");
+        Logger.e(throwable, "app caught");
     }
 
     /**
@@ -244,7 +244,7 @@ public class LogHelper {
         // to.
         initXlog(context, isDebug, path, namePrefix, maxAliveDays, offlinePubKey);  // 初始化xlog, 才能写文件
 
-        LogPrinter.addLogAdapter(new PrettyLogAdapter());  // 打印美化日志
+        Logger.addLogAdapter(new PrettyLogAdapter());  // 打印美化日志
     }
 
     /**

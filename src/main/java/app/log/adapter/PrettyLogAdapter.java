@@ -5,15 +5,15 @@ import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.logger.core.LogFormatter;
-import lib.logger.core.LogOutputAdapter;
-import lib.logger.core.PrettyLogFormatter;
+import com.orhanobut.logger.FormatStrategy;
+import com.orhanobut.logger.LogAdapter;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
-public class PrettyLogAdapter implements LogOutputAdapter {
+public class PrettyLogAdapter implements LogAdapter {
 
     public static final String TAG = "APP";
 
-    public final LogFormatter prettyLogger;
+    public final FormatStrategy prettyLogger;
     public SparseIntArray levelMap;
 
     /**
@@ -29,7 +29,7 @@ public class PrettyLogAdapter implements LogOutputAdapter {
         levelMap.append(6, 4); // ERROR to Xlog.LEVEL_ERROR
 
         // Formatted output goes through XlogStrategy into the log files.
-        this.prettyLogger = PrettyLogFormatter.newBuilder()
+        this.prettyLogger = PrettyFormatStrategy.newBuilder()
                 .logStrategy(new XlogStrategy())    // 打印到日志文件
                 .tag(TAG)
                 .build();

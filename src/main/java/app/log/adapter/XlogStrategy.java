@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mars.xlog.Xlog;
 
-import lib.logger.core.LogWriteStrategy;
+import com.orhanobut.logger.LogStrategy;
 
-public class XlogStrategy implements LogWriteStrategy {
+public class XlogStrategy implements LogStrategy {
 
     public SparseIntArray levelMap;
 
