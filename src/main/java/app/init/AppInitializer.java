@@ -10,6 +10,7 @@ import app.common.CommonConfig;
 import app.common.util.AppEnv;
 import app.init2.InitManager;
 import app.message.MessageApplication;
+import app.tracker2.TrackerInit;
 import base.startup.task.BaseApplication;
 import jobs.app.JobsApplication;
 import me.MeApplication;
@@ -37,6 +38,7 @@ public class AppInitializer extends InitManager {
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
+        add(new TrackerInit());
     }
 
     @Override

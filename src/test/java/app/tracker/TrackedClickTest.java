@@ -1,0 +1,89 @@
+package app.tracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.util.AppEnv;
+import app.http.RetrofitClient;
+import app.tracker2.Tracker;
+import app.tracker2.TrackerInit;
+
+import com.google.gson.JsonObject;
+import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
+import com.obdatix.common.dataengine.bean.TraceData;
+import com.zennoto.customer.R;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.TrackingEndpoints;
+import testing.TestServer;
+
+/**
+ * A click on a list card registered for tracking becomes a click event that the tracker uploads
+ * to the collector, with the card's position id.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TrackedClickTest {
+
+    static class CardHolder extends DataEngineSimpleHolder<String> {
+        CardHolder(Context context) {
+            super(context, new FrameLayout(context), R.layout.holder_banner_item);
+            itemView.setId(View.generateViewId());
+            setOnClick(itemView.getId());
+        }
+
+        @Override
+        public void onBindViewHolder(String data, int position) {
+            registerHolderView(new TraceData(1001L, 1002L, 3L));
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void clickOnTrackedCardReachesCollector() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppEnv.judgeEnv("PRODUCE");
+        RetrofitClient.init(application, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl).timeout(5), true);
+        new TrackerInit().init(application);
+
+        CardHolder holder = new CardHolder(application);
+        holder.onBindViewHolder("card", 0);
+        holder.itemView.performClick();
+
+        List<JsonObject> events = awaitEvents();
+        assertFalse(events.isEmpty());
+        JsonObject click = events.get(0);
+        assertEquals(2, click.get("eventType").getAsInt());
+        assertEquals("100110021003", click.get("positionId").getAsString());
+        assertEquals("pulsar/pulsar", click.get("route").getAsString());
+    }
+
+    /** The page leaving flushes the queue in the app; here the test flushes until the batch lands. */
+    private static List<JsonObject> awaitEvents() throws InterruptedException {
+        List<JsonObject> events = TestServer.server.store().list(TrackingEndpoints.EVENTS);
+        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+            Tracker.getInstance().flushEvents();
+            Thread.sleep(100);
+            events = TestServer.server.store().list(TrackingEndpoints.EVENTS);
+        }
+        return events;
+    }
+}
