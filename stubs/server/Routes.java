@@ -12,7 +12,8 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
-            new TrackingEndpoints()
+            new TrackingEndpoints(),
+            new ProbeEndpoints()
     );
 
     private Routes() {

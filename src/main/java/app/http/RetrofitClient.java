@@ -39,7 +39,9 @@ public class RetrofitClient {
                 .readTimeout(builder.timeout, TimeUnit.SECONDS)
                 .writeTimeout(builder.timeout, TimeUnit.SECONDS)
                 // first, so the interceptors after it see the final host
-                .addInterceptor(new MultiDomainInterceptor());
+                .addInterceptor(new MultiDomainInterceptor())
+                // records each call for the performance monitor while it is enabled
+                .addInterceptor(com.quanovan.mobile.qpm.QPM.httpInterceptor());
         for (Interceptor interceptor : builder.interceptors) {
             okBuilder.addInterceptor(interceptor);
         }

@@ -10,6 +10,7 @@ import app.common.CommonConfig;
 import app.common.util.AppEnv;
 import app.init2.InitManager;
 import app.message.MessageApplication;
+import app.probe.ProbeInit;
 import app.tracker2.TrackerInit;
 import base.startup.task.BaseApplication;
 import jobs.app.JobsApplication;
@@ -39,6 +40,7 @@ public class AppInitializer extends InitManager {
         add(new MeApplication());
         add(new MessageApplication());
         add(new TrackerInit());
+        add(new ProbeInit());
     }
 
     @Override

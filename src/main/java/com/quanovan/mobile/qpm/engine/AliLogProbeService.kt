@@ -11,7 +11,7 @@ import com.aliyun.sls.android.producer.LogProducerResult
 import com.google.gson.Gson
 import app.http.RetrofitClient
 import com.quanovan.mobile.qpm.QPM
-import com.quanovan.mobile.qpm.api.ISLSService
+import app.settings.remote.RemoteApi as ISLSService
 import com.quanovan.mobile.qpm.bean.PayloadBean
 import app.logging.LogProducer
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +36,7 @@ class AliLogProbeService : LogProducer {
 
     private val service: ISLSService by lazy {
         RetrofitClient
-                .create("HTTP_CONFIG", ISLSService::class.java)
+                .create(ISLSService::class.java)
     }
 
     private var accessKeyId: String? = null
@@ -46,7 +46,7 @@ class AliLogProbeService : LogProducer {
     private val paramMap = LinkedHashMap<String, String>()
 
     private fun fetchSLSKey(application: Application, appId: String) {
-        service.getSLSAccess(HashMap<String, Any>())
+        service.getSLSAccess(HashMap<String, String>())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // A failed or empty response is dropped silently, and the error handler is
@@ -143,7 +143,7 @@ class AliLogProbeService : LogProducer {
     }
 
     private fun updateSLSKey(application: Application, config: LogProducerConfig) {
-        service.getSLSAccess(HashMap<String, Any>())
+        service.getSLSAccess(HashMap<String, String>())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     if (it.isSuccessful && it.body() != null) {

@@ -1,0 +1,71 @@
+package app.probe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.common.util.AppEnv;
+import app.http.RetrofitClient;
+
+import com.google.gson.JsonObject;
+import com.quanovan.mobile.qpm.QPM;
+
+import gartefen.api.TrackerApi;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ProbeEndpoints;
+import testing.TestServer;
+
+/**
+ * With the monitor started, an HTTP call of the app's client is recorded by the HTTP probe and
+ * the record reaches the log service with the call's URL and status.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HttpProbeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void appHttpCallIsRecordedAndSent() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AppEnv.judgeEnv("PRODUCE");
+        RetrofitClient.init(application, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl).timeout(5), true);
+        new ProbeInit().init(application);
+        for (int i = 0; i < 100 && QPM.getClient() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull("log service credentials fetched", QPM.getClient());
+
+        RetrofitClient.create(TrackerApi.class).postEventEveryTime("{\"eventList\":[]}").blockingFirst();
+
+        JsonObject record = null;
+        for (int i = 0; i < 100 && record == null; i++) {
+            Thread.sleep(100);
+            List<JsonObject> logs = TestServer.server.store().list(ProbeEndpoints.PROBE_LOGS);
+            for (JsonObject log : logs) {
+                if ("7".equals(log.get("eventType").getAsString())
+                        && log.get("name").getAsString().endsWith("pulsar/pulsar")) {
+                    record = log;
+                }
+            }
+        }
+        assertNotNull("HTTP probe record sent", record);
+        assertEquals("success", record.get("type").getAsString());
+        assertEquals("200", record.get("state").getAsString());
+        assertTrue(record.get("payloads").getAsString().contains("\"method\":\"POST\""));
+    }
+}
