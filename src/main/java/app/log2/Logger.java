@@ -18,6 +18,10 @@ public class Logger {
         return msg;
     }
 
+    public static final void debug(String tag, String msg) {
+        d(tag, msg);
+    }
+
     public static final void d(String tag, String msg) {
         Logger2.d(tag, identity(msg));
     }

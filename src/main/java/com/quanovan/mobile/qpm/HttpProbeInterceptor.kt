@@ -1,6 +1,5 @@
 package com.quanovan.mobile.qpm
 
-import android.os.SystemClock
 import com.quanovan.mobile.qpm.bean.HttpBean
 import com.quanovan.mobile.qpm.bean.HttpReq
 import com.quanovan.mobile.qpm.bean.HttpRes
@@ -18,15 +17,15 @@ internal class HttpProbeInterceptor(private val probe: HttpProbeContract) : Inte
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val req = HttpReq(request.method, request.body?.contentLength() ?: 0L)
-        val start = SystemClock.elapsedRealtime()
+        val start = System.nanoTime()
         val response = try {
             chain.proceed(request)
         } catch (e: IOException) {
-            probe.probe(HttpBean(HttpRes(null, 0L), req, "fail", SystemClock.elapsedRealtime() - start, request.url.toString()))
+            probe.probe(HttpBean(HttpRes(null, 0L), req, "fail", (System.nanoTime() - start) / 1_000_000, request.url.toString()))
             throw e
         }
         probe.probe(HttpBean(HttpRes(response.code.toLong(), response.body?.contentLength() ?: 0L), req,
-            "ok", SystemClock.elapsedRealtime() - start, request.url.toString()))
+            "ok", (System.nanoTime() - start) / 1_000_000, request.url.toString()))
         return response
     }
 }
