@@ -18,7 +18,7 @@ open class TrackedPopupWindow : PopupWindow() {
         super.dismiss()
         // Unregisters the helper from the top lifecycle and drops the content view from the
         // activity tracker, undoing what either show method added.
-        mTracker?.apply { TopLifecycle.topLifecycle?.removeObserver(this) }
+        mTracker?.apply { TopLifecycle.getTopLifecycle()?.removeObserver(this) }
         contentView?.let { ActivityTrackerHelper.getInstance().removeWindowView(it) }
     }
 
@@ -35,7 +35,7 @@ open class TrackedPopupWindow : PopupWindow() {
                 prepareData()
                 // Nothing is observed when there is no top lifecycle, but the view is still added
                 // to the activity tracker.
-                TopLifecycle.topLifecycle?.addObserver(this)
+                TopLifecycle.getTopLifecycle()?.addObserver(this)
             }
             ActivityTrackerHelper.getInstance().addWindowView(it)
         }
@@ -47,7 +47,7 @@ open class TrackedPopupWindow : PopupWindow() {
             // Same registration as the drop-down path, so both ways of showing are tracked alike.
             mTracker = ViewTrackerHelper(it).apply {
                 prepareData()
-                TopLifecycle.topLifecycle?.addObserver(this)
+                TopLifecycle.getTopLifecycle()?.addObserver(this)
             }
             ActivityTrackerHelper.getInstance().addWindowView(it)
         }
