@@ -684,7 +684,7 @@ public class AppUtil {
         params.put("query", needPayNumbers);
         // Only the production environment omits "env", and every other environment requests the
         // develop target.
-        if (!BuildEnv.environment.equals("PRODUCE")) {
+        if (!BuildEnv.env.equals("PRODUCE")) {
             params.put("env", "develop");  //测试环境必传
         }
         RetrofitClient.create(CommonApi.class)

@@ -300,7 +300,7 @@ object ContactHelper2 {
             params["path"] = pathStr
             params["query"] = query
             //判断是否是正式环境，生成小程序链接环境
-            if (BuildEnv.environment != "PRODUCE") {
+            if (BuildEnv.env != "PRODUCE") {
                 params["env"] = "develop"
             }
             RetrofitClient.create(CommonApi::class.java)

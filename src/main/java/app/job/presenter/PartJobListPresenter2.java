@@ -168,7 +168,7 @@ public class PartJobListPresenter2 extends BasePresenter<JianzhiListContract.Jia
         xparams.put("actualTownId","" + SPUtil.getLocationCityId(mView.getViewActivity()));
         xparams.put("longitude","" + SPUtil.getLongitude(mView.getViewActivity()));
         xparams.put("latitude","" + SPUtil.getLatitude(mView.getViewActivity()));
-        xparams.put("downloadSource", AppEnv.U);
+        xparams.put("downloadSource", AppEnv.channel);
 
         GeneralModule generalModule = new GeneralModule();
         generalModule.addModule(1040,xparams);

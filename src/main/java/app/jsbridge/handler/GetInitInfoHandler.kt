@@ -39,7 +39,7 @@ class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?)
         result["referId"] = Tracker.getCurrentPageReferId()
         result["contentId"] = EventEntity.OVERALL_CONTENTID
         result["referNode"] = Tracker.getPageTraceManager().topRefNode
-        result["channel"] = AppEnv.CHANNEL
+        result["channel"] = AppEnv.channel
         result["commonInfo"] = ExtraCommonParamEntity.getCommonInfoParams()
 
         result["remark"] = PageTraceManager.getLastClickTrace()?.remark

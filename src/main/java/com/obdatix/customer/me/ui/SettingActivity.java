@@ -53,7 +53,7 @@ public class SettingActivity extends BaseBackActivity {
                 if (clickCount == 2) {
                     SPUtil.setCanProxy(getApplicationContext(), true);
                 } else {
-                    if (AppEnv.CHANNEL.equals("999") && clickCount >= 3 && RemoteConfig.getValue("jumpDetailTool","1").equals("1")){
+                    if (AppEnv.channel.equals("999") && clickCount >= 3 && RemoteConfig.getValue("jumpDetailTool","1").equals("1")){
                         showJumpPositionDialog();
                     }
                 }
