@@ -22,7 +22,7 @@ public class FpBannerItemHolder extends Holder<JumpEntity> {
     }
 
     @Override
-    public void findViews(View view) {
+    public void initView(View view) {
         imageView = view.findViewById(R.id.ivBannerItem);
     }
 
