@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.common.util.AppEnv;
 import app.http.RetrofitClient;
 
 import com.google.gson.JsonObject;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ProbeEndpoints;
 import testing.TestServer;
@@ -31,7 +29,6 @@ import testing.TestServer;
  * the record reaches the log service with the call's URL and status.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HttpProbeTest {
 
     @BeforeClass
@@ -42,9 +39,6 @@ public class HttpProbeTest {
     @Test
     public void appHttpCallIsRecordedAndSent() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        AppEnv.judgeEnv("PRODUCE");
-        RetrofitClient.init(application, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl).timeout(5), true);
-        new ProbeInit().init(application);
         for (int i = 0; i < 100 && QPM.getClient() == null; i++) {
             Thread.sleep(50);
         }

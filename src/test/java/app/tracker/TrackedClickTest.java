@@ -10,10 +10,7 @@ import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.util.AppEnv;
-import app.http.RetrofitClient;
 import app.tracker2.Tracker;
-import app.tracker2.TrackerInit;
 
 import com.google.gson.JsonObject;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
@@ -26,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.TrackingEndpoints;
 import testing.TestServer;
@@ -36,7 +32,6 @@ import testing.TestServer;
  * to the collector, with the card's position id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TrackedClickTest {
 
     static class CardHolder extends DataEngineSimpleHolder<String> {
@@ -60,9 +55,6 @@ public class TrackedClickTest {
     @Test
     public void clickOnTrackedCardReachesCollector() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        AppEnv.judgeEnv("PRODUCE");
-        RetrofitClient.init(application, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl).timeout(5), true);
-        new TrackerInit().init(application);
 
         CardHolder holder = new CardHolder(application);
         holder.onBindViewHolder("card", 0);
