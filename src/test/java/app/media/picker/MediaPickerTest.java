@@ -14,11 +14,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
@@ -27,13 +27,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import testing.TestServer;
+
 /**
  * MediaPicker.selectPicture: with the media permission granted it opens the system picker, and the
  * image picked there comes back to the callback as a local file with the same bytes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaPickerTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
 
     @Test
     public void handsBackThePickedImage() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,16 +11,18 @@ import android.widget.FrameLayout;
 import com.obdatix.common.commonpage.PageActivity;
 import com.obdatix.component.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
 import io.reactivex.subjects.PublishSubject;
+
+import testing.TestServer;
 
 /**
  * A page that loads through PageStateHelper.checkPageStateV2: the loading state while the request
@@ -29,8 +30,12 @@ import io.reactivex.subjects.PublishSubject;
  * (pageResumeNeedRefresh) when the page comes back while it shows the error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PageStateTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
 
     public static class ListPage extends PageActivity {
         public FrameLayout container;

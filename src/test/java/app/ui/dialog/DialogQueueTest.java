@@ -6,24 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.obdatix.common.component.dialog.CommonNormalDialog;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import testing.TestServer;
 
 /**
  * The per-screen dialog queue: of two dialogs pushed together only the first shows, and dismissing
  * it brings up the second.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DialogQueueTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
 
     @Test
     public void showsOneDialogAfterAnother() {

@@ -3,7 +3,6 @@ package com.obdatix.common.component;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,22 +11,28 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import testing.TestServer;
 
 /**
  * The load-more list: once its last row (the "loading" footer) is on screen it asks for the next
  * page; after setLoadMoreEnd it stops asking.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoadMoreListTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
 
     private static class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final List<String> items = new ArrayList<>();
