@@ -191,7 +191,7 @@ open class FilterLayoutContainer : ConstraintLayout {
         }
     }
 
-    abstract class FilterLayoutCallback{
+    interface FilterLayoutCallback{
         abstract fun getRootView() : View
         abstract fun getRootViewWindow() : Window
         abstract fun getSortEntry() : WorkListHeaderEntity?

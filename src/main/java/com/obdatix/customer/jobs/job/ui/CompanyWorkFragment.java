@@ -39,7 +39,7 @@ import java.util.List;
  * Shows a company's jobs in one of two modes, work or practice. It pages through the presenter and
  * swaps in an empty or network-error panel in place of the list.
  */
-public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.Presenter> implements CompanyWorkContract.View {
+public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.CompanyWorkPresenter> implements CompanyWorkContract.CompanyWorkView {
     public LoadMoreSwipeRefreshLayout refreshLayout;
     public ListView listView;
 

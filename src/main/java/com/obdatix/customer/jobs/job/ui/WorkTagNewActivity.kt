@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.util.DensityUtils
 import app.common.util.DisplayUtils
 import app.common.util.ListUtils
-import app.base.common.util.LongImageUtils
+import app.common.util.PictureSaver
 import app.common.util.ThreadUtil
 import app.common.util.ext.dp2px
 import app.item.contract.LoadMoreListener
@@ -32,7 +32,7 @@ import app.tracker.view.TraceHelper
 import app.ui.adapter.LegacyDataAdapter
 import app.http.RetrofitClient
 import base.app.login.event.LoginEvent
-import app.lib.image.ImageLoader
+import image.loader.ImageLoaderHolder
 import event.bus.EventBus
 import com.alibaba.fastjson.JSON
 import com.google.android.material.appbar.AppBarLayout
@@ -65,7 +65,8 @@ import com.obdatix.customer.jobs.job.viewholder.EmptySimilarWorkHeadHolder
 import com.obdatix.customer.jobs.job.viewholder.EmptySimilarWorkListHolder
 import io.reactivex.disposables.Disposable
 import job.list.adapter.SimilarJobListAdapter
-import kotlinx.android.synthetic.main.job_activity_work_tag_new.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.obdatix.customer.jobs.job.component.SimpleTitleBar
 import kotlin.math.abs
 
 @Route(path = "/jobs/work_tag_new")
@@ -133,6 +134,27 @@ class WorkTagNewActivity : PageActivity() {
     private var callbackToken = ""
     private var pageArgs = ""
     private val similarList by lazy { arrayListOf<LabelInfo>() }
+
+    // the views of job_activity_work_tag_new
+    private val simpleTitleBar: SimpleTitleBar get() = findViewById(R.id.simpleTitleBar)
+    private val toolbar: View get() = findViewById(R.id.toolbar)
+    private val fLayout: ViewGroup get() = findViewById(R.id.fLayout)
+    private val refreshLayout: SwipeRefreshLayout get() = findViewById(R.id.refreshLayout)
+    private val recyclerView: RecyclerView get() = findViewById(R.id.recyclerView)
+    private val rv_job_list: RecyclerView get() = findViewById(R.id.rv_job_list)
+    private val ll_root: View get() = findViewById(R.id.ll_root)
+    private val tvSheetTitle: TextView get() = findViewById(R.id.tvSheetTitle)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
+    private val bottomSheetLayout: LinearLayout get() = findViewById(R.id.bottomSheetLayout)
+    private val ivRank: View get() = findViewById(R.id.ivRank)
+    private val filterLayout: FilterLayoutContainer get() = findViewById(R.id.filterLayout)
+    private val flc_bottom: FilterLayoutContainer get() = findViewById(R.id.flc_bottom)
+    private val tvOrder: FilterTabItem get() = findViewById(R.id.tvOrder)
+    private val appbarLayout: AppBarLayout get() = findViewById(R.id.appbarLayout)
+    private val ssiv_bg: SubsamplingScaleImageView get() = findViewById(R.id.ssiv_bg)
+    private val tvDes: TextView get() = findViewById(R.id.tvDes)
+    private val imgBg: ImageView get() = findViewById(R.id.imgBg)
+    private val tvFamous: View get() = findViewById(R.id.tvFamous)
     private val resourceBean = WorkTagNewResourceBean()
     /**
      * Lazy peek heights freeze screenHeight on first access, so they must not be read before
@@ -266,7 +288,7 @@ class WorkTagNewActivity : PageActivity() {
      * 初始化列表和请求参数
      */
     private fun initData() {
-        pageStateManager?.flContent?.setBackgroundResource(R.color.c_f6f7f8)
+        pageStateManager?.getFlContent()?.setBackgroundResource(R.color.c_f6f7f8)
         famousContainer = findViewById<HorizontalContainer<HomeMajorSuit>>(R.id.hcFamous)
         recyclerView.layoutManager = LinearLayoutManager(this)
         rv_job_list.layoutManager = LinearLayoutManager(this)
@@ -377,7 +399,7 @@ class WorkTagNewActivity : PageActivity() {
             it.registerView(R.id.hcFamous, famousContainer!!)
         }
 
-        filterLayout.setCallback(object : FilterLayoutContainer.FilterLayoutCallback{
+        filterLayout.callback = object : FilterLayoutContainer.FilterLayoutCallback{
             override fun getSortEntry(): WorkListHeaderEntity? {
                 // The sort entry comes from module 1105, which is only requested while sortEntity
                 // is null. Opening the filter before it arrives starts a fetch and returns null
@@ -417,8 +439,8 @@ class WorkTagNewActivity : PageActivity() {
                 getModuleList()
                 isLoadingVisible = false
             }
-        })
-        flc_bottom.setCallback(object : FilterLayoutContainer.FilterLayoutCallback{
+        }
+        flc_bottom.callback = object : FilterLayoutContainer.FilterLayoutCallback{
             override fun getSortEntry(): WorkListHeaderEntity? {
                 if(null == sortEntity) {
                     // This fetch leaves out both the header and list modules. Only 1105 is
@@ -452,7 +474,7 @@ class WorkTagNewActivity : PageActivity() {
                 getModuleList()
                 isLoadingVisible = false
             }
-        })
+        }
         refreshLayout?.setColorSchemeColors(ContextCompat.getColor(this, R.color.green_v46))
         refreshLayout?.setOnRefreshListener { pageResumeNeedRefresh() }
         insideAdapter.setLoadMoreListener(object : LoadMoreListener {
@@ -705,7 +727,7 @@ class WorkTagNewActivity : PageActivity() {
                     }
                 })
                 ssiv_bg.visibility = View.VISIBLE
-                LongImageUtils.showLongImage(this, bg, "tag_long_image", ssiv_bg)
+                PictureSaver.showLongImage(this, bg, "tag_long_image", ssiv_bg)
                 // Tracked now and again on every later appearance. isFirstExpos makes the first
                 // onViewShow skip its duplicate.
                 isFirstExpos = true
@@ -722,7 +744,7 @@ class WorkTagNewActivity : PageActivity() {
                 tvDes.visibility = View.VISIBLE
                 tvDes.text = detail.description
             }
-            val loader = ImageLoader.getLoader()
+            val loader = ImageLoaderHolder.getLoader()
             loader.displayImage(imgBg, detail.headImgUrl)
             if (ListUtils.isNotEmpty(detail.famousCompanyList)) {
                 // The container and its label stay GONE even when companies exist. The adapter is
@@ -735,7 +757,7 @@ class WorkTagNewActivity : PageActivity() {
                         val converView = LayoutInflater.from(this@WorkTagNewActivity).inflate(R.layout.item_work_tag_famous, null)
                         val imgLogo = converView.findViewById<ImageView>(R.id.imgLogo)
                         val tvTitle = converView.findViewById<TextView>(R.id.tvTitle)
-                        ImageLoader.getLoader().displayCircleImage(imgLogo, data.famousImage)
+                        ImageLoaderHolder.getLoader().displayCircleImage(imgLogo, data.famousImage)
                         tvTitle.text = data.famousName
                         return converView
                     }
@@ -800,7 +822,7 @@ class WorkTagNewActivity : PageActivity() {
         filterLayout.setBackgroundResource(R.drawable.bg_top_left_round_ffffff_24)
         recyclerView.setBackgroundColor(Color.WHITE)
         tvOrder.visibility = View.INVISIBLE
-        val list = arrayListOf<TemplateData<Any>>()
+        val list = arrayListOf<TemplateData>()
         // The head item spans both columns and each similar label takes one. For example, 3 labels
         // give rows [head], [a,b], [c].
         val llm = GridLayoutManager(this@WorkTagNewActivity, spanCount, RecyclerView.VERTICAL, false)
@@ -839,7 +861,7 @@ class WorkTagNewActivity : PageActivity() {
         bottomSheetLayout.setBackgroundResource(R.drawable.ffffff_solid_top_round_24)
         rv_job_list.setBackgroundColor(Color.WHITE)
         flc_bottom.visibility = View.INVISIBLE
-        val list = arrayListOf<TemplateData<Any>>()
+        val list = arrayListOf<TemplateData>()
         val llm = GridLayoutManager(this@WorkTagNewActivity, spanCount, RecyclerView.VERTICAL, false)
         llm.spanSizeLookup = object: GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
