@@ -13,7 +13,11 @@ public final class TestServer {
 
     public static synchronized StandinServer start() {
         if (server == null) {
-            server = StandinServer.start();
+            try {
+                server = StandinServer.start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         }
         server.reset();

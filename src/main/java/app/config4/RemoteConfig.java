@@ -1,6 +1,13 @@
 package app.config4;
 
 import app.common.util.AppEnv;
+import app.http.RetrofitClient;
+import app.request.ConfigApi;
+import app.request.ResultCallback;
+
+import com.obdatix.disciplehttp.response.BaseResponse;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,6 +116,39 @@ public class RemoteConfig {
             qqPartJobIds = splitList(document.get(KEY_QQ_PART_JOB_IDS));
         }
         return true;
+    }
+
+    /**
+     * Fetches the document of dataId and group for this environment (getKey) from the config
+     * centre and saves it. The callback, when given, hears onSuccess with the content once saved,
+     * else onError (request failed, reply not a success, content refused), then onComplete.
+     */
+    public static void updateConfigs(String dataId, String group, ResultCallback callback) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("key", getKey());
+        params.put("dataId", dataId);
+        params.put("group", group);
+        RetrofitClient.create(ConfigApi.class).getConfigs(params)
+                .subscribeOn(Schedulers.io())
+                .subscribe(response -> {
+                    BaseResponse<String> body = response.body();
+                    String content = body == null ? null : body.getData();
+                    boolean saved = response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getSuccess())
+                            && saveConfigs(dataId, group, content);
+                    if (callback != null) {
+                        if (saved) {
+                            callback.onSuccess(content);
+                        } else {
+                            callback.onError();
+                        }
+                        callback.onComplete();
+                    }
+                }, error -> {
+                    if (callback != null) {
+                        callback.onError();
+                        callback.onComplete();
+                    }
+                });
     }
 
     /**

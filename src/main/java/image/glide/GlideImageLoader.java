@@ -25,6 +25,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import image.loader.ImageLoadCallback;
 import image.loader.ImageLoader;
+import com.quanovan.qimageloader.glide.GlideRequest;
+import com.quanovan.qimageloader.glide.GlideRequests;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -181,7 +183,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(new DrawableTransitionOptions().crossFade())
                 .into(view);
     }
@@ -193,7 +195,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(view);
     }
 
@@ -279,7 +281,7 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         getRequestManager(context).load(path)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -325,7 +327,7 @@ public class GlideImageLoader implements ImageLoader {
                     .dontAnimate();
             getRequestManager(view.getContext())
                     .load(path)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .apply(options)
                     .into(view);
             return;
@@ -345,7 +347,7 @@ public class GlideImageLoader implements ImageLoader {
                     .dontAnimate();
             getRequestManager(view.getContext())
                     .load(path)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .apply(options)
                     .into(view);
             return;
@@ -496,7 +498,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         // Loads at the given w by h and sets the result as the ViewGroup background rather than an
         // image.
-        getRequestManager(viewGroup.getContext()).load(path).diskCacheStrategy(DiskCacheStrategy.a).transition(new DrawableTransitionOptions().crossFade()).override(w, h).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+        getRequestManager(viewGroup.getContext()).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).transition(new DrawableTransitionOptions().crossFade()).override(w, h).into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 // setBackground exists from API 16; older versions use the deprecated
@@ -518,7 +520,7 @@ public class GlideImageLoader implements ImageLoader {
         // No override size, so the target's size decides how the image is decoded.
         getRequestManager(viewGroup.getContext())
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(new DrawableTransitionOptions().crossFade())
                 .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
@@ -539,7 +541,7 @@ public class GlideImageLoader implements ImageLoader {
         }
         getRequestManager(view.getContext())
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(new DrawableTransitionOptions().crossFade())
                 .override(w, h)
                 .into(view);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
+import com.quanovan.qimageloader.glide.GlideRequests;
 
 import java.io.File;
 
