@@ -18,14 +18,15 @@ import java.util.Map;
 
 /**
  * The path, headers, the parameters of the query and of a form body (one map), and the raw body
- * (json() parses a JSON body).
+ * (json() parses a JSON body). A request the app's gateway interceptors signed or encrypted is
+ * checked and opened by ApiGateway as it is read.
  */
 public class Request {
 
     public final String method;
     public final String path;
     public final Map<String, String> params = new HashMap<>();
-    public final String body;
+    public String body;
     private final HttpExchange exchange;
 
     private Request(HttpExchange exchange, String body) {
@@ -48,13 +49,14 @@ public class Request {
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(request.body, request.params);
             }
+            ApiGateway.admit(request);
             return request;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static void parseForm(String encoded, Map<String, String> into) throws UnsupportedEncodingException {
+    static void parseForm(String encoded, Map<String, String> into) throws UnsupportedEncodingException {
         if (encoded == null || encoded.isEmpty()) {
             return;
         }
@@ -64,6 +66,10 @@ public class Request {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
         }
+    }
+
+    HttpExchange exchange() {
+        return exchange;
     }
 
     public String header(String name) {

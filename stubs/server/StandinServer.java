@@ -101,7 +101,7 @@ public class StandinServer {
                 envelope.addProperty("success", false);
                 envelope.addProperty("msg", e.getMessage());
             }
-            send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(envelope));
+            send(exchange, 200, "application/json; charset=utf-8", ApiGateway.seal(exchange, GSON.toJson(envelope)));
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         } finally {

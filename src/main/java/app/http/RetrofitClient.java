@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Dns;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -20,12 +21,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The app's one Retrofit client (Gson bodies, RxJava 2 calls). A request carrying the header
  * Multi-Domain-Name is sent to the host registered under that key (MultiDomainInterceptor);
- * "api" is registered with the API host. Without init the client is built on first use from
- * AppEnv.apiBaseUrl.
+ * "api" is registered with the API host, "robot" with the host of the robot webhook the sign
+ * failure reports go to. Without init the client is built on first use from AppEnv.apiBaseUrl.
  */
 public class RetrofitClient {
 
     public static final String API_HOST_KEY = "api";
+    public static final String ROBOT_HOST_KEY = "robot";
 
     private static volatile RetrofitClient instance;
 
@@ -40,6 +42,9 @@ public class RetrofitClient {
                 .writeTimeout(builder.timeout, TimeUnit.SECONDS)
                 // first, so the interceptors after it see the final host
                 .addInterceptor(new MultiDomainInterceptor());
+        if (builder.dns != null) {
+            okBuilder.dns(builder.dns);
+        }
         for (Interceptor interceptor : builder.interceptors) {
             okBuilder.addInterceptor(interceptor);
         }
@@ -50,6 +55,7 @@ public class RetrofitClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         multiHostMap.put(API_HOST_KEY, AppEnv.apiBaseUrl);
+        multiHostMap.put(ROBOT_HOST_KEY, AppEnv.robotBaseUrl);
     }
 
     /**
@@ -86,6 +92,7 @@ public class RetrofitClient {
         private String baseUrl;
         private int timeout = 30;
         private boolean debug;
+        private Dns dns;
         private final List<Interceptor> interceptors = new ArrayList<>();
 
         public Builder baseUrl(String baseUrl) {
@@ -100,6 +107,14 @@ public class RetrofitClient {
 
         public Builder isDebug(boolean debug) {
             this.debug = debug;
+            return this;
+        }
+
+        /**
+         * The resolver of the client's host names (the system's when not set).
+         */
+        public Builder dns(Dns dns) {
+            this.dns = dns;
             return this;
         }
 

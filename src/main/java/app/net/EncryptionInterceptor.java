@@ -51,7 +51,8 @@ public class EncryptionInterceptor implements Interceptor {
     if (request != null) {
       url = request.url();
 
-      if ((url.scheme() + "://" + url.host() + "/").equals(AppEnv.apiBaseUrl) && !"pulsar".equals(url.pathSegments().get(0))) {
+      // The API host with its port, so a host on another port (a local server) is matched too.
+      if (url.resolve("/").toString().equals(AppEnv.apiBaseUrl) && !"pulsar".equals(url.pathSegments().get(0))) {
 
 
         Request.Builder newBuilder = request.newBuilder();
@@ -131,7 +132,7 @@ public class EncryptionInterceptor implements Interceptor {
     } else {
       // Decoding depends on the server's header value ("strict" or "simple"), not on the local
       // mode, and uses the same host and pulsar checks as the request side.
-      if (("strict".equals(responseHead) || "simple".equals(responseHead)) && (originRequest.url().scheme() + "://" + originRequest.url().host() + "/").equals(AppEnv.apiBaseUrl) && !"pulsar".equals(originRequest.url().pathSegments().get(0))) {
+      if (("strict".equals(responseHead) || "simple".equals(responseHead)) && originRequest.url().resolve("/").toString().equals(AppEnv.apiBaseUrl) && !"pulsar".equals(originRequest.url().pathSegments().get(0))) {
         try {
           ResponseBody originalBody = originResponse.body();
           // A null body falls through and returns the response as received.

@@ -39,7 +39,7 @@ public interface CommonApi {
     /**
      * 调用接口发送钉钉通知
      */
-    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @Headers({"Content-Type: application/json", "Accept: application/json", "Multi-Domain-Name:robot"})
     @POST("https://oapi.dingtalk.com/robot/send?access_token=YOUR_DINGTALK_ACCESS_TOKEN")
     Observable<Response<BaseResponse<String>>> apiSignFailed(@Body DingRobot dingRobot);
 

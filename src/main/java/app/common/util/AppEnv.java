@@ -20,6 +20,10 @@ public class AppEnv {
     public static String WEB_BASE_URL = baseUrl;
     public static String QTBAO_URL = baseUrl + "app/qtbao?token=";
     public static String AUTH_CREDIT_URL = baseUrl + "app/authCredit?token=";
+    /**
+     * Host of the robot webhook that sign failure reports are posted to (CommonApi.apiSignFailed).
+     */
+    public static String robotBaseUrl = "https://oapi.dingtalk.com/";
 
     /**
      * PRODUCE uses the production hosts; any other environment the test hosts.
@@ -29,11 +33,14 @@ public class AppEnv {
         buildConfigEnv = env;
         String api = "PRODUCE".equals(env) ? "https://api.demoapp.example/" : "https://api-test.demoapp.example/";
         String web = "PRODUCE".equals(env) ? "https://m.demoapp.example/" : "https://m-test.demoapp.example/";
+        String robot = "https://oapi.dingtalk.com/";
         String host = System.getProperty(HOST_PROPERTY);
         if (host != null && host.length() > 0) {
             api = host;
             web = host;
+            robot = host;
         }
+        robotBaseUrl = robot;
         apiBaseUrl = api;
         DEFAULT_API_HOST = api;
         baseUrl = web;

@@ -408,15 +408,15 @@ public class AppUtil {
     }
 
     public static String getPrePrivacyAgreeDeviceId(Context context) {
-        // This reads the same "qtsprf"/"deviceId" key that getIMEI writes, but through
-        // ButtonStatusHelper rather than SPUtil. Whichever path stores first decides the value the
-        // other sees.
-        String prePrivacyAgreeDeviceId = ButtonStatusHelper.instance.getString(context, "qtsprf", "deviceId", "");
+        // This reads the same "qtsprf"/"deviceId" key that getIMEI writes, but through SpHelper
+        // directly rather than SPUtil. Whichever path stores first decides the value the other
+        // sees.
+        String prePrivacyAgreeDeviceId = SpHelper.INSTANCE.getString(context, "qtsprf", "deviceId", "");
         if (TextUtils.isEmpty(prePrivacyAgreeDeviceId)) {
             // When nothing is stored, the random fallback is written back so later calls in new
             // processes return the same value.
             prePrivacyAgreeDeviceId = fallbackDeviceId;
-            ButtonStatusHelper.instance.putString(context, "qtsprf", "deviceId", prePrivacyAgreeDeviceId);
+            SpHelper.INSTANCE.putString(context, "qtsprf", "deviceId", prePrivacyAgreeDeviceId);
         }
         return prePrivacyAgreeDeviceId;
     }
@@ -684,12 +684,12 @@ public class AppUtil {
         params.put("query", needPayNumbers);
         // Only the production environment omits "env", and every other environment requests the
         // develop target.
-        if (!BuildEnv.environment.equals("PRODUCE")) {
+        if (!BuildEnv.env.equals("PRODUCE")) {
             params.put("env", "develop");  //测试环境必传
         }
         RetrofitClient.create(CommonApi.class)
                 .getWXJumpLink(params)
-                .compose(new DefaultTransformer<BaseResponse<String>>(context))
+                .compose(new DefaultTransformer<>(context))
                 .compose(PageStateHelper.instance.loadingDialog((Activity) context))
                 .subscribe(new BaseObserver<BaseResponse<String>>(context) {
                     @Override

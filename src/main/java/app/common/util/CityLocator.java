@@ -85,7 +85,7 @@ public class CityLocator {
             }
             Map<String, String> params = new HashMap<>();
             params.put("cityName", cityName);
-            api.requestCityIdByLocation(params).compose(new DefaultTransformer<BaseResponse<CityClass>>(context)).subscribe(new BaseObserver<BaseResponse<CityClass>>(context) {
+            api.requestCityIdByLocation(params).compose(new DefaultTransformer<>(context)).subscribe(new BaseObserver<BaseResponse<CityClass>>(context) {
                 @Override
                 public void onError(Throwable e) {
                     // On a network error the local city table is used instead, so a city id can
@@ -145,7 +145,7 @@ public class CityLocator {
             Map<String, String> params = new HashMap<>();
             params.put("lat", lat.toString());
             params.put("lng", lon.toString());
-            api.requestCityIdByLatLon(params).compose(new DefaultTransformer<BaseResponse<CityClass>>(context)).subscribe(new BaseObserver<BaseResponse<CityClass>>(context) {
+            api.requestCityIdByLatLon(params).compose(new DefaultTransformer<>(context)).subscribe(new BaseObserver<BaseResponse<CityClass>>(context) {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);

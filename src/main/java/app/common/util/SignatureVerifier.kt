@@ -75,7 +75,7 @@ object SignatureVerifier {
         var signatures: List<Signature>
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-            val signatureList = packageInfo.signingInfo.apkContentsSigners
+            val signatureList = packageInfo.signingInfo!!.apkContentsSigners
             signatures = signatureList.asList()
             // Only the first signer is hashed; on API 28+ this is the current signer set, not the
             // signing history.
@@ -83,7 +83,7 @@ object SignatureVerifier {
         } else {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
             val signatureList = packageInfo.signatures
-            signatures = signatureList.asList()
+            signatures = signatureList!!.asList()
             signature = signatures[0].toByteArray()
         }
 

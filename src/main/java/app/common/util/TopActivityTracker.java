@@ -3,7 +3,7 @@ package app.common.util;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.tracker2.ActivityLifecycleBase;
+import gartefen.lifecycle.ActivityLifecycleBase;
 
 import java.lang.ref.SoftReference;
 
@@ -12,6 +12,10 @@ import java.lang.ref.SoftReference;
  */
 public abstract class TopActivityTracker extends ActivityLifecycleBase {
     public static boolean sInitialized = false;
+    /**
+     * Set while the blacklist dialog (DefaultTransformer) is shown, so only one shows at a time.
+     */
+    public static boolean isBlackListDialogShowing = false;
 
     /***
      * 获取正在显示的Activity
@@ -19,11 +23,11 @@ public abstract class TopActivityTracker extends ActivityLifecycleBase {
     public static Activity getTopActivity() {
         // The static reference is read once so a concurrent change can't null it between the check
         // and get; the return still reads the field again.
-        SoftReference<Activity> reference = topActivityRef;
+        SoftReference<Activity> reference = currentActivityRef;
         if (reference == null || reference.get() == null) {
             return null;
         }
-        return topActivityRef.get();
+        return currentActivityRef.get();
     }
 
     @Override

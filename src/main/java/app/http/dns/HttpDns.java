@@ -16,7 +16,7 @@ public class HttpDns implements Dns {
     public HttpDnsService service;
 
     public HttpDns(Context context) {
-        service = app.http.dns.HttpDns.getService(context, "YOUR_HTTPDNS_ACCOUNT_ID");
+        service = com.alibaba.sdk.android.httpdns.HttpDns.getService(context, "YOUR_HTTPDNS_ACCOUNT_ID");
         ArrayList<String> hosts = new ArrayList<>(Arrays.asList("api.demo.example","pre-api.demo.example"));
         service.setPreResolveHosts(hosts);
         service.setCachedIPEnabled(true); // 设置允许返回缓存的IP

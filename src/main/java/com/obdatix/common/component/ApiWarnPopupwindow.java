@@ -16,7 +16,7 @@ import app.core.common.util.DeviceHelper;
 import app.common.util.AppEnv;
 import app.common.util.StringUtils2;
 import app.common.util.ToastUtil2;
-import app.core.common.util.keys.ApiKeys;
+import app.common.util.keys.ApiKeys;
 import app.config4.RemoteConfig;
 import image.loader.ImageLoaderHolder;
 import app.http.RetrofitClient;

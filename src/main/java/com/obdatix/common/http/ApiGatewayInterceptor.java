@@ -1,6 +1,7 @@
 package com.obdatix.common.http;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -13,29 +14,40 @@ import com.obdatix.disciplehttp.response.BaseResponse;
 import app.common.CommonApplication;
 import network.api.CommonApi;
 import app.common.util.AppEnv;
-import app.core.common.util.keys.ApiKeys;
+import app.common.util.keys.ApiKeys;
 import app.log.LogHelper;
 import app.http.RetrofitClient;
 import app.config4.RemoteConfig;
+import app.common.util.AppUtil;
+import app.net.HmacSigner;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import okio.Buffer;
 import okio.BufferedSource;
 
 /**
- * OkHttp interceptor that strips an internal header before sending, then inspects non-tracking
- * JSON responses and reports gateway signature rejections.
+ * OkHttp interceptor that strips an internal header and signs requests for the API host before
+ * sending, then inspects non-tracking JSON responses and reports gateway signature rejections.
  */
 public class ApiGatewayInterceptor implements Interceptor {
 
@@ -63,7 +75,7 @@ public class ApiGatewayInterceptor implements Interceptor {
             String middleData = originalRequest.header(MIDDLE_DATA_HEADER);
             // The header must be stripped here so it never reaches the server; its value was read
             // first so it can still be reported.
-            request = originalRequest.newBuilder().removeHeader(MIDDLE_DATA_HEADER).build();
+            request = sign(originalRequest.newBuilder().removeHeader(MIDDLE_DATA_HEADER).build());
             Response response = chain.proceed(request);
 
             // Tracking endpoints are passed through without inspection
@@ -122,6 +134,66 @@ public class ApiGatewayInterceptor implements Interceptor {
             // code 10000.
             throw new BadNetException(10000, e.toString() + "\n" + e.getMessage());
         }
+    }
+
+    /**
+     * Signs a request for the API host for the gateway (HmacSigner): adds x-ca-timestamp,
+     * x-ca-nonce, x-ca-deviceid and x-ca-version, lists the signed headers (these and the
+     * x-ca-appkey / x-content-security set before) in x-ca-signature-headers and puts the
+     * signature of the method, accept, content-type, those headers, the path and the query and form
+     * parameters in x-ca-signature. The secret is the product one in PRODUCE, else the test one.
+     * Other hosts, and a request the signer can't sign, go out unsigned.
+     */
+    private Request sign(Request request) {
+        HttpUrl url = request.url();
+        if (!url.resolve("/").toString().equals(AppEnv.apiBaseUrl)) {
+            return request;
+        }
+        Request.Builder builder = request.newBuilder()
+                .header(HmacSigner.SignHeaderNames.TIMESTAMP_HEADER, String.valueOf(System.currentTimeMillis()))
+                .header(HmacSigner.SignHeaderNames.NONCE_HEADER, UUID.randomUUID().toString())
+                .header(HmacSigner.SignHeaderNames.VERSION_HEADER, "1");
+        if (context != null) {
+            builder.header(HmacSigner.SignHeaderNames.DEVICE_ID_HEADER, AppUtil.getIMEI(context));
+        }
+        Request unsigned = builder.build();
+        Map<String, String> headers = new HashMap<>();
+        for (String name : unsigned.headers().names()) {
+            headers.put(name.toLowerCase(), unsigned.header(name));
+        }
+        RequestBody body = unsigned.body();
+        if (body != null && body.contentType() != null) {
+            headers.put(HmacSigner.CommonHeaderNames.CONTENT_TYPE_HEADER, body.contentType().toString());
+        }
+        List<String> signHeaders = new ArrayList<>();
+        for (String name : Arrays.asList(HmacSigner.SignHeaderNames.APP_KEY_HEADER, HmacSigner.SignHeaderNames.DEVICE_ID_HEADER,
+                HmacSigner.SignHeaderNames.NONCE_HEADER, HmacSigner.SignHeaderNames.TIMESTAMP_HEADER,
+                HmacSigner.SignHeaderNames.VERSION_HEADER, HmacSigner.SignHeaderNames.CONTENT_SECURITY_HEADER)) {
+            if (headers.containsKey(name)) {
+                signHeaders.add(name);
+            }
+        }
+        Map<String, String> queryMap = new HashMap<>();
+        for (String name : url.queryParameterNames()) {
+            queryMap.put(name, url.queryParameter(name));
+        }
+        Map<String, String> formMap = new HashMap<>();
+        if (body instanceof FormBody) {
+            FormBody form = (FormBody) body;
+            for (int i = 0; i < form.size(); i++) {
+                formMap.put(form.name(i), form.value(i));
+            }
+        }
+        String secret = "PRODUCE".equals(AppEnv.environment) ? CommonApplication.commonProSecret : CommonApplication.commonDevSecret;
+        String signatureHeaders = TextUtils.join(HmacSigner.SignConstants.COMMA, signHeaders);
+        String[] signInfo = HmacSigner.sign(secret, unsigned.method(), url.encodedPath(), headers, queryMap, formMap, signHeaders);
+        if (signInfo[1] == null) {
+            return request;
+        }
+        return unsigned.newBuilder()
+                .header(HmacSigner.SignHeaderNames.SIGNATURE_HEADERS_LIST, signatureHeaders)
+                .header(HmacSigner.SignHeaderNames.SIGNATURE_HEADER, signInfo[1])
+                .build();
     }
 
     /**

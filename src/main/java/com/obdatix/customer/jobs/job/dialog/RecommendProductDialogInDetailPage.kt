@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import app.common.util.AppEnv
 import app.common.util.AppUtil
-import app.base.util.core.config.ApiKeys
+import app.common.util.keys.ApiKeys
 
 import app.http.RetrofitClient
 import app.network.observer.BaseObserver2

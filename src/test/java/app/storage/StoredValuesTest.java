@@ -1,0 +1,69 @@
+package app.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.update.canary.CanaryPrefs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Values kept through MmkvStorage (here by the update check's CanaryPrefs) are on disk: a store
+ * opened afresh, as after a restart, reads them back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoredValuesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void updateCountSurvivesReopening() {
+        CanaryPrefs.INSTANCE.setUpdateCount(context, "10920");
+        CanaryPrefs.INSTANCE.setUpdateCount(context, "10920");
+        CanaryPrefs.INSTANCE.setARMV8(context, false);
+
+        MmkvStorage reopened = MmkvStorage.getInstance(context, CanaryPrefs.PREFS_NAME);
+
+        assertEquals("10920,2", reopened.getString("updateInfo", ""));
+        assertEquals(2L, CanaryPrefs.INSTANCE.getUpdateCount(context, "10920"));
+        assertFalse(CanaryPrefs.INSTANCE.isARMV8(context));
+        assertTrue(new File(context.getFilesDir(), "mmkv/" + CanaryPrefs.PREFS_NAME).isFile());
+    }
+
+    @Test
+    public void updateCountRestartsForAnotherVersionOrBadValue() {
+        CanaryPrefs.INSTANCE.setUpdateCount(context, "10920");
+        assertEquals(0L, CanaryPrefs.INSTANCE.getUpdateCount(context, "10921"));
+
+        CanaryPrefs.INSTANCE.setUpdateCount(context, "10921");
+        assertEquals(1L, CanaryPrefs.INSTANCE.getUpdateCount(context, "10921"));
+
+        MmkvStorage.getInstance(context, CanaryPrefs.PREFS_NAME).setString("updateInfo", "10921,x");
+        assertEquals(0L, CanaryPrefs.INSTANCE.getUpdateCount(context, "10921"));
+    }
+
+    @Test
+    public void emptyKeyIsRefusedAndRemoveAllDeletesStoredFiles() throws Exception {
+        MmkvStorage storage = MmkvStorage.getInstance(context, "cache_sp");
+        assertFalse(storage.setString("", "x"));
+        assertEquals("d", storage.getString(null, "d"));
+
+        File cached = new File(context.getCacheDir(), "cached.json");
+        new FileOutputStream(cached).close();
+        storage.setString("file", cached.getAbsolutePath());
+        storage.setString("plain", "not a path");
+
+        assertTrue(storage.removeAll());
+        assertFalse(cached.exists());
+        assertEquals(0, MmkvStorage.getInstance(context, "cache_sp").allKeys().length);
+    }
+}
