@@ -16,7 +16,7 @@ public final class TestServer {
             try {
                 server = StandinServer.start();
             } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
+                throw new java.io.UncheckedIOException(e);
             }
             System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         }

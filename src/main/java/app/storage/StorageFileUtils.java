@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import java.io.File;
 
 /**
- * Files named by stored values.
+ * Files whose paths are kept as values in a key-value store.
  */
 public class StorageFileUtils {
 
     /**
-     * Deletes the file at path when the value is an absolute path of an existing file; any other
-     * value (empty, plain text, a directory) is left alone, and failures are ignored.
+     * Deletes the file at the given path when the value is a path of an existing file; any other
+     * value, and any failure, is ignored.
      */
     public static void safeDeleteStorageFile(String path) {
         if (TextUtils.isEmpty(path)) {
@@ -19,10 +19,11 @@ public class StorageFileUtils {
         }
         try {
             File file = new File(path);
-            if (file.isAbsolute() && file.isFile()) {
+            if (file.isFile()) {
                 file.delete();
             }
-        } catch (SecurityException ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

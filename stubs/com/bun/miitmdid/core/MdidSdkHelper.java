@@ -1,7 +1,7 @@
 /*
- * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which no registry serves. A JVM has no
- * device advertising id: the SDK accepts a non-empty certificate and answers that OAID is not
- * supported, so the caller keeps its stored or fallback device ids.
+ * Stand-in for the MSA OAID SDK's MdidSdkHelper (not served by any registry). It holds no
+ * certificate and no advertising id: InitCert refuses, and InitSdk reports an unsupported device
+ * to the listener.
  */
 package com.bun.miitmdid.core;
 
@@ -11,15 +11,13 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 public class MdidSdkHelper {
-
-    /** Result code of InitSdk: the device does not support OAID. */
     public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
 
     public static boolean InitCert(Context context, String cert) {
-        return cert != null && cert.length() > 0;
+        return false;
     }
 
-    public static int InitSdk(Context context, boolean isSdkLogOn, IIdentifierListener listener) {
+    public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
         if (listener != null) {
             listener.onSupport(new IdSupplier() {
                 @Override

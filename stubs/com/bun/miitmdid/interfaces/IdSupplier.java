@@ -1,5 +1,5 @@
 /*
- * Stand-in for the MSA OAID SDK (com.bun.miitmdid), which no registry serves: the ids it found.
+ * Stand-in for the MSA OAID SDK's IdSupplier (not served by any registry).
  */
 package com.bun.miitmdid.interfaces;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ZXID device-id SDK (com.zx.sdk.api), which no registry serves: a callback of ZXManager.
+ * Stand-in for the ZXID device-id SDK's ZXIDChangedListener callback type (not served by any registry).
  */
 package com.zx.sdk.api;
 

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the ZXID device-id SDK (com.zx.sdk.api), which no registry serves: a callback of ZXManager.
+ * Stand-in for the ZXID device-id SDK's ZXIDListener callback type (not served by any registry).
  */
 package com.zx.sdk.api;
 
 public interface ZXIDListener {
     void onSuccess(ZXID zxid);
-
-    void onFailed(int errorCode, String errorMsg);
+    void onFailed(int code, String message);
 }

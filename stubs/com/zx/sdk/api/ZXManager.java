@@ -1,34 +1,33 @@
 /*
- * Stand-in for the ZXID device-id SDK (com.zx.sdk.api), which no registry serves. On the JVM there
- * is no ZX service: while enabled it reports the permission as not granted and fails the id
- * requests, so the app keeps the ids it stored itself.
+ * Stand-in for the ZXID device-id SDK's ZXManager, which is not served by any registry.
+ * It holds no device id: permission is reported as not granted and every id request fails, so
+ * the callers keep whatever ids they stored before.
  */
 package com.zx.sdk.api;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ZXManager {
+    public static final int CODE_NO_ID = -1;
 
-    /** Failure code: the service is not available (or disabled). */
-    public static final int ERROR_UNAVAILABLE = -1;
-
-    private static boolean enabled;
-    private static final List<ZXIDChangedListener> listeners = new CopyOnWriteArrayList<>();
+    static boolean enabled;
+    static boolean permissionDialogAllowed;
+    static final List<ZXIDChangedListener> changedListeners = new ArrayList<>();
 
     public static void setEnable(boolean enable) {
         enabled = enable;
     }
 
-    /** There is no permission dialog here; checkPermission only reports the state. */
     public static void allowPermissionDialog(boolean allow) {
+        permissionDialogAllowed = allow;
     }
 
     public static void addZXIDChangedListener(ZXIDChangedListener listener) {
         if (listener != null) {
-            listeners.add(listener);
+            changedListeners.add(listener);
         }
     }
 
@@ -40,13 +39,13 @@ public class ZXManager {
 
     public static void getZXID(ZXIDListener listener) {
         if (listener != null) {
-            listener.onFailed(ERROR_UNAVAILABLE, enabled ? "ZX service unavailable" : "ZX disabled");
+            listener.onFailed(CODE_NO_ID, "no ZXID available");
         }
     }
 
     public static void getOpenID(Callback callback) {
         if (callback != null) {
-            callback.onFailed(ERROR_UNAVAILABLE, enabled ? "ZX service unavailable" : "ZX disabled");
+            callback.onFailed(CODE_NO_ID, "no open id available");
         }
     }
 }
