@@ -36,7 +36,7 @@ public class CustomerServiceHelper {
         url.append("name=").append(name);
         url.append("&group=").append("C");
         url.append("&platform=").append(context.getString(R.string.app_name));
-        url.append("&userId=").append(DeviceHelper.getPrePrivacyAgreeDeviceId(context));
+        url.append("&userId=").append(AppUtil.getPrePrivacyAgreeDeviceId(context));
         url.append("&version=").append(CommonApplication.buildId);
         url.append("&robotShuntSwitch=").append(RemoteConfig.getValue(RemoteConfig.robotShuntSwitchKey, "1"));
         // Both remote values fall back to local defaults when the config key is absent.

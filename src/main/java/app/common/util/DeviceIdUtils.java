@@ -15,7 +15,7 @@ public class DeviceIdUtils {
      * 本地没有androidId时，从系统读取并保存
      */
     public static void androidId(Context context) {
-        String appAndroidId = DeviceHelper.getDeviceAndroidId(context);
+        String appAndroidId = AppUtil.getDeviceAndroidId(context);
         String umAndroidId = "";
         if (TextUtils.isEmpty(appAndroidId)){
             try {
@@ -27,7 +27,7 @@ public class DeviceIdUtils {
 
             }
             if (!TextUtils.isEmpty(umAndroidId)){
-                DeviceHelper.saveAndroidId(context,umAndroidId);
+                AppUtil.saveAndroidId(context,umAndroidId);
             }
             // Built but never used.
             String data="app:"+appAndroidId+"  um:"+umAndroidId;

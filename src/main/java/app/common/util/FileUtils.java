@@ -156,7 +156,7 @@ public class FileUtils {
         try {
             ContentResolver resolver = context.getContentResolver();
             InputStream in = resolver.openInputStream(uri);
-            File file = CacheFileUtils.getImageFile(context);
+            File file = ImageUtils.getImageFile(context);
             if (in != null && file != null) {
                 FileOutputStream out = new FileOutputStream(file);
                 BufferedInputStream inputStream = new BufferedInputStream(in);

@@ -38,8 +38,8 @@ public class ImageUrlUtils {
         if (TextUtils.isEmpty(url)) {
             return "https://cdn.demoapp.example/app_logo_144.png";
         }
-        int urlWidth = AppDefaults.imageWidth;
-        // The thumbnail is three quarters of AppDefaults.imageWidth in integer math: 1080 gives
+        int urlWidth = AppDefaults.designWidth;
+        // The thumbnail is three quarters of AppDefaults.designWidth in integer math: 1080 gives
         // 810.
         return url + "?imageslim&imageMogr2/auto-orient/thumbnail/" + ((urlWidth * 3) / 4) + "x/format/jpg/interlace/1/size-limit/80k!/";
     }
@@ -56,13 +56,13 @@ public class ImageUrlUtils {
             return "https://cdn.demoapp.example/app_logo_144.png";
         }
         // Integer division: 1080 gives 216.
-        return url + "?imageslim&imageMogr2/auto-orient/thumbnail/" + (AppDefaults.imageWidth / 5) + "x/format/jpg/interlace/1/size-limit/80k!/";
+        return url + "?imageslim&imageMogr2/auto-orient/thumbnail/" + (AppDefaults.designWidth / 5) + "x/format/jpg/interlace/1/size-limit/80k!/";
     }
 
     public static String convertBlurImage(String url) {
         // Unlike its siblings, this has no empty fallback, so a null url yields the string "null"
         // followed by the suffix.
-        return url + "?imageslim&imageMogr2/auto-orient/thumbnail/" + AppDefaults.imageWidth + "x/interlace/1/blur/30x40";
+        return url + "?imageslim&imageMogr2/auto-orient/thumbnail/" + AppDefaults.designWidth + "x/interlace/1/blur/30x40";
     }
 
     public static String dealScaleImgUrl(String url) {

@@ -436,7 +436,7 @@ public class ImageUtils {
      */
     public static File takePhotoByLocal(Activity activity, int requestCode) {
         Intent intent = new Intent();
-        File imageFile = CacheFileUtils.getImageFile(activity);
+        File imageFile = ImageUtils.getImageFile(activity);
         Uri imageUri;
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             imageUri = Uri.fromFile(imageFile);
@@ -488,7 +488,7 @@ public class ImageUtils {
      */
     public static File takePhotoByLocal(Fragment fragment, int requestCode) {
         Intent intent = new Intent();
-        File imageFile = CacheFileUtils.getImageFile(fragment.getContext());
+        File imageFile = ImageUtils.getImageFile(fragment.getContext());
         Uri imageUri;
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             imageUri = Uri.fromFile(imageFile);

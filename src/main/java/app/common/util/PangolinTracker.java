@@ -7,7 +7,7 @@ import app.tracker2.Tracker;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.entity.TrackPositionIdEntity;
-import com.obdatix.lib.Remark;
+import com.obdatix.common.dataengine.bean.Remark;
 import com.quanovan.gartefen.entity.EventEntity;
 
 import java.util.Map;

@@ -187,7 +187,7 @@ public class PictureSaver {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 // In RxJava 2, emitting a null bitmap raises an error that routes to onError. The
                 // emitter is never completed, so onComplete does not run.
                 emitter.onNext(myBitmap);
@@ -229,7 +229,7 @@ public class PictureSaver {
                 // Integer.MIN_VALUE as the target size asks Glide for the image at its original
                 // dimensions.
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 emitter.onNext(myBitmap);
             }
         })
@@ -333,7 +333,7 @@ public class PictureSaver {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 emitter.onNext(myBitmap);
             }
         })

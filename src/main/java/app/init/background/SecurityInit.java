@@ -2,7 +2,7 @@ package app.init.background;
 
 import android.app.Application;
 
-import app.helper.DebugChecker;
+import app.monitor.DebugChecker;
 
 import base.startup.task.BaseApplication;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import event.bus.EventBus;
 import app.support.LoginInvalidEvent;
 import app.tracker.view.TraceHelper;
-import app.common.util.ThreadUtil.UiDelayHelper;
+import app.common.util.ThreadUtil;
 import app.common.util.TopActivityTracker;
 
 import com.obdatix.common.component.ApiWarnPopupwindow;
@@ -117,7 +117,7 @@ public class DefaultTransformer<T extends Response<R>, R extends BaseResponse> e
        
         // Runs on the UI thread against the top activity, not the request context, so the dialog
         // still appears after the caller is gone.
-        UiDelayHelper.ui(() -> {
+        ThreadUtil.INSTANCE.ui(() -> {
             Activity top = TopActivityTracker.getTopActivity();
             // The shared flag allows at most one blacklist dialog at a time. It is set after show
             // and cleared on dismiss, so a dialog dismissed without its listener firing would

@@ -1,12 +1,12 @@
 package com.obdatix.common.ui
 
-import app.common.util.CacheFileUtils
+import app.common.util.ImageUtils
 import app.permission.PermissionCallback2
 
 class PhotoPermissionCallback(private val activity: ThirdPartWebActivity) : PermissionCallback2 {
 
     override fun onGranted() {
-        activity.mFile = CacheFileUtils.takePhoto(activity, 2)
+        activity.mFile = ImageUtils.takePhoto(activity, 2)
     }
 
     override fun onDenied(deniedPermissions: MutableList<String>?) {

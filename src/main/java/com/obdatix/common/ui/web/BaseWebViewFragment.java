@@ -43,7 +43,7 @@ import app.common.util.StringUtils;
 import app.common.util.KeyboardAssist;
 import app.common.util.alipay.AlipayResult;
 import app.common.util.alipay.AlipayAuthUtils;
-import app.common.util.CacheFileUtils;
+import app.common.util.ImageUtils;
 import app.log2.Logger;
 import app.common.util.report.LogReporter;
 import app.common.util.DisplayUtils;
@@ -362,7 +362,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                             .withItemClicks(item -> {
                                         itemClicked = true;
                                         if (checkPermission(Manifest.permission.CAMERA)) {
-                                            cameraImageFile = CacheFileUtils.takePhoto(getActivity(), 2);
+                                            cameraImageFile = ImageUtils.takePhoto(getActivity(), 2);
                                         } else {
                                             if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), Manifest.permission.CAMERA)) {
                                                 showPermissionDialog(Manifest.permission.CAMERA);//导航弹窗，不运行走回到界面
@@ -379,7 +379,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                                         itemClicked = true;
                                         //处理图片选择
                                         if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                                            cameraImageFile = CacheFileUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
+                                            cameraImageFile = ImageUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
                                         } else {
                                             if (AppPermissionHelper.INSTANCE.isPermissionShowed(getActivity(), PermissionComplianceManager.Companion.getCODE_WEB(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                                 showPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE);//导航弹窗，不运行走回到界面
@@ -454,10 +454,10 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                 BottomListDialog.Companion.with(getActivity())
                         .withItemTexts("拍照", "我的相册")
                         .withItemClicks(item -> {
-                                    cameraImageFile = CacheFileUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
+                                    cameraImageFile = ImageUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
                                 },
                                 item -> {
-                                    cameraImageFile = CacheFileUtils.takePhotoByLocal(getActivity(),
+                                    cameraImageFile = ImageUtils.takePhotoByLocal(getActivity(),
                                             REQUEST_FILE_CHOOSER);
                                 })
                         .show();
@@ -1111,14 +1111,14 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                 switch (requestCode) {
                     case 104:
                         if (grantResults[0] == 0) {
-                            cameraImageFile = CacheFileUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
+                            cameraImageFile = ImageUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
                         } else {
                             cancelFileCallback();
                         }
                         return true;
                     case 105:
                         if (grantResults[0] == 0) {
-                            cameraImageFile = CacheFileUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
+                            cameraImageFile = ImageUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
                         } else {
                             cancelFileCallback();
                         }
@@ -1172,8 +1172,8 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                     for (Uri uri : uris) {
                         Bitmap bm = BitmapUtil.compressPhoto(getActivity(), uri, 3000, 4000, 5000);
                         if (bm != null) {
-                            File imageFile = CacheFileUtils.getImageFile(getActivity());
-                            CacheFileUtils.saveBitmapFile(bm, imageFile);
+                            File imageFile = ImageUtils.getImageFile(getActivity());
+                            ImageUtils.saveBitmapFile(bm, imageFile);
                             compressedUris[index] = Uri.fromFile(imageFile);
                         } else {
                             compressedUris[index] = uri;
@@ -1202,7 +1202,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                 try {
                     Bitmap bm = BitmapUtil.compressPhoto(getActivity(), imageUri, 3000, 4000, 5000);
                     if (null != bm) {
-                        CacheFileUtils.saveBitmapFile(bm, cameraImageFile);
+                        ImageUtils.saveBitmapFile(bm, cameraImageFile);
                         imageUri = Uri.fromFile(cameraImageFile);
                     }
                 } catch (Exception e) {

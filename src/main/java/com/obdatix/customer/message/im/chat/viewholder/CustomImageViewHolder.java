@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.common.util.CacheFileUtils;
+import app.common.util.ImageUtils;
 import app.event.ClickTracker;
 import app.lib.image.ImageLoadCallback;
 import image.loader.ImageLoaderHolder;
@@ -61,7 +61,7 @@ public class CustomImageViewHolder extends BaseChatViewHolder {
                     }
                     // The bitmap is written again on every load, even when the file already
                     // exists.
-                    CacheFileUtils.saveBitmapFile(resource, file);
+                    ImageUtils.saveBitmapFile(resource, file);
 
                     // The click handler is only attached once the image has loaded, so a failed or
                     // pending load leaves the earlier listener in place.
