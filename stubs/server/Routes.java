@@ -12,7 +12,9 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
-            new SharedEndpoints()
+            new SharedEndpoints(),
+            new TrackingEndpoints(),
+            new ProbeEndpoints()
     );
 
     private Routes() {
