@@ -56,7 +56,9 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        File file = new File(rootDir, mmapID);
+        File dir = new File(rootDir);
+        dir.mkdirs();
+        File file = new File(dir, mmapID);
         return new MMKV(file, read(file));
     }
 

@@ -8,9 +8,12 @@ import android.content.Context;
 
 import app.update.canary.CanaryPrefs;
 
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 public class StoredValuesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // MMKV's root is process-wide; point it at this test's app files
+        MMKV.initialize(context);
+    }
 
     @Test
     public void updateCountSurvivesReopening() {

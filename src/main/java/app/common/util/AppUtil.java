@@ -690,7 +690,7 @@ public class AppUtil {
         RetrofitClient.create(CommonApi.class)
                 .getWXJumpLink(params)
                 .compose(new DefaultTransformer<>(context))
-                .compose(PageStateHelper.instance.loadingDialog((Activity) context))
+                .compose(PageStateHelper.INSTANCE.loadingDialog((Activity) context))
                 .subscribe(new BaseObserver<BaseResponse<String>>(context) {
                     @Override
                     public void onError(Throwable e) {

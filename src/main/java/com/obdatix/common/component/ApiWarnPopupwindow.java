@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.common.CommonApplication;
-import app.core.common.util.DeviceHelper;
+import app.common.util.AppUtil;
 import app.common.util.AppEnv;
 import app.common.util.StringUtils2;
 import app.common.util.ToastUtil2;
@@ -67,7 +67,7 @@ public class ApiWarnPopupwindow extends PopupWindow implements View.OnClickListe
         return RemoteConfig.getValue("ApiHost", AppEnv.DEFAULT_API_HOST) + "accountCenter/legal/image/code" +
                 "?appKey=" + ApiKeys.APP_KEY +
                 "&version=" + CommonApplication.channel +
-                "&deviceId=" + DeviceHelper.getIMEI(context) +
+                "&deviceId=" + AppUtil.getIMEI(context) +
                 "&timestamp=" + t +
                 "&sign=" + StringUtils2.stringToMD5(sign);
     }

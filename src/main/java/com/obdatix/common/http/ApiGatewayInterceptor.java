@@ -82,7 +82,7 @@ public class ApiGatewayInterceptor implements Interceptor {
             if (request.url().pathSegments() != null && request.url().pathSegments().size() > 0 && !TRACK_SEGMENT.equals(request.url().pathSegments().get(0)) &&
                     !BEHAVIOR_TRACKING_SEGMENT.equals(request.url().pathSegments().get(0)) &&
                     !PULSAR_SEGMENT.equals(request.url().pathSegments().get(0))) {
-                LogHelper.info(request.url().url().getPath());
+                LogHelper.i(request.url().url().getPath());
             } else {
                 // Responses whose first path segment is track, behaviorTracking or pulsar are
                 // returned untouched and never logged.
@@ -110,14 +110,14 @@ public class ApiGatewayInterceptor implements Interceptor {
                     if (contentLength != 0 && charset != null) {
                         // Read a copy so the body stays available downstream
                         String bodyString = buffer.clone().readString(charset);
-                        LogHelper.logJson(bodyString);
+                        LogHelper.json(bodyString);
                         JSONObject jsonObject = JSON.parseObject(bodyString);
                         // Only a body with code 400 and msg "Invalid Signature" triggers a report;
                         // a missing code makes getInteger return null and the unboxing throws,
                         // which the inner catch absorbs.
                         if (jsonObject != null && 400 == jsonObject.getInteger("code") && "Invalid Signature".equals(jsonObject.getString("msg"))) {
                             if (request.url() != null && request.url().url() != null) {
-                                LogHelper.info(request.url().url().toString());
+                                LogHelper.i(request.url().url().toString());
                                 if (context != null) {
                                     reportSignatureFailure(request.url().url().toString(), middleData);
                                 }
