@@ -37,6 +37,8 @@ public final class ApiGateway {
     static final String SIGNATURE_HEADERS = "x-ca-signature-headers";
     static final String APP_KEY = "x-ca-appkey";
     static final String CONTENT_SECURITY = "x-content-security";
+    /** The robot webhook (sign failure reports) is another service this stand-in also hosts. */
+    static final String ROBOT_PATH = "/robot/";
 
     /**
      * The app keys the gateway knows, with their product and test secrets: the manifest's
@@ -52,6 +54,9 @@ public final class ApiGateway {
     }
 
     static void admit(Request request) {
+        if (request.path.startsWith(ROBOT_PATH)) {
+            return;
+        }
         verify(request);
         open(request);
     }

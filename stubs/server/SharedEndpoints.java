@@ -19,7 +19,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Tables (records are maps with the app's field names): "acm" {key, dataId, group, content},
+ * Tables (records are maps with the app's field names): "acm" {key, dataId, group, content} (the
+ * newest of a key, dataId and group is served),
  * "version" (VersionVo), "robot" {content}, "pushClick", "pushSwitch" (PushSwitchEntity),
  * "uploads" {kind, bytes}, "payOrders" {applyId, partJobId, payStatus, orderId}, "companyIm"
  * {partJobId, yunxinId, tengxunId}, "contacts" (ContactsOpen with partJobId), "contacted"
@@ -91,17 +92,21 @@ public class SharedEndpoints implements Endpoints {
                 record("title", "消息振动", "type", 1, "value", true))));
     }
 
-    /** The content of the document of the environment key, dataId and group. */
+    /** The content of the newest document of the environment key, dataId and group. */
     private Object getConfig(Request request) {
         String key = request.require("key", 4001);
         String dataId = request.require("dataId", 4001);
         String group = request.require("group", 4001);
+        Object content = null;
         for (Map<String, Object> doc : server.store().<Map<String, Object>>list("acm")) {
             if (key.equals(doc.get("key")) && dataId.equals(doc.get("dataId")) && group.equals(doc.get("group"))) {
-                return doc.get("content");
+                content = doc.get("content");
             }
         }
-        throw new ApiError(4001, "配置不存在");
+        if (content == null) {
+            throw new ApiError(4001, "配置不存在");
+        }
+        return content;
     }
 
     /** The published version with the highest versionCode. */

@@ -7,8 +7,16 @@ import android.content.pm.PackageManager;
 import app.common.util.AdConfig;
 import app.common.util.AppEnv;
 import app.common.util.StringUtils;
+import app.config4.ConfigApi;
 import app.config7.BuildEnv;
 import app.component.base.ComponentApplication;
+import app.http.RetrofitClient;
+import app.http.dns.HttpDns;
+import app.net.BigDataPayloadInterceptor;
+import app.net.EncryptionInterceptor;
+
+import com.obdatix.common.http.ApiGatewayInterceptor;
+import com.obdatix.common.http.CommonLoginInterceptor;
 
 /**
  * Holds app-wide settings as static fields, so every reader sees whatever the last init or
@@ -117,6 +125,18 @@ public class CommonApplication extends ComponentApplication {
         }
         // Runs even when the metadata read failed.
         AppEnv.judgeEnv(BuildEnv.env);
+        // The common client for the hosts just chosen, signed with the keys read above: names
+        // resolved through HttpDns; an API request gets the big-data payload, the common
+        // parameters, the encryption the remote config asks for, then the gateway's signature over
+        // what is sent. The app's remote config is fetched with it.
+        RetrofitClient.init(application, new RetrofitClient.Builder()
+                .baseUrl(AppEnv.apiBaseUrl)
+                .dns(HttpDns.getInstance(application))
+                .addInterceptor(new BigDataPayloadInterceptor())
+                .addInterceptor(new CommonLoginInterceptor(application))
+                .addInterceptor(new EncryptionInterceptor())
+                .addInterceptor(new ApiGatewayInterceptor(application)), true);
+        ConfigApi.loadConfig();
     }
 
 

@@ -86,6 +86,15 @@ public class ContactConfigUtil {
 
   public static final int SWITCH_KEY_ALI_AUTH_LOGIN = 158;
 
+  private static final ContactConfigUtil INSTANCE = new ContactConfigUtil();
+
+  /**
+   * The shared instance, for callers that reach the (static) checks through one.
+   */
+  public static ContactConfigUtil getInstance() {
+    return INSTANCE;
+  }
+
   /**
    * Switch 150 holds a comma-separated list of city ids. With a non-empty list, the jump is
    * allowed only when the located city id is positive and not in the list. For example, value

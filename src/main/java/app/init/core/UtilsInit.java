@@ -3,14 +3,8 @@ package app.init.core;
 import android.app.Application;
 
 import account.login.UserSession;
-import app.common.util.AppEnv;
 import app.common.util.DeviceIdUtils;
 import app.common.util.ToastUtil2;
-import app.config4.ConfigApi;
-import app.http.RetrofitClient;
-import app.http.dns.HttpDns;
-import app.net.BigDataPayloadInterceptor;
-import app.net.EncryptionInterceptor;
 import base.startup.task.BaseApplication;
 import app.web.view.WebViewFactory;
 import app.web.view.WebViewPreloader;
@@ -18,16 +12,13 @@ import app.web.view.WebViewPreloader;
 import com.obdatix.canary.DefaultQtsCanary;
 import com.obdatix.common.amodularization.entity.GeneralModule;
 import com.obdatix.common.entity.ModuleParams;
-import com.obdatix.common.http.ApiGatewayInterceptor;
-import com.obdatix.common.http.CommonLoginInterceptor;
 import com.obdatix.common.http.ExtraCommonParamEntity;
 import com.obdatix.common.jsbridge.QtsWebView;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.privacy.proxy.PrivacyApiHook;
 
 /**
- * Startup task that sets shared tools (the HTTP client, the remote config), session data and the
- * common city request parameters.
+ * Startup task that sets shared tools, session data and the common city request parameters.
  */
 public class UtilsInit extends BaseApplication {
     @Override
@@ -48,17 +39,6 @@ public class UtilsInit extends BaseApplication {
     @Override
     public void preInit(Application context) {
         super.preInit(context);
-        // The app's client for the hosts CommonApplication chose: names resolved through HttpDns;
-        // an API request gets the big-data payload, the common parameters, the encryption the
-        // remote config asks for, then the gateway's signature over what is sent.
-        RetrofitClient.init(context, new RetrofitClient.Builder()
-                .baseUrl(AppEnv.apiBaseUrl)
-                .dns(HttpDns.getInstance(context))
-                .addInterceptor(new BigDataPayloadInterceptor())
-                .addInterceptor(new CommonLoginInterceptor(context))
-                .addInterceptor(new EncryptionInterceptor())
-                .addInterceptor(new ApiGatewayInterceptor(context)), true);
-        ConfigApi.loadConfig();
         DefaultQtsCanary.INSTANCE.init(context);
         UserSession.getNewSwitchTag(context);
         // The city ids are turned into strings so they can be sent as request parameters. A manual

@@ -138,8 +138,8 @@ public class ApiGatewayInterceptor implements Interceptor {
 
     /**
      * Signs a request for the API host for the gateway (HmacSigner): adds x-ca-timestamp,
-     * x-ca-nonce, x-ca-deviceid and x-ca-version, lists the signed headers (these and the
-     * x-ca-appkey / x-content-security set before) in x-ca-signature-headers and puts the
+     * x-ca-nonce, x-ca-deviceid, x-ca-version and, when not set before, x-ca-appkey, lists the
+     * signed headers (these and an x-content-security set before) in x-ca-signature-headers and puts the
      * signature of the method, accept, content-type, those headers, the path and the query and form
      * parameters in x-ca-signature. The secret is the product one in PRODUCE, else the test one.
      * Other hosts, and a request the signer can't sign, go out unsigned.
@@ -155,6 +155,9 @@ public class ApiGatewayInterceptor implements Interceptor {
                 .header(HmacSigner.SignHeaderNames.VERSION_HEADER, "1");
         if (context != null) {
             builder.header(HmacSigner.SignHeaderNames.DEVICE_ID_HEADER, AppUtil.getIMEI(context));
+        }
+        if (request.header(HmacSigner.SignHeaderNames.APP_KEY_HEADER) == null && ApiKeys.appKey != null) {
+            builder.header(HmacSigner.SignHeaderNames.APP_KEY_HEADER, ApiKeys.appKey);
         }
         Request unsigned = builder.build();
         Map<String, String> headers = new HashMap<>();
