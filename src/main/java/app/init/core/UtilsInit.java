@@ -7,7 +7,7 @@ import app.common.util.DeviceIdUtils;
 import app.common.util.ToastUtil2;
 import base.startup.task.BaseApplication;
 import app.web.view.WebViewFactory;
-import base.common.util.web.WebViewPreloader;
+import app.web.view.WebViewPreloader;
 
 import com.obdatix.canary.DefaultQtsCanary;
 import com.obdatix.common.amodularization.entity.GeneralModule;
