@@ -252,7 +252,7 @@ public class PictureSaver {
                             ToastUtil2.showCustomizeToast(context, "保存图片失败,无法下载图片");
                         } else {
                             ToastUtil2.showCustomizeImgToast(context, "二维码自动保存，请从相册里选择", R.drawable.m_task_screenshot_detail_task_apply_tips_icon);
-                            JumpUtil.jumpToWeChat(context);
+                            AppUtil.launchWeixin(context);
                         }
                     }
 

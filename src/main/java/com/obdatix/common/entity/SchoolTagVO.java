@@ -3,6 +3,8 @@ package com.obdatix.common.entity;
 import androidx.annotation.Keep;
 
 import java.io.Serializable;
+import com.obdatix.customer.me.entity.SchoolClass;
+
 import java.util.List;
 
 /**
