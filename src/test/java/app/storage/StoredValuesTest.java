@@ -14,10 +14,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import testing.TestServer;
 
 /**
  * Values kept through MmkvStorage (here by the update check's CanaryPrefs) are on disk: a store
@@ -27,6 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 public class StoredValuesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
 
     @Before
     public void setUp() {
