@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import base.common.router.api.annotation.RouteMethod;
+import app.router.annotation.MethodKey;
 import app.router.map.MapRegistry;
 
 import dalvik.system.DexFile;
@@ -76,7 +76,7 @@ public final class QtsRMethod {
         if (classz != null) {
             Method[] methods = classz.getDeclaredMethods();
             for (Method method : methods) {
-                RouteMethod annotation = method.getAnnotation(RouteMethod.class);
+                MethodKey annotation = method.getAnnotation(MethodKey.class);
                 if (annotation != null) {
                     if (key.equals(annotation.key())) {
                         try {
