@@ -11,6 +11,8 @@ import app.common.util.AppEnv;
 import app.init.core.ThirdPartyServiceInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
+import app.probe.ProbeInit;
+import app.tracker2.TrackerInit;
 import base.startup.task.BaseApplication;
 import jobs.app.JobsApplication;
 import me.MeApplication;
@@ -39,6 +41,8 @@ public class AppInitializer extends InitManager {
         add(new MeApplication());
         add(new MessageApplication());
         add(new ThirdPartyServiceInit());
+        add(new TrackerInit());
+        add(new ProbeInit());
     }
 
     @Override
