@@ -87,7 +87,7 @@ public class ThirdPartyServiceInit extends BaseApplication implements RouteBuild
             // The device code is the only parameter the third-party jump request receives.
             params.put("deviceCode", AppUtil.getOriginIMEI(application));
             api.requestThirdJumpUrl(params)
-                    .compose(new DefaultTransformer<BaseResponse<String>>(application))
+                    .compose(new DefaultTransformer<>(application))
                     .subscribe(new ToastObserver<BaseResponse<String>>(application) {
                         @Override
                         public void onNext(BaseResponse<String> value) {
@@ -125,7 +125,7 @@ public class ThirdPartyServiceInit extends BaseApplication implements RouteBuild
                 params.put("url", bundle.getString("url"));
             }
             api.requestTuiJumpUrl(params)
-                    .compose(new DefaultTransformer<BaseResponse<String>>(application))
+                    .compose(new DefaultTransformer<>(application))
                     .subscribe(new ToastObserver<BaseResponse<String>>(application) {
                         @Override
                         public void onNext(BaseResponse<String> value) {
