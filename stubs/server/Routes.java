@@ -14,7 +14,8 @@ public final class Routes {
     static final List<Endpoints> ALL = Arrays.asList(
             new SharedEndpoints(),
             new TrackingEndpoints(),
-            new ProbeEndpoints()
+            new ProbeEndpoints(),
+            new ThirdJumpEndpoints()
     );
 
     private Routes() {
