@@ -16,7 +16,8 @@ public final class Routes {
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new ModuleList(),
-            new JobsEndpoints()
+            new JobsEndpoints(),
+            new ThirdJumpEndpoints()
     );
 
     private Routes() {
