@@ -17,8 +17,8 @@ import java.util.Set;
 /**
  * Jobs live in the store's "jobs" table. A list module filters them by the parameters it is given
  * (labels, tag, categories, areas, settlement, sex, publisher type, keyword, excluded ids), sorts
- * them (sortRules: 1 default, 2 newest, 3 highest pay) and returns one page (pageNum from 1,
- * pageSize). Unknown parameters are ignored.
+ * them (sortRules: 1 default, 2 nearest, 3 newest, 4 most signed up, 5 highest pay) and returns one
+ * page (pageNum from 1, pageSize). Unknown parameters are ignored.
  */
 public class JobsEndpoints implements Endpoints {
 
@@ -38,6 +38,8 @@ public class JobsEndpoints implements Endpoints {
         public int townId;
         public int areaId;
         public String distance;
+        public double distanceKm;
+        public int entryCount;
         public Kv clearingForm;
         public Kv companyType;
         public String sexRequire;
@@ -82,9 +84,9 @@ public class JobsEndpoints implements Endpoints {
     static final int[][] SECOND_CLASSES = {{101, 102}, {201, 202}, {301, 302}, {401, 402}};
     static final String[][] SECOND_NAMES = {{"超市促销", "门店导购"}, {"服务员", "传菜员"},
             {"小学家教", "初中家教"}, {"线上客服", "文字录入"}};
-    static final String[][] CLEARING_FORMS = {{"0", "日结"}, {"1", "周结"}, {"2", "月结"}, {"3", "完工结"}};
+    static final String[][] CLEARING_FORMS = {{"1", "日结"}, {"2", "周结"}, {"3", "月结"}, {"4", "完工结"}};
     static final String[][] AREAS = {{"11", "西湖区"}, {"12", "上城区"}, {"13", "滨江区"}};
-    static final String[][] SORT_RULES = {{"1", "综合排序"}, {"2", "最新发布"}, {"3", "薪资最高"}};
+    static final String[][] SORT_RULES = {{"1", "默认排序"}, {"2", "离我最近"}, {"3", "最新发布"}, {"4", "热门兼职"}, {"5", "薪资最高"}};
     /** Labels every job or part of them carry: the home feed, browse mode and two topic labels. */
     static final long LABEL_HOME = 10529L, LABEL_BROWSE = 10531L, LABEL_STUDENT = 20001L, LABEL_WEEKEND = 20002L;
     static final int JOB_COUNT = 48;
@@ -194,7 +196,9 @@ public class JobsEndpoints implements Endpoints {
             job.townId = 1;
             job.areaId = Integer.parseInt(area[0]);
             job.addressDetail = area[1] + "文一路" + i + "号";
-            job.distance = (i % 9 + 1) + ".2km";
+            job.distanceKm = i % 9 + 1.2;
+            job.distance = job.distanceKm + "km";
+            job.entryCount = (i * 13) % 50;
             String[] form = CLEARING_FORMS[i % CLEARING_FORMS.length];
             job.clearingForm = new Kv(form[0], form[1]);
             job.sexRequire = String.valueOf(i % 3);
@@ -348,8 +352,12 @@ public class JobsEndpoints implements Endpoints {
         }
         String sort = params.get("sortRules");
         if ("2".equals(sort)) {
-            jobs.sort(Comparator.comparingLong((Job job) -> job.publishTime).reversed());
+            jobs.sort(Comparator.comparingDouble((Job job) -> job.distanceKm));
         } else if ("3".equals(sort)) {
+            jobs.sort(Comparator.comparingLong((Job job) -> job.publishTime).reversed());
+        } else if ("4".equals(sort)) {
+            jobs.sort(Comparator.comparingInt((Job job) -> job.entryCount).reversed());
+        } else if ("5".equals(sort)) {
             jobs.sort(Comparator.comparingInt((Job job) -> job.salaryValue).reversed());
         }
         return jobs;

@@ -293,7 +293,7 @@ public class HomePagePresenter extends LoadingPresenter<HomeContract.HomeView> i
      * Unwraps the retrofit response through DefaultTransformer, which is tied to the current
      * activity.
      */
-    public <R> Observable<R> transformResponse(Observable<Response<R>> observable) {
+    public <R extends BaseResponse> Observable<R> transformResponse(Observable<Response<R>> observable) {
         return observable.compose(new DefaultTransformer<>(mView.getViewActivity()));
     }
 

@@ -14,6 +14,7 @@ import retrofit2.Response;
 import com.obdatix.common.entity.ModuleEntry;
 import com.obdatix.common.entity.ModuleParams;
 import com.obdatix.common.http.DefaultTransformer;
+import com.obdatix.disciplehttp.response.BaseResponse;
 import com.obdatix.common.util.SPUtil;
 
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public class JobListPresenter extends LoadingPresenter<JobContract.JobView> impl
      * This applies the shared response transformer bound to the view's activity before the result
      * is used.
      */
-    public <R> Observable<R> applyTransform(Observable<Response<R>> observable) {
+    public <R extends BaseResponse> Observable<R> applyTransform(Observable<Response<R>> observable) {
         return observable.compose(new DefaultTransformer<>(mView.getViewActivity()));
     }
 

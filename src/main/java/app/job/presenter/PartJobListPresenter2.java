@@ -182,7 +182,7 @@ public class PartJobListPresenter2 extends BasePresenter<JianzhiListContract.Jia
         loading = true;
         GeneralModule generalModule = buildRequestModule();
         jobApi.getModuleList(generalModule.getModuleJsonData())
-                .compose(new DefaultTransformer<HomePageModleEntry>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .subscribe(observer);
 

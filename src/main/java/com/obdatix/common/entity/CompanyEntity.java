@@ -279,8 +279,8 @@ public class CompanyEntity implements Serializable {
      * the stored value and later reads and serialization see the new URL.
      */
     public String getLogo() {
-        if (AppDefaults.OLD_DEFAULT_LOGO_URL.equals(logo)){
-            logo = AppDefaults.DEFAULT_LOGO_URL;
+        if (AppDefaults.LOGO_URL.equals(logo)){
+            logo = AppDefaults.getCompanyDefaultImageUrl();
         }
         return logo;
     }

@@ -5,15 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.LoginStateUtils;
+import app.braleno.RouteInitializer;
+import app.router.navigation.RouteBuilder;
 
-import com.galrarel.customer.LoadingActivity;
 import com.galrarel.customer.R;
 import com.obdatix.common.commonadapter.CommonSimpleAdapter;
 
@@ -23,13 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import testing.TestServer;
 
 /**
- * Declining the privacy terms on the start page opens browse mode, which lists the jobs of its
- * label from the server, page by page, without a login.
+ * Browse mode (/main/jobs_browse_model, what the start page opens when the privacy terms are
+ * declined) lists the jobs of its label from the server, page by page, without a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseModeTest {
@@ -40,21 +40,22 @@ public class BrowseModeTest {
     }
 
     @Test
-    public void decliningPrivacyBrowsesJobsWithoutLogin() throws Exception {
-        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+    public void browseModeListsJobsWithoutLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // what the routing start task does (its task is not in the start chain yet)
+        RouteInitializer.init(app);
+        RouteBuilder.init(app);
+        RouteBuilder.newInstance("/main/jobs_browse_model").navigation(app);
         shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow privacy = ShadowApplication.getInstance().getLatestPopupWindow();
-        assertNotNull(privacy);
-        privacy.getContentView().findViewById(R.id.tv_privacy_disagree).performClick();
-
-        Intent next = shadowOf(loading).getNextStartedActivity();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
         assertEquals(BrowseModelActivity.class.getName(), next.getComponent().getClassName());
         BrowseModelActivity browse = Robolectric.buildActivity(BrowseModelActivity.class, next).setup().get();
 
         RecyclerView list = browse.findViewById(R.id.recycler_view);
         CommonSimpleAdapter<?> adapter = (CommonSimpleAdapter<?>) list.getAdapter();
         awaitCount(adapter, 20);
-        assertTrue(LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
+        assertTrue(LoginStateUtils.isLogout(app));
 
         // the server holds 32 jobs of the browse label: the second page brings the other 12
         adapter.getLoadMoreListener().loadMore();

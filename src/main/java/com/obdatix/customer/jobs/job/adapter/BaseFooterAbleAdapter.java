@@ -46,12 +46,12 @@ public abstract class BaseFooterAbleAdapter<E> extends RVBaseAdapter<E, Recycler
         // The footer binds getFooterData() instead of an item, because items.get(position) would
         // be out of range at this position.
         if ( showFooter && position == getItemCount() - 1 ) {
-            if ( holder instanceof RenderAbleViewHolder ) {
+            if ( holder instanceof BaseFooterAbleAdapter.RenderAbleViewHolder ) {
                 ( (RenderAbleViewHolder) holder ).bindItem( getFooterData(), position );
             }
         } else {
             super.onBindViewHolder( holder, position );
-            if ( holder instanceof RenderAbleViewHolder ) {
+            if ( holder instanceof BaseFooterAbleAdapter.RenderAbleViewHolder ) {
                 ( (RenderAbleViewHolder) holder ).bindItem( items.get( position ), position );
             }
         }

@@ -49,7 +49,7 @@ public class FamousPhotosAdapter extends RecyclerView.Adapter<FamousPhotosAdapte
         // The full-size viewer gets every URL and starts at this position, so the two lists must
         // stay the same length and order.
         holder.photoView.setOnClickListener(v -> {
-            ImageViewBuilder.factory.with(holder.itemView.getContext())
+            ImageViewBuilder.Factory.with(holder.itemView.getContext())
                     .images(imageUrls)
                     .index(position)
                     .show(holder.photoView);

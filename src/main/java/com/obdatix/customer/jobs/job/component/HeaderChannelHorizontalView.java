@@ -14,7 +14,7 @@ import app.common.util.DensityUtils;
 import app.common.util.TrackEventReporter;
 import app.common.util.ViewUtils;
 import app.router.util.JumpUtil;
-import image.loader.ImageLoader;
+import image.loader.ImageLoaderHolder;
 import jobs.ui.picker.ItemBinder;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -94,7 +94,7 @@ public class HeaderChannelHorizontalView extends ItemBinder<List<JumpEntity>> {
         mImg.setLayoutParams(params);
         if (null != bean) {
             if (!TextUtils.isEmpty(bean.image)) {
-                ImageLoader.ImageLoaderHolder.getLoader().displayImage(mImg, Uri.parse(bean.image));
+                ImageLoaderHolder.getLoader().displayImage(mImg, Uri.parse(bean.image));
             }
             mTv.setText(bean.title);
         }

@@ -113,8 +113,8 @@ public class SignBean implements Serializable {
      */
     public String getPartJobLogo() {
         // 占位头像替换为默认头像地址
-        if (AppDefaults.PLACEHOLDER_LOGO.equals(partJobLogo)) {
-            partJobLogo = AppDefaults.DEFAULT_LOGO_URL;
+        if (AppDefaults.LOGO_URL.equals(partJobLogo)) {
+            partJobLogo = AppDefaults.getCompanyDefaultImageUrl();
         }
         return partJobLogo;
     }

@@ -298,8 +298,8 @@ public class WorkBean implements Serializable{
      */
     public String getPartJobLogo() {
         // 旧的默认logo替换为当前默认logo
-        if (AppDefaults.LEGACY_LOGO.equals(logo)) {
-            logo = AppDefaults.DEFAULT_LOGO;
+        if (AppDefaults.LOGO_URL.equals(logo)) {
+            logo = AppDefaults.getCompanyDefaultImageUrl();
         }
 
         // partJobLogo wins whenever it is non-empty; the possibly replaced logo is only the

@@ -35,6 +35,10 @@ public class WorkListEntity implements Serializable {
     public boolean hasMore;
     public String recommendUpdateTime;
     /**
+     * Sent back with the next page request of a strategy list.
+     */
+    public String callbackToken;
+    /**
      * Share strings start as empty rather than null, so a response without them still yields
      * non-null values unless a setter passes null.
      */
@@ -230,6 +234,10 @@ public class WorkListEntity implements Serializable {
 
     public void setPartJobShareContent(String partJobShareContent) {
         this.partJobShareContent = partJobShareContent;
+    }
+
+    public String getCallbackToken() {
+        return callbackToken;
     }
 
     public String getRecommendUpdateTime() {

@@ -52,11 +52,11 @@ import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.tracker.view.TraceHelper;
 import app.tracker.scroll.ScrollTraceViewListener;
-import base.sdk.traceid.Tracker;
+import app.tracker2.Tracker;
 import app.event.ClickTracker;
 import event.bus.EventBus;
 import image.loader.ImageLoaderHolder;
-import base.sdk.image.ImageLoadCallback;
+import image.loader.ImageLoadCallback;
 import base.app.login.event.LoginEvent;
 
 import com.alibaba.android.arouter.launcher.ARouter;

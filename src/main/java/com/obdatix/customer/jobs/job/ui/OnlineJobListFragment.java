@@ -175,7 +175,7 @@ public class OnlineJobListFragment extends BaseFragment {
     }
 
     private void requestHeaderData() {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         RetrofitClient.create(WorkDetailApi.class)
                 .getPartJobInitList(map)
                 .compose(new DefaultTransformer<>(context))
@@ -260,7 +260,7 @@ public class OnlineJobListFragment extends BaseFragment {
 
         // The icon request is sent on every requestJobs call, including load-more. Its onComplete
         // registers the refresh and load listeners again each time.
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("type", "1");
         partJobService.partJobListIcon(map)
                 .subscribeOn(Schedulers.io())
@@ -342,7 +342,7 @@ public class OnlineJobListFragment extends BaseFragment {
 
                             TraceData traceData = new TraceData(1030L, 1001L, -1L);
                             traceData.setTraceData(entity);
-                            EventTracker.trackerClickEvent(EventBuilder.getEventEntityJobType(traceData, position - headerSize));
+                            EventTracker.instance.trackerClickEvent(EventBuilder.getEventEntityJobType(traceData, position - headerSize));
                         }
                     }
                 }

@@ -373,9 +373,9 @@ public class PartJobListFragment extends BaseFragment  {
             }
         });
         // 头部点击筛选
-        headerFilterView.getFilterView().setOnFilterClickListener(new FilterView.FilterOnFilterClickListener() {
+        headerFilterView.getFilterView().setOnFilterClickListener(new FilterView.FilterClickListener() {
             @Override
-            public void onfilterClick(int index) {
+            public void onFilterClick(int index) {
                 //筛选点击
                 filterClickIndex = index;
                 //筛选点击
@@ -388,9 +388,9 @@ public class PartJobListFragment extends BaseFragment  {
         });
 
         //真实filterview的scrollview 点击事件
-        filterView.setOnFilterClickListener(new FilterView.FilterOnFilterClickListener() {
+        filterView.setOnFilterClickListener(new FilterView.FilterClickListener() {
             @Override
-            public void onfilterClick(int index) {
+            public void onFilterClick(int index) {
                 //filterview 点击展开捕获index
                 filterClickIndex = index;
                 //filterview 点击展开
@@ -403,7 +403,7 @@ public class PartJobListFragment extends BaseFragment  {
         });
 
         //监听职位分类点击
-        filterView.setOnItemCategoryClickListener(new FilterView.FilterOnItemCategoryClickListener() {
+        filterView.setOnItemCategoryClickListener(new FilterView.ItemCategoryClickListener() {
             @Override
             public void onItemCategoryClick(WorkFirstClassEntity fatherCategory, WorkSecondClassEntity category) {
                 //设置头部点击标题名称
@@ -425,7 +425,7 @@ public class PartJobListFragment extends BaseFragment  {
         });
 
         //监听职位排序点击
-        filterView.setOnItemSortClickListener(new FilterView.FilterOnItemSortClickListener() {
+        filterView.setOnItemSortClickListener(new FilterView.ItemSortClickListener() {
             @Override
             public void onItemSortClick(KVBean category, int position) {
                 headerFilterView.setTvSortTitle(category.getValue());
@@ -444,7 +444,7 @@ public class PartJobListFragment extends BaseFragment  {
         });
 
         //监听地区、结算方式、性别、工作时间点击
-        filterView.setOnItemFilterClickListener(new FilterView.FilterOnItemFilterClickListener() {
+        filterView.setOnItemFilterClickListener(new FilterView.ItemFilterClickListener() {
             @Override
             public void onItemFilterClick(HashMap<Integer, String> areaMap, List<String> clearingFormIds, String sexRequire,String workTime) {
 
@@ -570,7 +570,7 @@ public class PartJobListFragment extends BaseFragment  {
                 routeBuilder.navigation(context);
                 TraceData traceData = new TraceData(1010L, 1001L, -1L);
                 traceData.setTraceData(workEntity);
-                EventTracker.trackerClickEvent(EventBuilder.getEventEntityJobType(traceData, (Integer)(position-headerViewsCount)));
+                EventTracker.instance.trackerClickEvent(EventBuilder.getEventEntityJobType(traceData, (Integer)(position-headerViewsCount)));
 
             }
             // Leaving the list resets the exposure flags, so the items visible on return are

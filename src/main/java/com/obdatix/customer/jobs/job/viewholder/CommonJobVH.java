@@ -452,9 +452,9 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
                         .withString("applySourceType", "")// 报名来源标记
                         .navigation();
                 if (eventEntity != null) {
-                    EventTracker.tracker.trackerClickEvent(eventEntity);
+                    EventTracker.instance.trackerClickEvent(eventEntity);
                 } else {
-                    EventTracker.tracker.trackerClickEvent(EventBuilder.getEventEntityJobType(trackData, position));
+                    EventTracker.instance.trackerClickEvent(EventBuilder.getEventEntityJobType(trackData, position));
                 }
             }
         });
@@ -486,12 +486,12 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
                             .navigation();
                 }
                 if (signTrackData != null) {
-                    EventTracker.tracker.trackerClickEvent(EventBuilder.getEventEntity(signTrackData, position));
+                    EventTracker.instance.trackerClickEvent(EventBuilder.getEventEntity(signTrackData, position));
                 }
                 //报名归属至职位点击
                 if (trackData!=null){
                     // A sign click is also reported as a job click, with the extra true flag.
-                    EventTracker.tracker.trackerClickEvent(EventBuilder.getEventEntityJobType(trackData, position),true);
+                    EventTracker.instance.trackerClickEvent(EventBuilder.getEventEntityJobType(trackData, position),true);
                 }
             }
         });
@@ -546,7 +546,7 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
 
 
             EventEntity event1 = EventBuilder.getEventEntityJobType(exposureTrackData, position);
-            EventTracker.tracker.trackerExposureEvent(event1);
+            EventTracker.instance.trackerExposureEvent(event1);
             //报名按钮埋点曝光
             if (signTrackData != null) {
                 // The same object is reused for the sign-button exposure, switched to the sign
@@ -555,7 +555,7 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
                 exposureTrackData.setPositionSec(signTrackData.getPositionSec());
                 exposureTrackData.setPositionThi(-1L);
                 EventEntity event2 = EventBuilder.getEventEntity(exposureTrackData, position);
-                EventTracker.tracker.trackerExposureEvent(event2);
+                EventTracker.instance.trackerExposureEvent(event2);
             }
         }
     }
