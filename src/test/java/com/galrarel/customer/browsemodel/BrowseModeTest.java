@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.LoginStateUtils;
-import app.braleno.RouteInitializer;
 import app.router.navigation.RouteBuilder;
 
 import com.galrarel.customer.R;
@@ -25,11 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.TestRouter;
 import testing.TestServer;
 
 /**
  * Browse mode (/main/jobs_browse_model, what the start page opens when the privacy terms are
- * declined) lists the jobs of its label from the server, page by page, without a login.
+ * declined; the start page is not in the build yet) lists the jobs of its label from the server, page by page, without a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseModeTest {
@@ -42,12 +42,9 @@ public class BrowseModeTest {
     @Test
     public void browseModeListsJobsWithoutLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // what the routing start task does (its task is not in the start chain yet)
-        RouteInitializer.init(app);
-        RouteBuilder.init(app);
+        TestRouter.restart();
         RouteBuilder.newInstance("/main/jobs_browse_model").navigation(app);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = TestRouter.nextStartedActivity(5000);
         assertNotNull(next);
         assertEquals(BrowseModelActivity.class.getName(), next.getComponent().getClassName());
         BrowseModelActivity browse = Robolectric.buildActivity(BrowseModelActivity.class, next).setup().get();

@@ -13,4 +13,5 @@ public class LabelStyle implements Serializable {
     public String color;
     public String borderColor;
     public String background;
+    public int priority;
 }
