@@ -174,6 +174,26 @@ public class JobsEndpoints implements Endpoints {
             return hints;
         });
         server.register("resourceCenter/userApp/resource/business/radar/guide", request -> new ArrayList<>());
+        // jobs like the one given: the others of its second-level category
+        server.register("jobCenter/recommend/user/app/detail/list", request -> {
+            String partJobId = request.require("partJobId", 4001);
+            Job given = null;
+            for (Job job : server.store().<Job>list(JOBS)) {
+                if (String.valueOf(job.partJobId).equals(partJobId)) {
+                    given = job;
+                }
+            }
+            if (given == null) {
+                throw new ApiError(4004, "职位不存在");
+            }
+            List<Job> similar = new ArrayList<>();
+            for (Job job : server.store().<Job>list(JOBS)) {
+                if (job.classId == given.classId && job.partJobId != given.partJobId) {
+                    similar.add(job);
+                }
+            }
+            return similar;
+        });
     }
 
     @Override

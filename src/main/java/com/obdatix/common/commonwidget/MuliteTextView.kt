@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obdatix.common.view.StyleTextView
-import image.glide.GlideWrapper
+import com.bumptech.glide.Glide
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -45,8 +45,9 @@ class MuliteTextView : StyleTextView {
         // all if the URL is empty.
         setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         if(!TextUtils.isEmpty(icon)){
-            // The image is decoded at size x size pixels and tied to this view.
-            GlideWrapper.with(context).load(icon).override(size, size).into(object : CustomViewTarget<TextView, Drawable>(this) {
+            // The image is decoded at size x size pixels and tied to this view (Glide itself: the
+            // generated GlideWrapper API comes out of javac, after the Kotlin sources compile).
+            Glide.with(context).load(icon).override(size, size).into(object : CustomViewTarget<TextView, Drawable>(this) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     setDrawable(resource, size, drawPos)
                 }

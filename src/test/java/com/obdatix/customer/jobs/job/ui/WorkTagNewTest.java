@@ -9,10 +9,13 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.loadmore.impl.TemplateData;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.commonadapter.CommonMuliteAdapter;
 import com.obdatix.customer.jobs.R;
+
+import job.list.adapter.SimilarJobListAdapter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,15 +60,26 @@ public class WorkTagNewTest {
         awaitCount(list, 24);
     }
 
+    // job rows of the list (it also holds a row of related labels)
     private static CommonMuliteAdapter awaitCount(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && !(list.getAdapter() instanceof CommonMuliteAdapter
-                && ((CommonMuliteAdapter) list.getAdapter()).getDataCount() >= count); i++) {
+        for (int i = 0; i < 100 && jobs(list) < count; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        CommonMuliteAdapter adapter = (CommonMuliteAdapter) list.getAdapter();
-        assertNotNull(adapter);
-        assertEquals(count, adapter.getDataCount());
-        return adapter;
+        assertEquals(count, jobs(list));
+        return (CommonMuliteAdapter) list.getAdapter();
+    }
+
+    private static int jobs(RecyclerView list) {
+        if (!(list.getAdapter() instanceof CommonMuliteAdapter)) {
+            return 0;
+        }
+        int jobs = 0;
+        for (Object row : ((CommonMuliteAdapter) list.getAdapter()).getDatas()) {
+            if (((TemplateData) row).getTemplate() == SimilarJobListAdapter.TYPE_ITEM) {
+                jobs++;
+            }
+        }
+        return jobs;
     }
 }
