@@ -7,7 +7,7 @@ import app.common.util.StringUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.TrackEventReporter;
 import app.quicklogin.QuickLoginManagerFactory;
-import app.quicklogin.callback.LoginAuthCallback;
+import app.quicklogin.api.QuickLoginService;
 import app.router.navigation.RouteBuilder;
 
 import com.alibaba.fastjson.JSON;
@@ -109,7 +109,7 @@ public class LoginEntry {
         if (System.currentTimeMillis() - lastStartTime > 600
                 && !QuickLoginManagerFactory.getQuickLoginManager().isStartDraw()) {
 
-            QuickLoginManagerFactory.getQuickLoginManager().startLoginAuthPage(activity, new LoginAuthCallback() {
+            QuickLoginManagerFactory.getQuickLoginManager().startLoginAuthPage(activity, new QuickLoginService.QuickLoginListener() {
 
                 @Override
                 public void toNormalLogin(boolean hidingToast) {

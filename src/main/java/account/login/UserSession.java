@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import account.event.LoginSuccessEvent;
 import app.common.util.ActivityUtils;
 import app.common.util.FileUtils;
 import app.common.util.StringUtils2;
@@ -110,6 +111,7 @@ public class UserSession {
 
 
         EventBus.getInstance().post(loginEvent);
+        EventBus.getInstance().post(new LoginSuccessEvent());
         // The extra events are mutually exclusive; the must-help source wins if both flags are
         // set.
         if (LoginEntry.fromMustHelp) {
@@ -204,7 +206,7 @@ public class UserSession {
     public static void getAbTest(Context context) {
         // The request subscribes on the IO thread; the result is saved without any null or success
         // check.
-        RetrofitClient.create(PlateApi.class).getRecommedAB(new HashMap<>()).compose(new DefaultTransformer<BaseResponse<List<ABGroupBean>>>(context))
+        RetrofitClient.create(PlateApi.class).getRecommedAB(new HashMap<>()).compose(new DefaultTransformer<>(context))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BaseResponse<List<ABGroupBean>>>() {
                     @Override

@@ -14,7 +14,7 @@ public class AliLoginContract {
         void aliAuthLogin(String openId);
     }
 
-    public interface View extends BaseView<Presenter> {
+    public interface View2 extends BaseView<Presenter> {
         void showImageCode(String url);
         void closeImageCode();
 

@@ -8,7 +8,7 @@ public interface EmptyContract {
 
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
 
     }
 }

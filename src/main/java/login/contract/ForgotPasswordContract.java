@@ -29,7 +29,7 @@ public interface ForgotPasswordContract {
         void submit(ForgotPwdParams forgotPwdParams);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
         /**
          * 处理拨打电话状态
          * @param trans true执行成功,false执行失败

@@ -49,7 +49,7 @@ public interface ForgotPasswordStepContract {
         void submit(ForgotPwdParams forgotPwdParams);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
 
         /**
          * 显示图形验证码

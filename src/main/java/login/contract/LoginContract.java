@@ -14,7 +14,7 @@ public class LoginContract {
 
     }
 
-    public interface View extends BaseView<Presenter> {
+    public interface View2 extends BaseView<Presenter> {
 
     }
 }

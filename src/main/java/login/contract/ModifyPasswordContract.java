@@ -9,7 +9,7 @@ public class ModifyPasswordContract {
         void requestModifyPwd(String password, String confirm);
     }
 
-    public interface View extends BaseView<Presenter> {
+    public interface View2 extends BaseView<Presenter> {
         String getPhone();
 
         String getSmsCode();

@@ -14,6 +14,6 @@ public interface PasswordLoginContract {
         void login(String phone, String pwd);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
     }
 }

@@ -14,7 +14,7 @@ public interface PasswordSubmitContract {
         void submit(String pwd, String rePwd);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
 
     }
 }

@@ -16,7 +16,7 @@ public interface PhoneVerifyContract {
         void SmsCodeComplete(String smsCode);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
 
         /**
          * 更新发送验证码按钮状态

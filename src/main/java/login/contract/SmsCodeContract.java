@@ -18,6 +18,6 @@ public interface SmsCodeContract {
         void getSmsCode(String phone);
     }
 
-    interface View extends BaseView<Presenter> {
+    interface View2 extends BaseView<Presenter> {
     }
 }

@@ -2,7 +2,7 @@ package app.login.presenter;
 
 import android.app.Activity;
 
-import app.common.util.DeviceHelper;
+import app.common.util.AppUtil;
 import app.common.util.StringUtils;
 import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
@@ -38,7 +38,7 @@ public class FastLoginPresenter extends BasePresenter<AliLoginContract.View2> im
     @Override
     public void login(final String phone, final String code) {
         loginApi.requestFastLogin(phone, code)
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();
@@ -77,13 +77,13 @@ public class FastLoginPresenter extends BasePresenter<AliLoginContract.View2> im
 
     @Override
     public void aliAuthLogin(String authInfo) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("encryptedData",authInfo);
         // The aliUserId field is filled with the device id, not with an Alipay user id.
-        map.put("aliUserId", DeviceHelper.getPrePrivacyAgreeDeviceId(mView.getViewActivity()));
+        map.put("aliUserId", AppUtil.getPrePrivacyAgreeDeviceId(mView.getViewActivity()));
 
         loginApi.sesameLogin(map)
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();
@@ -117,7 +117,7 @@ public class FastLoginPresenter extends BasePresenter<AliLoginContract.View2> im
 
     private void getSmsCode(String phone) {
         loginApi.requestFastLoginSms(phone)
-                .compose(new DefaultTransformer<BaseResponse>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                     // The countdown is started when the request is subscribed, so it is already

@@ -52,7 +52,7 @@ public class Md5PasswordLoginPresenter extends BasePresenter<PasswordLoginContra
     private void doLogin(final String phone, String pass) {
         // Only the MD5 hex of the password is sent, never the plain text.
         loginApi.requestLogin(phone, StringUtils.stringToMD5(pass))
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                             TextViewUtil.hideSoftInput((Activity) mView.getViewActivity());

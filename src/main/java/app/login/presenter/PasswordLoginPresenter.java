@@ -55,7 +55,7 @@ public class PasswordLoginPresenter extends BasePresenter<LoginContract.View2> i
      */
     private void doLogin(final String phone, String pass) {
         loginApi.requestLogin(phone, pass)
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                             TextViewUtil.hideSoftInput((Activity) mView.getViewActivity());

@@ -84,7 +84,7 @@ public class SetPasswordPresenter extends BasePresenter<PasswordSubmitContract.V
 
     private void setPassword(final Map<String, String> map) {
         loginApi.requestSetPwd(map)
-                .compose(new DefaultTransformer<BaseResponse>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> mView.showProgress())
                 .subscribe(new ToastObserver<BaseResponse>(mView.getViewActivity()) {

@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.Response;
+
 /**
  * 短信登录P层
  */
@@ -123,7 +125,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
 
     private void loginWithCode(final String code) {
         loginApi.requestFastLogin(phone, code)
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                             mView.showProgress();
@@ -152,7 +154,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
     }
 
     private void sendSmsCode() {
-        Observable<BaseResponse> observable;
+        Observable<Response<BaseResponse>> observable;
         // The value of loginFrom decides which endpoint sends the code, matching the later login
         // or bind call.
         if (loginFrom == 0) {
@@ -160,7 +162,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
         } else {
             observable = loginApi.requestLoginMidSms(phone);
         }
-        observable.compose(new DefaultTransformer<BaseResponse>(mView.getViewActivity()))
+        observable.compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                     // The countdown starts when the request is subscribed, before the server
@@ -192,14 +194,14 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
     }
 
     private void sendVoiceCode() {
-        Observable<BaseResponse> observable;
+        Observable<Response<BaseResponse>> observable;
         if (loginFrom == 0) {
             observable = loginApi.requestFastLoginSmsByVoice(phone);
         } else {
             observable = loginApi.requestLoginMidSmsByVoice(phone);
         }
         // Voice codes start no countdown, and a failure leaves the button state untouched.
-        observable.compose(new DefaultTransformer<BaseResponse>(mView.getViewActivity()))
+        observable.compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .subscribe(new ToastObserver<BaseResponse>(mView.getViewActivity()) {
                     @Override
@@ -223,7 +225,7 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
         map.put("headImg", headImg);
         map.put("midSource", midSource);
         loginApi.requestMidBind(map)
-                .compose(new DefaultTransformer<BaseResponse<UserMode>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
                     mView.showProgress();

@@ -22,8 +22,8 @@ public class BackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ClickTracker.onClick(view);
         // Cleared so that quitPage posts BackToLastPageEvent, on top of going to the main page.
-        delegate.manager.backToLastPage = false;
-        delegate.manager.quitPage(false, true);
+        delegate.loginManager.backToLastPage = false;
+        delegate.loginManager.quitPage(false, true);
         TrackEventReporter.statisticEventActionC(new TrackPositionIdEntity(1701L, 1006L), 1L);
     }
 }

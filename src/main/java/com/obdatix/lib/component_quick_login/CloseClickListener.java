@@ -23,7 +23,7 @@ public class CloseClickListener implements View.OnClickListener {
         ClickTracker.onClick(view);
         // Unlike back, this keeps the current backToLastPage value and does not go to the main
         // page.
-        delegate.manager.quitPage(false, false);
+        delegate.loginManager.quitPage(false, false);
         TrackEventReporter.statisticEventActionC(new TrackPositionIdEntity(1701L, 1007L),6L);
     }
 }

@@ -25,10 +25,10 @@ import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.log2.Logger;
-import app.module.login.service.LoginApi;
-import app.module.login.service.LoginPage;
-import app.module.login.service.OnLoginClickListener;
 import app.http.RetrofitClient;
+import app.quicklogin.api.PrivacyListener;
+import app.quicklogin.api.QuickLoginApi;
+import app.quicklogin.api.QuickLoginService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -60,7 +60,7 @@ import java.util.Map;
  * 一键登录
  */
 @Keep
-public abstract class CommonQuickLoginManager implements LoginPage {
+public abstract class CommonQuickLoginManager implements QuickLoginService {
 
     /**
      * Privacy-agreement tip view, added to the page container when the user taps login without
@@ -98,7 +98,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
      * 返回上级页面
      */
     public boolean backToLastPage;
-    public LoginPage.LoginTokenListener mLoginTokenListener;
+    public QuickLoginListener mLoginTokenListener;
     /**
      * True from startLoginAuthPage until quitPage. Reported through isStartDraw.
      */
@@ -110,7 +110,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
     public boolean isCheckPrivacy = false;
     //隐私协议说明 是否在展示
     public boolean isPrivacyShow = false;
-    public OnLoginClickListener mOnLoginClick;
+    public PrivacyListener mOnLoginClick;
     /**
      * Not read anywhere in this class.
      */
@@ -124,7 +124,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
 
     public abstract void handleBackGroundView(final RelativeLayout backgroundView, final RelativeLayout activityLayout);
 
-    private void setLoginListen(LoginTokenListener loginTokenListener) {
+    private void setLoginListen(QuickLoginListener loginTokenListener) {
         mLoginTokenListener = loginTokenListener;
     }
 
@@ -339,7 +339,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
         Map<String, String> map = new HashMap<>();
         // The carrier token comes from onTokenSuccess, and the server exchanges it for the user.
         map.put("mobileToken", token);
-        RetrofitClient.create(LoginApi.class).oneClickLogin(map).compose(new DefaultTransformer<>(activity))
+        RetrofitClient.create(QuickLoginApi.class).oneClickLogin(map).compose(new DefaultTransformer<>(activity))
                 .subscribe(new ToastObserver<BaseResponse<UserMode>>(activity) {
 
                     @Override
@@ -473,7 +473,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
      * quitting.
      */
     public Disposable disposable;
-    public void setOnLoginClick(OnLoginClickListener loginClick){
+    public void setOnLoginClick(PrivacyListener loginClick){
         mOnLoginClick = loginClick;
     }
     @Override
@@ -486,7 +486,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
      * 开启授权页面
      */
     @Override
-    public void startLoginAuthPage(Activity activity,LoginTokenListener loginTokenListener,boolean frontLogo, boolean catchImage,boolean backToMainActivity) {
+    public void startLoginAuthPage(Activity activity,QuickLoginListener loginTokenListener,boolean frontLogo, boolean catchImage,boolean backToMainActivity) {
         setLoginListen(loginTokenListener);
         onStartDraw = true;
         backToLastPage = backToMainActivity;
@@ -557,7 +557,7 @@ public abstract class CommonQuickLoginManager implements LoginPage {
         HashMap<String, Object> requestBody = new HashMap<>();
         requestBody.put("encryptedData",onceToken);
         requestBody.put("aliUserId", AppUtil.getPrePrivacyAgreeDeviceId(activity));
-        RetrofitClient.create(LoginApi.class).sesameLogin(requestBody).compose(new DefaultTransformer<>(activity)).subscribe(new ToastObserver<BaseResponse<UserMode>>(activity) {
+        RetrofitClient.create(QuickLoginApi.class).sesameLogin(requestBody).compose(new DefaultTransformer<>(activity)).subscribe(new ToastObserver<BaseResponse<UserMode>>(activity) {
             @Override
             public void onComplete() {
             }

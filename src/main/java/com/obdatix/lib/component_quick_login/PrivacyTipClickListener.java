@@ -4,12 +4,12 @@ import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
 import app.common.util.AnimUtils;
-import app.module.login.service.OnLoginClickListener;
+import app.quicklogin.api.PrivacyListener;
 
 /**
  * 未同意隐私政策点击
  */
-public class PrivacyTipClickListener implements OnLoginClickListener {
+public class PrivacyTipClickListener implements PrivacyListener {
     public final RelativeLayout container;
     public final RelativeLayout animatedView;
     public final TipLayoutListener layoutListener;

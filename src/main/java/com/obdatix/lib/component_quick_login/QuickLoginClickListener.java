@@ -27,12 +27,12 @@ public class QuickLoginClickListener implements View.OnClickListener {
         TrackEventReporter.statisticEventActionC(new TrackPositionIdEntity(1701L, 1007L),2L);
         // The pending subscription is cancelled before switching, so it cannot act on the
         // quick-login flow afterwards.
-        if(delegate.manager.disposable!=null && !delegate.manager.disposable.isDisposed()){
-            delegate.manager.disposable.dispose();
-            delegate.manager.disposable = null;
+        if(delegate.loginManager.disposable!=null && !delegate.loginManager.disposable.isDisposed()){
+            delegate.loginManager.disposable.dispose();
+            delegate.loginManager.disposable = null;
         }
-        if (null != delegate.manager.mLoginTokenListener) {
-            delegate.manager.mLoginTokenListener.toNormalLogin(true);
+        if (null != delegate.loginManager.mLoginTokenListener) {
+            delegate.loginManager.mLoginTokenListener.toNormalLogin(true);
         }
     }
 }

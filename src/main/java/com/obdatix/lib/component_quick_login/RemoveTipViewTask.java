@@ -14,6 +14,6 @@ public class RemoveTipViewTask implements Runnable {
     public void run() {
         // This runs on the container's thread through post, because the timer fires on a
         // background scheduler.
-        consumer.animationListener.clickListener.container.removeView(consumer.animationListener.clickListener.layoutListener.delegate.manager.tipView);
+        consumer.animationListener.clickListener.container.removeView(consumer.animationListener.clickListener.layoutListener.viewDelegate.loginManager.tipView);
     }
 }

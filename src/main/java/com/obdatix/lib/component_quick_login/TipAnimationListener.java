@@ -25,23 +25,23 @@ public class TipAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // The tip is attached only when it is not already showing. It is detached from any old
         // parent first, because addView throws on a view that already has a parent.
-        if (!clickListener.layoutListener.delegate.manager.isPrivacyShow) {
-            ViewGroup groupParent = (ViewGroup) clickListener.layoutListener.delegate.manager.tipView.getParent();
+        if (!clickListener.layoutListener.viewDelegate.loginManager.isPrivacyShow) {
+            ViewGroup groupParent = (ViewGroup) clickListener.layoutListener.viewDelegate.loginManager.tipView.getParent();
             if (null != groupParent) {
-                groupParent.removeView(clickListener.layoutListener.delegate.manager.tipView);
+                groupParent.removeView(clickListener.layoutListener.viewDelegate.loginManager.tipView);
             }
-            clickListener.container.addView(clickListener.layoutListener.delegate.manager.tipView);
+            clickListener.container.addView(clickListener.layoutListener.viewDelegate.loginManager.tipView);
         }
-        clickListener.layoutListener.delegate.manager.isPrivacyShow = true;
+        clickListener.layoutListener.viewDelegate.loginManager.isPrivacyShow = true;
         // Cancels the previous hide timer, so repeated taps extend the tip to 1.5 s after the
         // latest animation.
-        if (null != clickListener.layoutListener.delegate.manager.mDisposable) {
-            clickListener.layoutListener.delegate.manager.mDisposable.dispose();
-            clickListener.layoutListener.delegate.manager.mDisposable = null;
+        if (null != clickListener.layoutListener.viewDelegate.loginManager.mDisposable) {
+            clickListener.layoutListener.viewDelegate.loginManager.mDisposable.dispose();
+            clickListener.layoutListener.viewDelegate.loginManager.mDisposable = null;
         }
         // Observable.timer runs on the computation scheduler, so the consumer posts its view
         // removal back to the container.
-        clickListener.layoutListener.delegate.manager.mDisposable = Observable.timer(1500L, TimeUnit.MILLISECONDS).subscribe(new TipHideTimerConsumer(this));
+        clickListener.layoutListener.viewDelegate.loginManager.mDisposable = Observable.timer(1500L, TimeUnit.MILLISECONDS).subscribe(new TipHideTimerConsumer(this));
     }
 
     @Override

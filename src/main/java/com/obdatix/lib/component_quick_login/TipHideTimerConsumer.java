@@ -17,7 +17,7 @@ public class TipHideTimerConsumer implements Consumer<Long> {
         // The timer emits a single 0 after 1500 ms, so this runs once per tip display.
         if (aLong <= 0) {
             animationListener.clickListener.container.post(new RemoveTipViewTask(this));
-            animationListener.clickListener.layoutListener.delegate.manager.isPrivacyShow = false;
+            animationListener.clickListener.layoutListener.viewDelegate.loginManager.isPrivacyShow = false;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
-import base.app.common.util.auth.SesameAuthHelper;
+import app.auth.AlipayAuthUtil;
 import event.bus.EventBus;
 import app.bridge.json.GsonUtils;
 
@@ -73,7 +73,7 @@ public class ViewDelegate extends AbstractPnsViewDelegate {
                         // click gets a new token.
                         loginManager.onceToken = AppUtil.getPrePrivacyAgreeDeviceId(clAliLogin.getContext()) + System.currentTimeMillis();
 
-                        SesameAuthHelper.sesameAuth(loginManager.onceToken, loginManager.cloudResumeScene, loginManager.activitySoftReference.get());
+                        AlipayAuthUtil.sesameAuth(loginManager.onceToken, loginManager.cloudResumeScene, loginManager.activitySoftReference.get());
                         // Drops any earlier subscription so repeated clicks never leave two
                         // auth-result handlers alive.
                         if (loginManager.disposable != null && !loginManager.disposable.isDisposed()) {

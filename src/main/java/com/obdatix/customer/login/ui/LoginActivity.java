@@ -25,7 +25,7 @@ import app.common.util.StringUtils;
 import app.common.util.ThreadUtil;
 import app.common.util.TrackEventReporter;
 import app.router.navigation.RouteBuilder;
-import app.component.service.LoginServiceProvider;
+import app.quicklogin.QuickLoginManagerFactory;
 import login.contract.EmptyContract;
 import login.flag.TargetPageFlag;
 import app.login.presenter.NoopLoginPresenter;
@@ -86,8 +86,8 @@ public class LoginActivity extends AbsBackActivity<EmptyContract.Presenter> impl
     public void finish() {
         hideSoft(closeIcon);
         // isStartDraw is checked only in lead mode; otherwise the normal route below runs.
-        if (leadMode && !LoginServiceProvider.getQuickLoginManager().isStartDraw()) {
-            LoginServiceProvider.getQuickLoginManager().finishLoginPage();
+        if (leadMode && !QuickLoginManagerFactory.getQuickLoginManager().isStartDraw()) {
+            QuickLoginManagerFactory.getQuickLoginManager().finishLoginPage();
             RouteBuilder.newInstance("/main/mainfragment").navigation(this);
             super.finish();
             return;

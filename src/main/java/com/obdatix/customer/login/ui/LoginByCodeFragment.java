@@ -25,7 +25,7 @@ import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.auth.AlipayAuthUtil;
-import app.core.login.mvp.contract.CodeLoginContract;
+import login.contract.AliLoginContract;
 import app.login.presenter.FastLoginPresenter;
 import event.bus.EventBus;
 import app.bridge.json.GsonUtils;
@@ -45,7 +45,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-public class LoginByCodeFragment extends LoginFragment<CodeLoginContract.Presenter> implements CodeLoginContract.View {
+public class LoginByCodeFragment extends LoginFragment<AliLoginContract.Presenter> implements AliLoginContract.View2 {
 
     public EditText phoneInput;
     public EditText codeInput;

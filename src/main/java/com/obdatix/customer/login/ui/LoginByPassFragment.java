@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import app.common.CommonApplication;
 import app.common.util.StringUtils;
 import app.common.util.TrackEventReporter;
-import app.core.login.mvp.contract.PassLoginContract;
+import login.contract.LoginContract;
 import app.login.presenter.PasswordLoginPresenter;
 import app.event.ClickTracker;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.customer.login.R;
 
-public class LoginByPassFragment extends LoginFragment<PassLoginContract.Presenter> implements PassLoginContract.View {
+public class LoginByPassFragment extends LoginFragment<LoginContract.Presenter> implements LoginContract.View2 {
 
     public EditText phoneInput;
     public EditText passInput;

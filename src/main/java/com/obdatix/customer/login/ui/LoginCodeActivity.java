@@ -17,7 +17,7 @@ import com.obdatix.lib.base.mvp.AbsBackActivity;
  * 输入验证码界面
  */
 @Route(path = "/login/login_code", name = "验证码页面")
-public class LoginCodeActivity extends AbsBackActivity<PhoneVerifyContract.Presenter> implements PhoneVerifyContract.View {
+public class LoginCodeActivity extends AbsBackActivity<PhoneVerifyContract.Presenter> implements PhoneVerifyContract.View2 {
     public TextView sendCodeHint;
     public TextView getCodeButton;
 

@@ -2,11 +2,11 @@ package com.obdatix.customer.login.ui;
 
 import android.widget.EditText;
 
-import app.mvp.BasePresenter;
+import app.mvp.MvpPresenter;
 
 import com.obdatix.lib.base.mvp.AbsFragment;
 
-public abstract class LoginFragment<T extends BasePresenter> extends AbsFragment<T> {
+public abstract class LoginFragment<T extends MvpPresenter> extends AbsFragment<T> {
     public abstract void setPhoneNum(String str);
 
     public abstract String getPhoneNum();
