@@ -12,12 +12,12 @@ import account.event.LoginSuccessEvent;
 import app.common.util.ActivityUtils;
 import app.common.util.FileUtils;
 import app.common.util.StringUtils2;
-import app.common.config.AbTestHelper;
-import app.common.config.SwitchInfoHelper;
+import app.config8.AbTestConfig;
+import app.config8.SwitchConfig;
 import app.http.RetrofitClient;
 import app.im.login.ImLoginManager;
 import app.quicklogin.QuickLoginManagerFactory;
-import app.event.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.support.EmptyHolderB;
 import app.support.MustHelpEvent;
 import app.support.NewerWelfareTipsEvent;
@@ -212,7 +212,7 @@ public class UserSession {
                     @Override
                     public void accept(BaseResponse<List<ABGroupBean>> data) throws Exception {
 
-                        AbTestHelper.saveAbTestData(context, data.getData());
+                        AbTestConfig.saveAbTestData(context, data.getData());
                     }
                 });
     }
@@ -229,7 +229,7 @@ public class UserSession {
                         if (data == null || !data.isSuccessful() || data.body() == null || !data.body().getSuccess()) {
                             return;
                         }
-                        SwitchInfoHelper.saveSwitchInfoList(context, data.body().getData());
+                        SwitchConfig.saveSwitchInfoList(context, data.body().getData());
 
                     }
                 });

@@ -1,0 +1,7 @@
+package app.common.event;
+
+/**
+ * 用户信息已更新
+ */
+public class UserInfoUpdateEvent {
+}
