@@ -12,9 +12,11 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
+            new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
-            new AccountEndpoints()
+            new AccountEndpoints(),
+            new ThirdJumpEndpoints()
     );
 
     private Routes() {
