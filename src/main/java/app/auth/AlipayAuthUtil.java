@@ -74,7 +74,7 @@ public class AlipayAuthUtil {
         }
 
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         params.put("onceToken", onceToken);
         // Both links carry cloudResumeScene so the authorize activity can resume the same scene;

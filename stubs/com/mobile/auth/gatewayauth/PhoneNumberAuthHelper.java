@@ -21,7 +21,6 @@ public class PhoneNumberAuthHelper {
 
     private static PhoneNumberAuthHelper instance;
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final PnsReporter reporter = new PnsReporter();
     private TokenResultListener authListener;
     private AuthUIControlClickListener uiClickListener;
@@ -61,7 +60,7 @@ public class PhoneNumberAuthHelper {
             return;
         }
         final String result = unavailable();
-        mainHandler.post(() -> listener.onTokenFailed("", result));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onTokenFailed("", result));
     }
 
     public void getLoginToken(Context context, int timeout) {
@@ -70,7 +69,7 @@ public class PhoneNumberAuthHelper {
             return;
         }
         final String result = unavailable();
-        mainHandler.post(() -> listener.onTokenFailed(result));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onTokenFailed(result));
     }
 
     public void setAuthUIConfig(AuthUIConfig config) {

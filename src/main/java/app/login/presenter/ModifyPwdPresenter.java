@@ -54,7 +54,7 @@ public class ModifyPwdPresenter extends BasePresenter<ModifyPasswordContract.Vie
             return;
         }
 
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("mobile", phone);
         map.put("password", pwd);
         map.put("confirmPassword", verify);
