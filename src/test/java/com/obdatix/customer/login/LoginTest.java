@@ -27,10 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import account.event.LoginSuccessEvent;
 import account.login.LoginLauncher;
+import account.login.UserSession;
+import app.common.util.ToastUtil2;
 import app.common.util.LoginStateUtils;
 import event.bus.EventBus;
 import server.AccountEndpoints;
@@ -57,8 +60,12 @@ public class LoginTest {
     @Before
     public void setUp() {
         TestServer.server.reset();
-        TestRouter.restart();
         app = RuntimeEnvironment.getApplication();
+        TestRouter.restart();
+        // what the start's UtilsInit does (not in the build yet), so the pages' toasts show
+        ToastUtil2.init(app);
+        // logged out, as each test expects (the account database outlives a test's Application)
+        UserSession.ClearAllUserByOver(app);
     }
 
     @Test
@@ -80,6 +87,8 @@ public class LoginTest {
         assertEquals(AccountEndpoints.findUser(TestServer.server.store(), USER).token, DBUtil.getToken(app));
         assertEquals(USER, DBUtil.getPhone(app));
         assertTrue(announced[0]);
+        // the page closes 100 ms after the login
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(login.isFinishing());
     }
 

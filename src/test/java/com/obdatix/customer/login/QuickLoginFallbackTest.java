@@ -47,18 +47,14 @@ public class QuickLoginFallbackTest {
     }
 
     @Test
-    public void loginEntryOpensNormalLoginWhenOneClickIsUnavailable() {
+    public void loginEntryOpensNormalLoginWhenOneClickIsUnavailable() throws InterruptedException {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putBoolean("backToLastPage", true);
 
         LoginEntry.getInstance(bundle).startLoginActivity(caller, bundle);
 
-        Intent started = shadowOf(caller.getApplication()).getNextStartedActivity();
-        waitForMain();
-        if (started == null) {
-            started = shadowOf(caller.getApplication()).getNextStartedActivity();
-        }
+        Intent started = TestRouter.nextStartedActivity(10_000);
         assertNotNull(started);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         // asked to come back to the calling page, so it stays open
