@@ -11,7 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdatix.common.util.DBUtil;
+import com.obdatix.mobile.platform.api.entity.UserMode;
+import com.obdatix.mobile.platform.api.provider.IUserInfoUpdateProvider;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.login.ui.LoginActivity;
 import com.obdatix.customer.login.ui.LoginByCodeFragment;
@@ -104,6 +107,24 @@ public class LoginTest {
 
         waitUntil(() -> !LoginStateUtils.isLogout(app));
         assertEquals(AccountEndpoints.findUser(TestServer.server.store(), USER).token, DBUtil.getToken(app));
+    }
+
+    @Test
+    public void userInfoProviderStoresAndClearsTheSession() {
+        // the way other modules reach it (LogoutHandler, ErrorResultHandler)
+        IUserInfoUpdateProvider provider =
+                (IUserInfoUpdateProvider) ARouter.getInstance().build("/login/updateUserInfo").navigation();
+        UserMode user = new UserMode();
+        user.mobile = USER;
+        user.token = "token-1";
+
+        provider.updateUserInfo(app, user);
+        assertEquals("token-1", DBUtil.getToken(app));
+        assertEquals(USER, DBUtil.getPhone(app));
+
+        provider.clearAllUserByOver(app);
+        assertTrue(LoginStateUtils.isLogout(app));
+        assertEquals("", DBUtil.getPhone(app));
     }
 
     @Test
