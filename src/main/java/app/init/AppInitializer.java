@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 import app.common.CommonApplication;
 import app.common.CommonConfig;
 import app.common.util.AppEnv;
+import app.init.core.ThirdPartyServiceInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import app.probe.ProbeInit;
@@ -39,6 +40,7 @@ public class AppInitializer extends InitManager {
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
+        add(new ThirdPartyServiceInit());
         add(new TrackerInit());
         add(new ProbeInit());
     }
