@@ -48,6 +48,7 @@ public class CommonApplication extends ComponentApplication {
     public static String copyright = "";
     public static int buildId;
     public static String channel = "";
+    public static String platform = "android";
     public static String flavor = "";
     public static String agentKey = "";
     public static String appKey = "";

@@ -14,10 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
 
+import app.log2.LogUploader;
+
 /**
  * The main screen: the bottom tabs home, featured, message, sign-in and me, each a fragment created
  * on its first selection. The int extra "tabIndex" (or "index") selects a tab, on start and on
- * every new intent.
+ * every new intent. On start, the IM logs of a user the remote config lists are uploaded.
  */
 @Route(path = "/main/mainfragment")
 public class MainFragmentActivity extends AppCompatActivity {
@@ -56,6 +58,7 @@ public class MainFragmentActivity extends AppCompatActivity {
             button.setOnClickListener(v -> selectTab(tab));
         }
         selectTab(tabFromIntent(getIntent(), firstTab()));
+        LogUploader.tryUploadLog(this);
     }
 
     @Override
