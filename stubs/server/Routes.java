@@ -12,6 +12,7 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
+            new RegionEndpoints()
     );
 
     private Routes() {

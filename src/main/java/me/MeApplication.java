@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.common.CommonApplication;
 import app.common.util.StringUtils;
-import app.module.startup.base.BaseApplication;
+import base.startup.task.BaseApplication;
 
 /**
  * Copies shared flags from CommonApplication and reads the ad egg meta-data once at startup.

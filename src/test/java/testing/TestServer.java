@@ -18,8 +18,9 @@ public final class TestServer {
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
-            System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         }
+        // set on every call: a plain test of the same JVM may have cleared it
+        System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         server.reset();
         return server;
     }

@@ -8,6 +8,8 @@ import java.util.concurrent.Executors;
 import app.common.CommonApplication;
 import app.common.CommonConfig;
 import app.common.util.AppEnv;
+import app.init.background.OtherInfoInit;
+import app.init.background.RegionInfoInitTask;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import base.startup.task.BaseApplication;
@@ -37,6 +39,8 @@ public class AppInitializer extends InitManager {
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
+        add(new RegionInfoInitTask());
+        add(new OtherInfoInit());
     }
 
     @Override

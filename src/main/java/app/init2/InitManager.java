@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import app.init.config.BaseApplication;
+import base.startup.task.BaseApplication;
 
 /**
  * App 第三方/SDK 初始化管理类

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.common.util.SystemCheckUtil;
 import app.init2.process.ProcessNameResolver;
-import app.init.config.BaseApplication;
+import base.startup.task.BaseApplication;
 import app.init.config.ProcessAware;
 
 import java.lang.reflect.Field;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.common.CommonApplication;
 
-import app.lib.base.BaseApplication;
+import base.startup.task.BaseApplication;
 
 /**
  * Holds channel and environment values for the message module.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.common.util.StringUtils;
 
-import app.base.BaseApplication;
+import base.startup.task.BaseApplication;
 
 /**
  * Reads ad and game-center keys from the manifest meta-data at start-up.

@@ -2,7 +2,7 @@ package app.init.background
 
 import android.app.Application
 import app.city.sync.CityUpdater
-import app.startup.BaseApplication
+import base.startup.task.BaseApplication
 
 /**
  * description 城市

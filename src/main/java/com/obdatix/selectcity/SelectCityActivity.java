@@ -28,7 +28,7 @@ import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import base.app.location.event.LocationEvent;
+import app.event.LocationEvent;
 import event.bus.EventBus;
 import app.event.ClickTracker;
 

@@ -91,6 +91,10 @@ public class CityClass implements Serializable {
         this.openedPractice = openedPractice;
     }
 
+    public int getId() {
+        return id;
+    }
+
     public String getSpellCode() {
         return spellCode;
     }

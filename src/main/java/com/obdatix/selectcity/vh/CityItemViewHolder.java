@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.event.ClickTracker;
-import app.common.util.EventDispatcher;
+import app.common.util.TrackEventReporter;
 
 import com.obdatix.common.entity.CityClass;
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -40,7 +40,7 @@ public class CityItemViewHolder extends RecyclerView.ViewHolder {
                     listener.onCityClick(cityClass);
                 }
                 // The statistic fires even with no listener set.
-                EventDispatcher.statisticNewEventActionC(trackPositionId, position, jumpEntity);
+                TrackEventReporter.statisticNewEventActionC(trackPositionId, position, jumpEntity);
             }
         });
         jumpEntity = new JumpEntity();
@@ -69,6 +69,6 @@ public class CityItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void onPageResume(){
-        EventDispatcher.statisticNewEventActionP(trackPositionId,position,jumpEntity);
+        TrackEventReporter.statisticNewEventActionP(trackPositionId,position,jumpEntity);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DensityUtils;
-import app.common.util.EventDispatcher;
+import app.common.util.TrackEventReporter;
 import com.zhy.view.flowlayout.TagAdapter;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -103,7 +103,7 @@ public class HotCityViewHolder extends RecyclerView.ViewHolder {
                 if (locationCity) {
                     // Location tags report position + 1 and hot tags position + 2, matching the 1
                     // and 2 sent in onPageResume.
-                    EventDispatcher.statisticNewEventActionC(trackPositionId, position + 1, jumpEntity);
+                    TrackEventReporter.statisticNewEventActionC(trackPositionId, position + 1, jumpEntity);
                     // While locating or after it failed the tag shows a status text, not a city,
                     // so the click is counted but not passed on.
                     if (name.equals(context.getResources().getString(R.string.location_in_loading))
@@ -111,7 +111,7 @@ public class HotCityViewHolder extends RecyclerView.ViewHolder {
                         return false;
                     }
                 } else {
-                    EventDispatcher.statisticNewEventActionC(trackPositionId, position + 2, jumpEntity);
+                    TrackEventReporter.statisticNewEventActionC(trackPositionId, position + 2, jumpEntity);
                 }
                 if (listener != null) {
                     listener.onCityClick(name);
@@ -125,9 +125,9 @@ public class HotCityViewHolder extends RecyclerView.ViewHolder {
 
     public void onPageResume() {
         if (locationCity) {
-            EventDispatcher.statisticNewEventActionP(trackPositionId, 1L, jumpEntity);
+            TrackEventReporter.statisticNewEventActionP(trackPositionId, 1L, jumpEntity);
         } else {
-            EventDispatcher.statisticNewEventActionP(trackPositionId, 2L, jumpEntity);
+            TrackEventReporter.statisticNewEventActionP(trackPositionId, 2L, jumpEntity);
         }
     }
 

@@ -1,0 +1,101 @@
+package app.init.background;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.common.util.AppEnv;
+import app.db.CustomerDbHelper;
+import app.http.RetrofitClient;
+
+import com.obdatix.common.util.DBUtil;
+import com.obdatix.common.util.SPUtil;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.RegionEndpoints;
+import server.StandinServer;
+import testing.TestServer;
+
+/**
+ * The startup task OtherInfoInit stores the city the server gives for the request's IP, unless the
+ * user picked one; an undecided answer is asked again once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CityByIpTest {
+
+    private static StandinServer server;
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        AppEnv.judgeEnv("PRODUCE");
+        RetrofitClient.init(null, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl), true);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        CustomerDbHelper.instance = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void startupStoresTheCityOfTheIp() {
+        new OtherInfoInit().performAsyncInit(app, true);
+
+        assertEquals("杭州", DBUtil.getCityName(app));
+        assertEquals(3, DBUtil.getCityId(app));
+        assertEquals(3, SPUtil.getIpCityId(app));
+    }
+
+    @Test
+    public void aCityPickedByHandIsKept() {
+        SPUtil.setCityChange(app, true);
+        DBUtil.setCityId(app, 8);
+        DBUtil.setCityName(app, "深圳");
+
+        new OtherInfoInit().performAsyncInit(app, true);
+
+        assertEquals("深圳", DBUtil.getCityName(app));
+        assertEquals(8, DBUtil.getCityId(app));
+    }
+
+    @Test
+    public void anUndecidedAnswerIsAskedAgainOnce() {
+        server.store().remove("ipCity", RegionEndpoints.IP_CITY_ID);
+
+        new OtherInfoInit().performAsyncInit(app, true);
+        // nothing known yet: only the default name
+        assertEquals("北京", DBUtil.getCityName(app));
+
+        server.store().put("ipCity", RegionEndpoints.IP_CITY_ID, RegionEndpoints.record("townId", 8, "type", 1));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        assertEquals("深圳", DBUtil.getCityName(app));
+        assertEquals(8, DBUtil.getCityId(app));
+    }
+}
