@@ -19,7 +19,7 @@ public final class TestServer {
                 throw new java.io.UncheckedIOException(e);
             }
         }
-        // set on every call: a plain test of the same JVM may have cleared it
+        // set on every call: a test that stops its own server clears it
         System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         server.reset();
         return server;

@@ -12,6 +12,8 @@ import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
 import app.init2.InitManager;
 import app.message.MessageApplication;
+import app.probe.ProbeInit;
+import app.tracker2.TrackerInit;
 import base.startup.task.BaseApplication;
 import jobs.app.JobsApplication;
 import me.MeApplication;
@@ -39,6 +41,8 @@ public class AppInitializer extends InitManager {
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
+        add(new TrackerInit());
+        add(new ProbeInit());
         add(new RegionInfoInitTask());
         add(new OtherInfoInit());
     }
