@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.common.util.AppEnv;
 import app.db.CustomerDbHelper;
-import app.http.RetrofitClient;
 import app.init.background.RegionInfoInitTask;
 
 import com.j256.ormlite.dao.Dao;
@@ -54,8 +52,6 @@ public class RegionSyncTest {
     @Before
     public void setUp() {
         server.reset();
-        AppEnv.judgeEnv("PRODUCE");
-        RetrofitClient.init(null, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl), true);
         // requests run on the calling thread; the DAOs' own io pool still writes in the background
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         CustomerDbHelper.instance = null;

@@ -272,7 +272,7 @@ public class CityLocator {
         @Override
         public void onLocationChanged(TencentLocation location, int error, String reason) {
             // The time is stamped on every callback, including failed ones.
-            SpHelper.instance.putLong(context,"qtsprf","locatingTime",System.currentTimeMillis());
+            SpHelper.INSTANCE.putLong(context,"qtsprf","locatingTime",System.currentTimeMillis());
             callbackCount += 1;
             if (location != null){
                 if (error == TencentLocation.ERROR_OK) {

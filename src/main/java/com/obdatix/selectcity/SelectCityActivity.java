@@ -217,7 +217,7 @@ public class SelectCityActivity extends BaseActivity {
             showLoadingDialog("加载中...");
         }
         RetrofitClient.create(CityApi.class).postUseAbleCity(new HashMap<>())
-                .compose(new DefaultTransformer<BaseResponse<AllCityResp>>(this))
+                .compose(new DefaultTransformer<>(this))
                 .subscribe(new ToastObserver<BaseResponse<AllCityResp>>(this) {
                     @Override
                     public void onComplete() {
@@ -453,7 +453,7 @@ public class SelectCityActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("cityName", SPUtil.getLocationCity(SelectCityActivity.this));
         RetrofitClient.create(CityApi.class).requestCityIdByLocation(params)
-                .compose(new DefaultTransformer<BaseResponse<CityClass>>(this))
+                .compose(new DefaultTransformer<>(this))
                 .subscribe(new BaseObserver<BaseResponse<CityClass>>(this) {
                     @Override
                     public void onError(Throwable t) {

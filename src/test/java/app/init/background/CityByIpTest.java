@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Looper;
 
-import app.common.util.AppEnv;
 import app.db.CustomerDbHelper;
-import app.http.RetrofitClient;
 
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
@@ -49,8 +47,6 @@ public class CityByIpTest {
     @Before
     public void setUp() {
         server.reset();
-        AppEnv.judgeEnv("PRODUCE");
-        RetrofitClient.init(null, new RetrofitClient.Builder().baseUrl(AppEnv.apiBaseUrl), true);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         CustomerDbHelper.instance = null;
