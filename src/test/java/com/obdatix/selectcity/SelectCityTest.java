@@ -103,6 +103,8 @@ public class SelectCityTest {
         assertEquals(SelectCityActivity.HOT_CITY_LABEL, adapter.getList().get(1).getSortLetter());
         assertEquals(List.of("北京", "广州", "杭州", "南京", "宁波", "上海", "深圳", "苏州", "温州", "武汉"), names);
 
+        picker.recyclerView.measure(0, 0);
+        picker.recyclerView.layout(0, 0, 480, 4000);
         RecyclerView.ViewHolder row = picker.recyclerView.findViewHolderForAdapterPosition(4);
         row.itemView.performClick();
 
