@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.RegionEndpoints;
 import server.StandinServer;
+import testing.AppStart;
 import testing.TestServer;
 
 /**
@@ -50,7 +51,8 @@ public class RegionSyncTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        AppStart.awaitBackgroundTasks();
         server.reset();
         // requests run on the calling thread; the DAOs' own io pool still writes in the background
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());

@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 
 import server.RegionEndpoints;
 import server.StandinServer;
+import testing.AppStart;
 import testing.TestServer;
 
 /**
@@ -45,7 +46,8 @@ public class CityByIpTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        AppStart.awaitBackgroundTasks();
         server.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -61,11 +63,13 @@ public class CityByIpTest {
 
     @Test
     public void startupStoresTheCityOfTheIp() {
+        server.store().put("ipCity", RegionEndpoints.IP_CITY_ID, RegionEndpoints.record("townId", 9, "type", 1));
+
         new OtherInfoInit().performAsyncInit(app, true);
 
-        assertEquals("杭州", DBUtil.getCityName(app));
-        assertEquals(3, DBUtil.getCityId(app));
-        assertEquals(3, SPUtil.getIpCityId(app));
+        assertEquals("武汉", DBUtil.getCityName(app));
+        assertEquals(9, DBUtil.getCityId(app));
+        assertEquals(9, SPUtil.getIpCityId(app));
     }
 
     @Test

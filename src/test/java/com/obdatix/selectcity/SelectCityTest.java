@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testing.AppStart;
 import testing.TestServer;
 
 /**
@@ -69,6 +70,7 @@ public class SelectCityTest {
 
     @Before
     public void setUp() throws Exception {
+        AppStart.awaitBackgroundTasks();
         TestServer.server.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -105,14 +107,14 @@ public class SelectCityTest {
 
         picker.recyclerView.measure(0, 0);
         picker.recyclerView.layout(0, 0, 480, 4000);
-        RecyclerView.ViewHolder row = picker.recyclerView.findViewHolderForAdapterPosition(4);
+        RecyclerView.ViewHolder row = picker.recyclerView.findViewHolderForAdapterPosition(5);
         row.itemView.performClick();
 
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals(3, DBUtil.getCityId(app));
-        assertEquals("杭州", DBUtil.getCityName(app));
-        assertEquals(3, DBUtil.getManualSelectCityId(app));
+        assertEquals(5, DBUtil.getCityId(app));
+        assertEquals("南京", DBUtil.getCityName(app));
+        assertEquals(5, DBUtil.getManualSelectCityId(app));
         assertTrue(SPUtil.getCityChanged(app));
     }
 
