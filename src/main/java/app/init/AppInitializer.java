@@ -10,6 +10,7 @@ import app.common.CommonConfig;
 import app.common.util.AppEnv;
 import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
+import app.init.core.ThirdPartyServiceInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import app.probe.ProbeInit;
@@ -41,6 +42,7 @@ public class AppInitializer extends InitManager {
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
+        add(new ThirdPartyServiceInit());
         add(new TrackerInit());
         add(new ProbeInit());
         add(new RegionInfoInitTask());
