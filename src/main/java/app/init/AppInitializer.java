@@ -8,6 +8,8 @@ import java.util.concurrent.Executors;
 import app.common.CommonApplication;
 import app.common.CommonConfig;
 import app.common.util.AppEnv;
+import app.init.background.OtherInfoInit;
+import app.init.background.RegionInfoInitTask;
 import app.init.core.ThirdPartyServiceInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
@@ -43,6 +45,8 @@ public class AppInitializer extends InitManager {
         add(new ThirdPartyServiceInit());
         add(new TrackerInit());
         add(new ProbeInit());
+        add(new RegionInfoInitTask());
+        add(new OtherInfoInit());
     }
 
     @Override
