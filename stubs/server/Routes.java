@@ -16,6 +16,7 @@ public final class Routes {
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new AccountEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints()
     );
 
