@@ -17,6 +17,8 @@ public final class Routes {
             new ProbeEndpoints(),
             new ModuleList(),
             new JobsEndpoints(),
+            new AccountEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints()
     );
 
