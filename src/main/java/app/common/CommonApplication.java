@@ -10,6 +10,8 @@ import app.common.util.StringUtils;
 import app.config7.BuildEnv;
 import app.component.base.ComponentApplication;
 
+import com.obdatix.bus_api.FlutterNativeEventMap;
+
 /**
  * Holds app-wide settings as static fields, so every reader sees whatever the last init or
  * constructor wrote.
@@ -36,6 +38,7 @@ public class CommonApplication extends ComponentApplication {
     public static String personalInfoUrl = "https://cdn.example/mjb-personal-info.html";
     public static String logoffUrl = "";
     public static String flutterTheme = "0";
+    public static String trackPort = "";
     public static String licenseUrl = "";
     public static String copyright = "";
     public static int buildId;
@@ -108,6 +111,7 @@ public class CommonApplication extends ComponentApplication {
                 logoffUrl = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_LOGOFF_URL"));
                 flutterTheme = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_FLUTTER_THEME"));
                 copyright = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_COPYRIGHT"));
+                trackPort = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_TRACK_PORT"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -117,6 +121,7 @@ public class CommonApplication extends ComponentApplication {
         }
         // Runs even when the metadata read failed.
         AppEnv.judgeEnv(BuildEnv.env);
+        FlutterNativeEventMap.init(debugMode);
     }
 
 

@@ -13,7 +13,7 @@ import app.common.util.DensityUtils;
 import app.common.util.DisplayUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.AppUtil;
-import app.jsbridge.core.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.jsbridge3.JsBridgeNotifier;
 import app.support.EasyTaskApplyEvent;
 import app.login.LoginEvent;
@@ -75,7 +75,7 @@ public class JsApiHandlers {
          */
         EventBus.getInstance().toObservable(lifecycleOwner, SignSuccessEvent.class)
                 .subscribe(signSuccessEvent ->
-                        JsBridgeNotifier.COMPANION.post(bridgeWebView, EventName.APPLY_PART_JOB_SUCCESS, signSuccessEvent));
+                        JsBridgeNotifier.INSTANCE.post(bridgeWebView, EventName.APPLY_PART_JOB_SUCCESS, signSuccessEvent));
 
         /*
          * 登录登出事件通知
@@ -95,26 +95,26 @@ public class JsApiHandlers {
                         data.put("userId", DBUtil.getUserId(context));
                         map.put("data", data);
                     }
-                    JsBridgeNotifier.COMPANION.post(bridgeWebView, eventName, map);
+                    JsBridgeNotifier.INSTANCE.post(bridgeWebView, eventName, map);
                 });
 
         /*
          * 简单任务申请成功
          */
         EventBus.getInstance().toObservable(lifecycleOwner, EasyTaskApplyEvent.class)
-                .subscribe(easyTaskEvent -> JsBridgeNotifier.COMPANION.post(bridgeWebView, EventName.EASY_TASK_APPLY_SUCCESS, easyTaskEvent));
+                .subscribe(easyTaskEvent -> JsBridgeNotifier.INSTANCE.post(bridgeWebView, EventName.EASY_TASK_APPLY_SUCCESS, easyTaskEvent));
 
         /*
          * 用户简历发生变更
          */
         EventBus.getInstance().toObservable(lifecycleOwner, UserResumeInfoChangedEvent.class)
-                .subscribe(event -> JsBridgeNotifier.COMPANION.post(bridgeWebView, EventName.USER_RESUME_INFO_DID_CHANGE, null));
+                .subscribe(event -> JsBridgeNotifier.INSTANCE.post(bridgeWebView, EventName.USER_RESUME_INFO_DID_CHANGE, null));
 
         /*
          * 芝麻授权回调
          */
         EventBus.getInstance().toObservable(lifecycleOwner, AuthorizeCallbackEvent.class)
-                .subscribe(event -> JsBridgeNotifier.COMPANION.post(bridgeWebView, EventName.AUTHORIZE_SESAME_CALLBACK, event));
+                .subscribe(event -> JsBridgeNotifier.INSTANCE.post(bridgeWebView, EventName.AUTHORIZE_SESAME_CALLBACK, event));
     }
 
     /**
@@ -150,7 +150,7 @@ public class JsApiHandlers {
     /**
      * 获取当前Native的userinfo信息
      */
-    public static void getUserInfo(final Context context, JsCallback jsCallback) {
+    public static void getUserInfo(final Context context, CallBackFunction jsCallback) {
         ResponseMessage<Object> message = new ResponseMessage<>();
         UserInfoBean infoBean = new UserInfoBean();
         infoBean.setAppKey(ApiKeys.appKey);
@@ -183,7 +183,7 @@ public class JsApiHandlers {
     /**
      * 打开所有的原生界面，通过该方法
      */
-    public static void commonJump(final Context context, RequestMessage requestMessage, JsCallback jsCallback) {
+    public static void commonJump(final Context context, RequestMessage requestMessage, CallBackFunction jsCallback) {
         JumpEntity jumpEntity = JSON.parseObject(requestMessage.getParams(), JumpEntity.class);
         ResponseMessage<Object> message = new ResponseMessage<>();
         JumpUtil util = null;
@@ -212,7 +212,7 @@ public class JsApiHandlers {
     /**
      * 获取本次会话的起始事件
      */
-    public static void getStartEvent(Context context, JsCallback jsCallback) {
+    public static void getStartEvent(Context context, CallBackFunction jsCallback) {
         ResponseMessage<Object> message = new ResponseMessage<>();
         EventEntity eventEntity = Tracker.getInstance().getBuilder().getStartPosition();
         if (eventEntity == null) {
@@ -250,7 +250,7 @@ public class JsApiHandlers {
     /**
      * 设置起始事件方法
      */
-    public static void setStartEvent(Context context, RequestMessage requestMessage, JsCallback jsCallback) {
+    public static void setStartEvent(Context context, RequestMessage requestMessage, CallBackFunction jsCallback) {
         ResponseMessage<Object> message = new ResponseMessage<>();
         if (TextUtils.isEmpty(requestMessage.getParams())) {
             message.setMsg("操作失败");
@@ -279,7 +279,7 @@ public class JsApiHandlers {
     /**
      * 登录成功后把用户信息返回给js
      */
-    public static void successLogin(Context context, JsCallback jsCallback) {
+    public static void successLogin(Context context, CallBackFunction jsCallback) {
         ResponseMessage<Object> responseMessage = new ResponseMessage<>();
         responseMessage.setCode(0);
         UserInfoBean bean = new UserInfoBean();
@@ -301,7 +301,7 @@ public class JsApiHandlers {
     /**
      * 联系客服，js直接调用
      */
-    public static void contactService(Context context, JsCallback jsCallback) {
+    public static void contactService(Context context, CallBackFunction jsCallback) {
         CustomerServiceHelper.getInstance().toMeiqia(context);
     }
 

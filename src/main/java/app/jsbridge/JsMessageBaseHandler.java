@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import app.jsbridge.core.BridgeBaseHandler;
-import app.jsbridge.core.JsCallback;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.bridge.dispatch.MessageDispatcher;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
-public class JsMessageBaseHandler extends BridgeBaseHandler {
+public class JsMessageBaseHandler extends DefaultHandler {
 
     public MessageDispatcher dispatcher;
 
@@ -16,7 +16,7 @@ public class JsMessageBaseHandler extends BridgeBaseHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback function) {
+    public void handler(String data, CallBackFunction function) {
         RequestMessage requestMessage = new RequestMessage();
 
         try {

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import app.jsbridge.core.BridgeHandler;
-import app.jsbridge.core.JsCallback;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.bridge.dispatch.MessageDispatcher;
 
 import com.alibaba.fastjson.JSON;
@@ -21,7 +21,7 @@ public class JsMessageHandler implements BridgeHandler {
     }
 
     @Override
-    public void handler(String data, JsCallback function) {
+    public void handler(String data, CallBackFunction function) {
         RequestMessage requestMessage = new RequestMessage();
 
         try {

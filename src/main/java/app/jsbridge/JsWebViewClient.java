@@ -17,7 +17,7 @@ import app.common.util.StringUtils;
 import app.common.util.AppUtil;
 import app.common.util.ToastUtil2;
 import app.log2.Logger;
-import app.jsbridge.core.OfflineWebViewClient;
+import app.bridge.web.client.OfflineWebViewClient;
 import app.event.ClickTracker;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;

@@ -44,12 +44,12 @@ public class OfflineWebUtils {
         OfflineWebUtils.switchClient.monitor(new MonitorCallback() {
             @Override
             public void monitorSummary(String bizName, float summaryValue, HashMap<String, Object> custom, String type) {
-                DebugLog.debug("monitorSummary", bizName + ":" + summaryValue + "  params:" + custom + "  extra:" + type);
+                DebugLog.d("monitorSummary", bizName + ":" + summaryValue + "  params:" + custom + "  extra:" + type);
             }
 
             @Override
             public void report(String tag, ReportLog log) {
-                DebugLog.debug(tag, log.toString());
+                DebugLog.d(tag, log.toString());
                 DebugLog.reportLog(log);
             }
         });
@@ -112,19 +112,19 @@ public class OfflineWebUtils {
 
         ProjectItemSwitchInfo info = offlineProjectInfo.switchInfo;
         if (info == null) {
-            DebugLog.info(TAG, "开关为空");
+            DebugLog.i(TAG, "开关为空");
             return true;
         }
 
         if (info.isOff()) {
-            DebugLog.info(TAG, "开关关闭，offlineStatus：" + info.offlineStatus);
+            DebugLog.i(TAG, "开关关闭，offlineStatus：" + info.offlineStatus);
             return false;
         }
 
         int appVersionCode = switchClient.getSwitchParams().getVersionCode();
         // Zero or less means no minimum app version.
         if (info.validMinAndroidAppVersion > 0 && info.validMinAndroidAppVersion > appVersionCode) {
-            DebugLog.info(TAG, "App版本不在范围内，validMinAndroidAppVersion:" + info.validMinAndroidAppVersion + " appVersion:" + appVersionCode);
+            DebugLog.i(TAG, "App版本不在范围内，validMinAndroidAppVersion:" + info.validMinAndroidAppVersion + " appVersion:" + appVersionCode);
             return false;
         }
 
@@ -134,7 +134,7 @@ public class OfflineWebUtils {
                 String sysVersion = Build.VERSION.RELEASE;
                 // A result of 1 means the required minimum OS version is above the running one.
                 if (VersionUtils.compareVersion(info.validMinAndroidOSVersion, sysVersion) == 1) {
-                    DebugLog.info(TAG, "系统版本不在范围内，validMinAndroidOSVersion:" + info.validMinAndroidOSVersion + " sysVersion:" + sysVersion);
+                    DebugLog.i(TAG, "系统版本不在范围内，validMinAndroidOSVersion:" + info.validMinAndroidOSVersion + " sysVersion:" + sysVersion);
                     return false;
                 }
             } catch (Exception ignored) {
@@ -147,7 +147,7 @@ public class OfflineWebUtils {
                 for (String appVersion : invalidVersion) {
                     // Entries are compared as exact strings, so spaces after commas stop a match.
                     if (String.valueOf(appVersionCode).equals(appVersion)) {
-                        DebugLog.info(TAG, "指定App版本关闭，invalidAndroidVersions：" + info.invalidAndroidVersions + " appVersion:" + appVersion);
+                        DebugLog.i(TAG, "指定App版本关闭，invalidAndroidVersions：" + info.invalidAndroidVersions + " appVersion:" + appVersion);
                         return false;
                     }
                 }
@@ -162,7 +162,7 @@ public class OfflineWebUtils {
                     // A null account id throws here, which is swallowed and leaves the project
                     // enabled.
                     if (accountID.equals(invalidAccountId)) {
-                        DebugLog.info(TAG, "指定用户AccountId关闭，invalidAccountId：" + invalidAccountId);
+                        DebugLog.i(TAG, "指定用户AccountId关闭，invalidAccountId：" + invalidAccountId);
                         return false;
                     }
                 }
@@ -260,7 +260,7 @@ public class OfflineWebUtils {
     public static OfflineConfigResp getLocalCache() {
         try {
             String content = ACMConfiguration.getInstance().getValue(getDataId2(), getGroup2());
-            H5Logger.info("off_web_config", "local acm config->" + content);
+            H5Logger.i("off_web_config", "local acm config->" + content);
             OfflineConfigResp resp = JsonUtils.fromJson(content, OfflineConfigResp.class);
             return resp;
         } catch (Exception ignored) {
@@ -286,7 +286,7 @@ public class OfflineWebUtils {
             localGray = getRandom(1, 100);
             MmkvStorage.getInstance(application, "cache_sp").setInt("offlineGrayRatio", localGray);
         }
-        DebugLog.info("grayInfo", "localGray:" + localGray + "  remoteGray:" + remoteGray);
+        DebugLog.i("grayInfo", "localGray:" + localGray + "  remoteGray:" + remoteGray);
         return localGray <= remoteGray;
     }
 

@@ -45,7 +45,7 @@ public class PageRegistry {
         if(pages.contains(webPage))
             return;
         pages.add(webPage);
-        H5Logger.info(TAG, "add " + pages.size());
+        H5Logger.i(TAG, "add " + pages.size());
     }
 
     /**
@@ -73,7 +73,7 @@ public class PageRegistry {
      */
     public void remove(WebPage webPage){
         pages.remove(webPage);
-        H5Logger.info(TAG, "remove " + pages.size());
+        H5Logger.i(TAG, "remove " + pages.size());
     }
 
     /**

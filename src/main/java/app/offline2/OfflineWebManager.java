@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import app.common.CommonApplication;
-import app.core.common.util.DeviceHelper;
+import app.common.util.AppEnv;
+import app.common.util.AppUtil;
 import app.config7.BuildEnv;
 import app.offline.OfflineConfigClient;
 import app.offline.OfflineWebUtils;
@@ -16,6 +17,9 @@ import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.offline.info.OfflineConfigResp;
 import com.obdatix.offline.info.ReportLog;
+import com.obdatix.qtsconfigurationcenter.ACMConfiguration;
+
+import offline.prerequest.PreRequestManager;
 
 /**
  * webview离线包改造
@@ -52,7 +56,7 @@ public class OfflineWebManager {
         reportConfig.acmDataId(ACM_DATA_ID)//acm的dataId
                 .acmGroup(ACM_GROUP)//acm的group
                 .appKey(CommonApplication.appKey)//产品appkey
-                .deviceId(DeviceHelper.getPrePrivacyAgreeDeviceId(application))//设备id
+                .deviceId(AppUtil.getPrePrivacyAgreeDeviceId(application))//设备id
                 .env(BuildEnv.env)//环境
                 .version(CommonApplication.channel)//版本号名称
                 .versionCode(CommonApplication.buildId)//版本号
@@ -67,6 +71,8 @@ public class OfflineWebManager {
 
         // Parameters are attached to config before config is handed to OfflineWebUtils.init.
         config.switchParams(reportConfig);
+        ACMConfiguration.getInstance().init(application);
+        PreRequestManager.init(AppEnv.apiBaseUrl);
         OfflineWebUtils.init(application, config);
 
     }

@@ -9,7 +9,7 @@ import app.pay2.PayListener
 import app.pay.manager.WeChatPayManager
 import com.google.gson.Gson
 import com.obdatix.common.entity.PayInfoEntity
-import com.obdatix.jsbridge.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.quanovan.flutterbridgeplugin.message.ResponseMessage
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -20,7 +20,7 @@ object PayHandler {
     val gson = Gson()
 
     // 处理 JS 发起的三方支付请求，结果通过 callBackFunction 回传
-    fun onCall(context: Context, requestMsg: RequestMessage, callBackFunction: JsCallback) {
+    fun onCall(context: Context, requestMsg: RequestMessage, callBackFunction: CallBackFunction) {
         val message = ResponseMessage<Any>()
         // Each call replaces the shared listener, so results from an earlier unfinished payment
         // now go to the newest listener and its callback.
@@ -70,7 +70,7 @@ object PayHandler {
      */
     class PayResultListener(
         private val message: ResponseMessage<*>,
-        private val callBackFunction: JsCallback
+        private val callBackFunction: CallBackFunction
     ) : PayListener {
         override fun onPaySuccess() {
             message.setCode(9000)

@@ -2,7 +2,7 @@ package offline.prerequest;
 
 import android.text.TextUtils;
 
-import app.bridge.js.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.http.RetrofitClient;
 import app.offline.OfflineManager;
 import app.log3.H5Logger;
@@ -43,7 +43,7 @@ public class PreRequestDispatcher {
      */
     public final HashMap<RequestParams, PreRequestResult> resultCache;
     public WebTraceInfo requestConfig;
-    public JsCallback callback;
+    public CallBackFunction callback;
 
     /**
      * 当前页面url
@@ -105,10 +105,10 @@ public class PreRequestDispatcher {
         if (log == null || config == null) {
             return;
         }
-        if (config.enabled) {
+        if (config.isOffline) {
             log.appendProjectName(config.pageUrl).appendPath(config.pageTitle);
         }
-        log.appendUrl(config.source).traceId(config.uuid);
+        log.appendUrl(config.source).traceId(config.traceId);
     }
 
     private void report(ReportLog log) {
@@ -147,14 +147,14 @@ public class PreRequestDispatcher {
      * @param params   接口请求参数
      * @param callback js callback
      */
-    public void getResponse(List<RequestParams> params, JsCallback callback, WebTraceInfo requestConfig) {
+    public void getResponse(List<RequestParams> params, CallBackFunction callback, WebTraceInfo requestConfig) {
 
         this.requestConfig = requestConfig;
         // The trace timestamp, when present, replaces now as the start time, so durations include
         // time before this call.
         long startTime = System.currentTimeMillis();
         if (requestConfig != null) {
-            startTime = requestConfig.timestamp;
+            startTime = requestConfig.startTime;
         }
         report(reqLog().appendMsg("js开始从原生获取接口数据"));
 
@@ -427,7 +427,7 @@ public class PreRequestDispatcher {
      * @param results  接口返回数据
      * @param callback 回调
      */
-    public static void callbackH5(List<PreRequestResult> results, JsCallback callback) {
+    public static void callbackH5(List<PreRequestResult> results, CallBackFunction callback) {
         // Null callback is ignored; null results are sent as null data.
         if (callback != null) {
             ResponseMessage<List<PreRequestResult>> responseBody = new ResponseMessage<>();

@@ -3,7 +3,7 @@ package offline.prerequest;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.bridge.js.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.offline.OfflineManager;
 import app.log3.H5Logger;
 import app.log3.NetworkLogManager;
@@ -118,7 +118,7 @@ public class PreRequestManager {
      * @param callback 数据回调
      * @param config   trace 配置
      */
-    public static void getResponse(String pageId, List<RequestParams> params, JsCallback callback, WebTraceInfo config) {
+    public static void getResponse(String pageId, List<RequestParams> params, CallBackFunction callback, WebTraceInfo config) {
         // Removed on the first read, so a second getResponse for the same page gets null data.
         PreRequestDispatcher dispatcher = dispatchers.remove(pageId);
         if (dispatcher != null) {

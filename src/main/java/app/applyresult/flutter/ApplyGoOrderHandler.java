@@ -3,7 +3,7 @@ package app.applyresult.flutter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.flutter.host.FlutterBoostHost;
+import com.idlefish.flutterboost.FlutterBoost;
 import app.router.util.JumpUtil;
 import app.bridge2.BridgeTarget;
 import app.bridge2.MethodResult;
@@ -23,7 +23,7 @@ public class ApplyGoOrderHandler implements CallHandler<Map<String, Integer>> {
 
     @Override
     public void onCall(Map<String, Integer> params, MethodResult result) {
-        activity = FlutterBoostHost.instance().currentActivity();
+        activity = FlutterBoost.instance().currentActivity();
         if (activity == null) {
             return;
         }

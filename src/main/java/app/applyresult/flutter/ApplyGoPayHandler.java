@@ -3,7 +3,7 @@ package app.applyresult.flutter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.flutter.host.FlutterBoostHost;
+import com.idlefish.flutterboost.FlutterBoost;
 import app.router.util.JumpUtil;
 import app.bridge2.BridgeTarget;
 import app.bridge2.MethodResult;
@@ -27,7 +27,7 @@ public class ApplyGoPayHandler implements CallHandler<Map<String, Object>> {
 
     @Override
     public void onCall(Map<String, Object> params, MethodResult result) {
-        activity = FlutterBoostHost.instance().currentActivity();
+        activity = FlutterBoost.instance().currentActivity();
         if (activity == null) {
             return;
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.flutter.host.FlutterBoostHost;
+import com.idlefish.flutterboost.FlutterBoost;
 import app.common.util.DensityUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.StringUtils2;
@@ -65,7 +65,7 @@ public class ApplyResultPageHandler extends MethodCallHandler {
 
     @Override
     public void onCall(String pathKey, Object params, MethodResult result) {
-        activity = FlutterBoostHost.instance().currentActivity();
+        activity = FlutterBoost.instance().currentActivity();
         // With no current activity the call returns with no reply, so the caller's pending result
         // is never completed.
         if (activity == null) {

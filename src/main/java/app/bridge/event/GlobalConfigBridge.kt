@@ -6,7 +6,7 @@ import app.bridge.route.CallHandler
 import app.bridge2.BridgeTarget
 import app.bridge2.MethodResult
 import app.common.CommonApplication
-import app.flutter.FlutterBoostHost
+import com.idlefish.flutterboost.FlutterBoost
 import com.lihang.R
 import com.quanovan.bridge_annotation.enums.BridgeType
 import com.quanovan.flutterbridgeplugin.message.ResponseMessage
@@ -20,16 +20,16 @@ class GlobalConfigBridge : CallHandler<String?> {
     var activity: Activity? = null
     override fun onCall(methodCall: String?, result: MethodResult?) {
         // With no current activity, appName and appShortName become the text "null".
-        activity = FlutterBoostHost.instance().currentActivity()
+        activity = FlutterBoost.instance().currentActivity()
         val message: ResponseMessage<Any?> = ResponseMessage.success()
         val test = HashMap<String, Any>()
         test["appName"] = activity?.resources?.getString(R.string.app_name).toString()
         test["appShortName"] = activity?.resources?.getString(com.obdatix.point.R.string.app_short_name).toString()
-        test["privacyUrl"] = CommonApplication.PRIVACY_URL
-        test["agreementUrl"] = CommonApplication.AGREEMENT_URL
+        test["privacyUrl"] = CommonApplication.privacyUrl
+        test["agreementUrl"] = CommonApplication.agreementUrl
         // Throws if QTS_FLUTTER_THEME is not an integer string.
-        test["theme"] = CommonApplication.QTS_FLUTTER_THEME.toInt()
-        test["logoffUrl"] = CommonApplication.QTS_LOGOFF_URL
+        test["theme"] = CommonApplication.flutterTheme.toInt()
+        test["logoffUrl"] = CommonApplication.logoffUrl
         message.setData(test)
         // Throws if result is null.
         result!!.success(GsonUtils.Gson2Map(message))

@@ -46,7 +46,7 @@ public class LocationBridge extends MethodCallHandler {
             result.success(GsonUtils.Gson2Map(successResponse));
         } else if (methodName.equals("actualTownId")) {
             ResponseMessage successResponse = ResponseMessage.success();
-            String locationCityId = SPUtil.getLocationCityId(QtsUserApplication.getInstance());
+            String locationCityId = String.valueOf(SPUtil.getLocationCityId(QtsUserApplication.getInstance()));
             // The city id is sent as-is, even when empty.
             successResponse.setData(locationCityId);
             result.success(GsonUtils.Gson2Map(successResponse));

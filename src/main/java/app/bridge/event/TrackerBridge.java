@@ -1,6 +1,5 @@
 package app.bridge.event;
 
-import app.base.common.util.JsonHelper;
 import app.common.util.TrackEventReporter;
 import app.bridge2.BridgeTarget;
 
@@ -23,7 +22,7 @@ public class TrackerBridge implements CallHandler<Map<String, Object>> {
     @Override
     public void onCall(Map<String, Object> arguments, MethodResult result) {
         String params = GsonUtils.GsonString(arguments);
-        FlutterTrackerEntity flutterTrackerEntity = JsonHelper.GsonToBean(params, FlutterTrackerEntity.class);
+        FlutterTrackerEntity flutterTrackerEntity = GsonUtils.GsonToBean(params, FlutterTrackerEntity.class);
         TrackEventReporter.addEvent(flutterTrackerEntity.createEntity());
     }
 }

@@ -2,9 +2,10 @@ package app.init.background;
 
 import android.app.Application;
 
-import app.helper.AppForegroundTracker;
-import base.statistics.log.EventTracker;
-import base.common.util.offline.OfflineWebManager;
+import app.monitor.ForegroundTracker;
+import app.log3.NetworkLogManager;
+import app.offline2.OfflineWebManager;
+import app.web.view.WebViewInitializer;
 import base.startup.task.BaseApplication;
 
 public class OfflineWebInit extends BaseApplication {
@@ -20,7 +21,7 @@ public class OfflineWebInit extends BaseApplication {
 
         // Config is fetched again every time the app returns to the foreground, and pending events
         // are flushed when it goes to the background.
-        AppForegroundTracker.get(context).addListener(new AppForegroundTracker.Listener() {
+        ForegroundTracker.get(context).addListener(new ForegroundTracker.ForegroundListener() {
             @Override
             public void onBecameForeground() {
                 OfflineWebManager.requestConfig();
@@ -28,12 +29,13 @@ public class OfflineWebInit extends BaseApplication {
 
             @Override
             public void onBecameBackground() {
-                EventTracker.getInstance().flush();
+                NetworkLogManager.getInstance().flush();
             }
         });
 
         // The first fetch happens here, because the listener only reacts to later foreground
         // changes.
         OfflineWebManager.requestConfig();
+        WebViewInitializer.initPreWebView(context);
     }
 }

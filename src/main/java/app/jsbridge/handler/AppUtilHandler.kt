@@ -5,7 +5,7 @@ import app.bridge.handler.JsFunction
 import app.common.util.AppUtil
 import com.alibaba.fastjson.JSON
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 /**
  * Bridge handler that reports to the page whether certain apps are installed. It is chosen by the
@@ -14,7 +14,7 @@ import jsbridge.callback.JsCallback
 class AppUtilHandler(val activity: Activity) : JsFunction {
 
     @Suppress("UNCHECKED_CAST")
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction) {
         // With no message or no params, nothing is sent back, so the page's callback never fires.
         message?.params?.let {
             val map = JSON.parseObject(it, HashMap::class.java) as HashMap<String, Any>

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.mobile.platform.api.provider.IJobApplyProvider
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 class ApplyResultPageHandler(val activity: Activity):JsFunction {
 
@@ -17,7 +17,7 @@ class ApplyResultPageHandler(val activity: Activity):JsFunction {
      * Replies only on failure or on an unknown method. A successful contact call sends nothing
      * back to the page.
      */
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         message?.params?.let {
             val map = JSON.parseObject(it, HashMap::class.java) as HashMap<String, Any>
             val resultMap = HashMap<String, Any>()

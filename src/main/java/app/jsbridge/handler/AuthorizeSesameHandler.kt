@@ -6,10 +6,10 @@ import app.common.util.auth.SesameAuth
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.util.DBUtil
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 class AuthorizeSesameHandler(val activity:Activity): JsFunction {
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         // A missing message or missing params gives a null map, and the defaults below apply.
         val map = message?.run {
             params?.let { JSON.parseObject(it, HashMap::class.java) }

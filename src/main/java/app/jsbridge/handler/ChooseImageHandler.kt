@@ -18,7 +18,7 @@ import com.obdatix.common.entity.PhotoBean
 import com.obdatix.disciplehttp.subscribe.ToastObserver
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import io.reactivex.Observable
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import network.api.CommonService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -31,11 +31,11 @@ import java.io.File
  */
 class ChooseImageHandler(val activity: Activity) : JsFunction {
 
-    private var callBack: JsCallback? = null
+    private var callBack: CallBackFunction? = null
     // 已选中的照片，拍照和从相册中选择均有效
     private val photos = arrayListOf<PhotoBean>()
 
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         // Only the latest callback is kept, so a new call replaces the earlier page's callback and
         // clears its photos.
         callBack = callBackFunction

@@ -1,9 +1,10 @@
 package app.jsbridge.handler
 
 import android.content.Context
-import app.bridge.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import app.bridge.handler.JsFunction
 import app.common.CommonApplication
+import app.common.CommonConfig
 import app.common.util.AppEnv
 import app.common.util.AppUtil
 import app.common.util.DensityUtils
@@ -11,7 +12,7 @@ import app.common.util.DisplayUtils
 import app.common.util.ParseUtils2
 import app.tracker2.Tracker
 import gartefen.refer.PageTraceManager
-import app.web.trace.WebTraceInfo
+import app.config6.WebTraceInfo
 import com.google.gson.Gson
 import com.obdatix.common.http.ExtraCommonParamEntity
 import com.obdatix.common.util.DBUtil
@@ -23,11 +24,11 @@ import com.quanovan.gartefen.entity.EventEntity
 class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?) : JsFunction {
     override fun subscribe(): String = "getInitInfo"
 
-    override fun onCall(message: RequestMessage?, callback: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callback: CallBackFunction?) {
         val result = HashMap<String, Any?>()
-        result["appKey"] = CommonApplication.APP_KEY
-        result["version"] = CommonApplication.VERSION
-        result["versionCode"] = CommonApplication.VERSION_CODE
+        result["appKey"] = CommonApplication.appKey
+        result["version"] = CommonConfig.versionName
+        result["versionCode"] = CommonApplication.buildId
         // 获取隐私合规之前的设备 id
         result["deviceId"] = AppUtil.getPrePrivacyAgreeDeviceId(context)
         result["userId"] = DBUtil.getUserId(context)
@@ -35,7 +36,7 @@ class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?)
         result["token"] = DBUtil.getToken(context)
         result["brand"] = DBUtil.getSystemBrand()
         result["statusBarHeight"] = DensityUtils.px2dp(context, DisplayUtils.getStatusBarHeight(context))
-        result["trackPort"] = ParseUtils2.parseInt(CommonApplication.TRACK_PORT, 0)
+        result["trackPort"] = ParseUtils2.parseInt(CommonApplication.trackPort, 0)
         result["referId"] = Tracker.getCurrentPageReferId()
         result["contentId"] = EventEntity.OVERALL_CONTENTID
         result["referNode"] = Tracker.getPageTraceManager().topRefNode
@@ -52,7 +53,7 @@ class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?)
         result["reportSessionId"] = QPM.getQPMSessionId()
         trace?.let {
             result["traceId"] = it.traceId
-            result["startTimestamp"] = it.startTimestamp
+            result["startTimestamp"] = it.startTime
         }
         result["townId"] = DBUtil.getCityId(context)
         result["townName"] = DBUtil.getCityName(context)
@@ -64,7 +65,7 @@ class GetInitInfoHandler(val context: Context, private val trace: WebTraceInfo?)
         result["bigdataExtraInfo"] = EventEntity.COMMON_DISTINCT_FIELDS["bigdataExtraInfo"] ?: ""
         result["latitude"] = SPUtil.getLatitude(context)
         result["longitude"] = SPUtil.getLongitude(context)
-        result["wechat_appid"] = CommonApplication.WECHAT_APP_ID
+        result["wechat_appid"] = CommonApplication.wxAppId
 
         val response = HashMap<String, Any>()
         response["code"] = 0

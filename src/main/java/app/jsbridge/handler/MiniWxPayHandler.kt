@@ -1,7 +1,7 @@
 package app.jsbridge.handler
 
 import android.app.Activity
-import app.bridge.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import app.bridge.handler.JsFunction
 import app.common.util.AppUtil
 import app.common.util.ToastUtil2
@@ -14,7 +14,7 @@ import org.json.JSONObject
 class MiniWxPayHandler(val activity: Activity) : JsFunction {
     override fun subscribe(): String = "miniWxPay"
 
-    override fun onCall(message: RequestMessage?, callback: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callback: CallBackFunction?) {
         message?.params?.let {
             try {
                 val jsonObj = JSONObject(it)

@@ -1,17 +1,17 @@
 package app.jsbridge.handler
 
 import app.bridge.handler.JsFunction
-import app.common.util.GsonUtil
+import app.bridge.json.GsonUtils
 import app.log3.NetworkLogManager
 import app.offline.prefetch.PreFetchCache
 import app.offline.prefetch.PreFetchManager
-import app.offline.trace.WebTraceInfo
+import app.config6.WebTraceInfo
 import com.google.gson.Gson
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import com.obdatix.offline.info.ReportLog
 import com.obdatix.offline.preFetch.entity.FetchParams
 import com.obdatix.offline.preFetch.entity.PreFetchResultCallback
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 /**
  * 获取原生预请求的数据
@@ -22,7 +22,7 @@ class PreFetchResultHandler(private val preFetchUniId:String?, private val trace
      * Code 0 means data returned and code 1 means no data. A null id skips the empty check and
      * continues.
      */
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         val resultMap = HashMap<String, Any>()
         if (preFetchUniId?.isEmpty() == true){
             resultMap["code"] = 1
@@ -31,7 +31,7 @@ class PreFetchResultHandler(private val preFetchUniId:String?, private val trace
             return
         }
         message?.let {
-            val params = GsonUtil.GsonToBean(it.params, FetchParams::class.java)
+            val params = GsonUtils.GsonToBean(it.params, FetchParams::class.java)
             params.preFetchUniId = preFetchUniId
             val cacheKey = PreFetchManager.getPreFetchLocalDataKey(params)
             // While the native request is still running, the page's callback is queued and

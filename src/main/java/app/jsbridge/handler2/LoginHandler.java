@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -25,7 +25,7 @@ public class LoginHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // The host keeps jsCallback and replies once login finishes.
             callback.showLogin(jsCallback);
@@ -33,6 +33,6 @@ public class LoginHandler implements JsFunction {
     }
 
     public interface LoginCallback{
-        void showLogin(JsCallback callback);
+        void showLogin(CallBackFunction callback);
     }
 }

@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.NativeTitleBean;
@@ -27,7 +27,7 @@ public class NavTitleHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // fastjson returns null for null or empty params, so the host may receive a null title
             // bean.
@@ -37,6 +37,6 @@ public class NavTitleHandler implements JsFunction {
     }
 
     public interface NavTitleCallback {
-        void setNativeTitle(NativeTitleBean nativeTitle, JsCallback jsCallback);
+        void setNativeTitle(NativeTitleBean nativeTitle, CallBackFunction jsCallback);
     }
 }

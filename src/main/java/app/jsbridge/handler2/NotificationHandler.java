@@ -3,7 +3,7 @@ package app.jsbridge.handler2;
 import android.text.TextUtils;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.NotificationEntity;
@@ -30,7 +30,7 @@ public class NotificationHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         String params = request.getParams();
         // Empty params or no callback skip parsing but still reach the reply below.
         if (!TextUtils.isEmpty(params) && callback != null) {

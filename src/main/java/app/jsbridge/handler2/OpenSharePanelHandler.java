@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -25,7 +25,7 @@ public class OpenSharePanelHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // The host gets jsCallback and is the only one that can reply to the page.
             callback.openSharePannel(jsCallback);
@@ -33,6 +33,6 @@ public class OpenSharePanelHandler implements JsFunction {
     }
 
     public interface OpenSharePanelCallback {
-        void openSharePannel(JsCallback callback);
+        void openSharePannel(CallBackFunction callback);
     }
 }

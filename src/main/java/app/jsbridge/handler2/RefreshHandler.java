@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.RefreshBean;
@@ -28,7 +28,7 @@ public class RefreshHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // fastjson returns null for null or empty params, so refresh may receive null.
             RefreshBean refreshBean = JSON.parseObject(request.getParams(), RefreshBean.class);

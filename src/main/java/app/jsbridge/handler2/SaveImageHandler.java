@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.jsbridge.bean.ImageBean;
@@ -27,7 +27,7 @@ public class SaveImageHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             ImageBean imageBean = JSON.parseObject(request.getParams(), ImageBean.class);
             // Only the image URL is passed on; the host owns the reply through jsCallback.
@@ -36,6 +36,6 @@ public class SaveImageHandler implements JsFunction {
     }
 
     public interface SaveImageCallback {
-        void checkSaveImage(String imgUrl, JsCallback jsCallback);
+        void checkSaveImage(String imgUrl, CallBackFunction jsCallback);
     }
 }

@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -24,7 +24,7 @@ public class ShowSharePanelHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // The host owns jsCallback and decides whether and when the page gets a reply.
             callback.openSharePanelByWeb(jsCallback);
@@ -32,7 +32,7 @@ public class ShowSharePanelHandler implements JsFunction {
     }
 
     public interface SharePanelCallback {
-        void openSharePanelByWeb(JsCallback jsCallback);
+        void openSharePanelByWeb(CallBackFunction jsCallback);
     }
 
 }

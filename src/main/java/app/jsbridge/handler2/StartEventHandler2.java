@@ -1,7 +1,7 @@
 package app.jsbridge.handler2;
 
 import app.bridge.handler.JsFunction;
-import com.weblib.bridge.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 
@@ -24,7 +24,7 @@ public class StartEventHandler2 implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage request, JsCallback jsCallback) {
+    public void onCall(RequestMessage request, CallBackFunction jsCallback) {
         if (callback != null) {
             // The raw request is passed on, so the host parses its own params and replies.
             callback.setStartEvent(request, jsCallback);
@@ -32,6 +32,6 @@ public class StartEventHandler2 implements JsFunction {
     }
 
     public interface StartEventCallback {
-        void setStartEvent(RequestMessage request, JsCallback jsCallback);
+        void setStartEvent(RequestMessage request, CallBackFunction jsCallback);
     }
 }

@@ -14,7 +14,7 @@ import app.jsbridge3.JsBridgeNotifier;
 import app.log3.NetworkLogManager;
 import app.offline.prefetch.handler.PreFetchResultHandler;
 import app.offline.prefetch.handler.PreFetchStartHandler;
-import app.web.offline.trace.WebTraceInfo;
+import app.config6.WebTraceInfo;
 
 import com.obdatix.offline.info.ReportLog;
 import com.obdatix.offline.preFetch.entity.FetchParams;
@@ -176,7 +176,7 @@ public class PreFetchManager {
         params.preFetchParams = preFetchParams;
         params.bizParams = map;
         //h5预请求
-        JsBridgeNotifier.COMPANION.post(webView, "pagePreFetch", params);
+        JsBridgeNotifier.INSTANCE.post(webView, "pagePreFetch", params);
     }
 
     public void setRegisterWebView(WebViewRegistrar registrar) {

@@ -116,7 +116,7 @@ public class OfflinePackageStore {
     public static boolean isCurVersionExist(String bisName, int newVersion) {
         int curVersion = getCurOffVersion(bisName);
         int newOffVersion = getNewOffVersion(bisName);
-        H5Logger.info(
+        H5Logger.i(
                 "OfflinePackageUtil",
                 "checkPackage:"
                         + bisName
@@ -128,7 +128,7 @@ public class OfflinePackageStore {
                         + newVersion);
 
         if (newVersion <= curVersion || newVersion <= newOffVersion) {
-            H5Logger.info(
+            H5Logger.i(
                     "OfflinePackageUtil", bisName + " " + newVersion + "版本离线包已存在");
             return true;
         }

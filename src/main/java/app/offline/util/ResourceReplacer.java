@@ -12,7 +12,7 @@ public class ResourceReplacer {
      * Moves new to cur when no page of this package is in use; returns whether a move happened.
      */
     public static boolean replace(String bizName, final File bizDir, int offVersion) {
-        H5Logger.info(logTag, "离线包替换生效检测:" + bizName);
+        H5Logger.i(logTag, "离线包替换生效检测:" + bizName);
 
         // 替换new为cur
 
@@ -24,7 +24,7 @@ public class ResourceReplacer {
             // Swapping folders while a page is open would change files under that page, so the
             // move waits.
             if (OfflineManager.getInstance().getPageManager().isInUse(bizName)) {
-                H5Logger.info(logTag, "离线包项目正在打开使用中:" + bizName + "  未替换");
+                H5Logger.i(logTag, "离线包项目正在打开使用中:" + bizName + "  未替换");
                 return false;
             }
             // cur is renamed to old before new becomes cur, so the two names never clash; old is
@@ -45,7 +45,7 @@ public class ResourceReplacer {
             }
             OfflinePackageStore.removeNewOffVersion(bizName);
             OfflinePackageStore.setOffProjectEnable(bizName, true);
-            H5Logger.info(logTag, bizName + "离线包项目当前没有页面打开使用，替换成功");
+            H5Logger.i(logTag, bizName + "离线包项目当前没有页面打开使用，替换成功");
             replace = true;
         } else if (newDirFile.exists()) { // 没有旧版本，没有cur文件夹，直接变成cur
             FileUtils.rename(newDirFile, OfflineConstants.curDirName);
@@ -55,7 +55,7 @@ public class ResourceReplacer {
             }
             OfflinePackageStore.removeNewOffVersion(bizName);
             OfflinePackageStore.setOffProjectEnable(bizName, true);
-            H5Logger.info(logTag, bizName + "离线包不存在，替换成功");
+            H5Logger.i(logTag, bizName + "离线包不存在，替换成功");
             replace = true;
         }
 
@@ -64,9 +64,9 @@ public class ResourceReplacer {
             // 删除旧版本目录
             File oldDirFile = new File(bizDir, OfflineConstants.oldDirName);
             if (oldDirFile.exists()) {
-                H5Logger.info(logTag, bizName + ": del old offline package start");
+                H5Logger.i(logTag, bizName + ": del old offline package start");
                 FileUtils.deleteDir(oldDirFile);
-                H5Logger.info(logTag, bizName + ": del old offline package done");
+                H5Logger.i(logTag, bizName + ": del old offline package done");
             }
         }
 

@@ -42,7 +42,7 @@ public class ThreadUtils {
             try {
                 runnable.run();
             } catch (Exception e) {
-                OfflineManager.getInstance().getLogger().error(logTag, e);
+                OfflineManager.getInstance().getLogger().e(logTag, e);
             }
         }
     }

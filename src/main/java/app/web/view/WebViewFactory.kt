@@ -6,7 +6,7 @@ import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
 import app.common.CommonApplication
-import app.base.common.util.keys.ApiKeys
+import app.common.util.keys.ApiKeys
 import com.obdatix.common.jsbridge.QtsWebView
 
 class WebViewFactory {

@@ -8,7 +8,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.common.CommonApplication;
-import app.core.common.util.ReflectUtil;
 import app.webview.preload.WebViewPool;
 
 import com.obdatix.common.jsbridge.QtsWebView;
@@ -73,13 +72,13 @@ public class WebViewPreloader {
             Class webViewFactory = Class.forName("android.webkit.WebViewFactory");
             // Reflective call on a hidden platform class; if it yields null or startYourEngines is
             // missing, an ordinary web view is created and loads a page instead.
-            Object providerRetValue = ReflectUtil.invokeStaticMethod(webViewFactory, "getProvider");
+            Object providerRetValue = app.webview.preload.WebViewPreloader.invokeStaticMethod(webViewFactory, "getProvider");
             // Call the provider's startYourEngines
             if (providerRetValue == null) {
                 loadBlankPage(application);
                 return;
             }
-            Method startYourEngines = ReflectUtil.getMethod(providerRetValue.getClass(), "startYourEngines", new Class[]{boolean.class});
+            Method startYourEngines = app.webview.preload.WebViewPreloader.getMethod(providerRetValue.getClass(), "startYourEngines", new Class[]{boolean.class});
             if (startYourEngines == null) {
                 loadBlankPage(application);
             } else {

@@ -1,5 +1,7 @@
 package app.webview.monitor;
 
+import android.net.Uri;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -48,7 +50,7 @@ public class BlankCheckChromeClient extends WebChromeClient {
                 if (webView != null) {
                     webView.removeCallbacks(blankMonitor);
                     blankMonitor = null;
-                    H5Logger.debug("blankMonitorRunnable", "h5页面不可见，停止白屏检测, url:"+webView.getOriginalUrl());
+                    H5Logger.d("blankMonitorRunnable", "h5页面不可见，停止白屏检测, url:"+webView.getOriginalUrl());
                 }
             }
         }
@@ -67,6 +69,14 @@ public class BlankCheckChromeClient extends WebChromeClient {
                 }
             }
         }
+    }
+
+    /**
+     * File chooser of old WebViews (before Android 5), which call it by name; a page container
+     * overrides it, by default the upload gets nothing.
+     */
+    public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+        uploadMsg.onReceiveValue(null);
     }
 
     public void setBlankCheck(boolean check) {

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import app.webview.offline.preload.warmer.WebViewWarmer;
+
 
 /**
  * WebView 预加载：在主线程空闲时通过反射提前启动 chromium 内核，再做 WebView 预热.
@@ -40,7 +40,7 @@ public class WebViewPreloader {
                     @Override
                     public boolean queueIdle() {
                         start(application);
-                        WebViewWarmer.init(application, 1);
+                        WebViewPool.INSTANCE.init(application, 1);
                         // Returning false removes the handler, so the engine start and warm-up run
                         // once per call.
                         return false;

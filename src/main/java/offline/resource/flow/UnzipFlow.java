@@ -1,6 +1,6 @@
 package offline.resource.flow;
 
-import app.h5.offline.report.FlowReporter;
+import app.offline.report.FlowReporter;
 import app.offline.util.FileUtils;
 import app.offline.util.OfflinePackageStore;
 import app.offline.util.VersionUtils;

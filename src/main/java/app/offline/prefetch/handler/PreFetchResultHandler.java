@@ -2,13 +2,13 @@ package app.offline.prefetch.handler;
 
 import android.text.TextUtils;
 
-import app.bridge.web.client.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.bridge.handler.JsFunction;
 import app.log3.NetworkLogManager;
 import app.offline.prefetch.PreFetchCache;
 import app.offline.prefetch.PreFetchManager;
-import app.web.offline.trace.WebTraceInfo;
-import app.common.util.JsonUtils;
+import app.config6.WebTraceInfo;
+import app.offline.util.JsonUtils;
 
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 import com.obdatix.offline.info.ReportLog;
@@ -38,7 +38,7 @@ public class PreFetchResultHandler implements JsFunction {
     }
 
     @Override
-    public void onCall(RequestMessage requestMessage, JsCallback jsCallback) {
+    public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
         try {
             FetchParams preFetchParams = JsonUtils.fromJson(requestMessage.getParams(), FetchParams.class);
             ReportLog preFetchResultLog = new ReportLog("RequestLocalNetworkDataDuration");

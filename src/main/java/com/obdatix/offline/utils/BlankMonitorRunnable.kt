@@ -5,14 +5,14 @@ import android.graphics.Canvas
 import android.webkit.WebView
 import android.widget.Toast
 import app.http.RetrofitClient
-import com.obdatix.offline.SdkManager
-import com.obdatix.offline.api.UploadApi
-import com.obdatix.offline.helper.DeviceHelper
+import app.offline.OfflineManager
+import offline.prerequest.PreRequestApi
+import app.offline.util.OfflinePackageStore
 import com.obdatix.offline.helper.MemoryUtils
 import com.obdatix.offline.info.ReportLog
 import app.log2.Logger
-import com.obdatix.offline.proxy.IOfflineWebViewProxy
-import com.obdatix.offline.report.ReportHelper
+import offline.webview.proxy.UrlProxy
+import app.offline.report.FlowReporter
 import com.obdatix.offline.widget.EnhOfflineWebView
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
 
 class BlankMonitorRunnable(
     val view: WebView,
-    private val webViewProxy: IOfflineWebViewProxy,
+    private val webViewProxy: UrlProxy,
 ) : Runnable {
 
     /**
@@ -104,9 +104,9 @@ class BlankMonitorRunnable(
                         }
                         if (webViewProxy.isOffline){
                             webViewProxy.reLoadUrl(true)
-                            DeviceHelper.offlineWhiteScreen(webViewProxy.bisName)
+                            OfflinePackageStore.offlineWhiteScreen(webViewProxy.bisName)
                         }
-                        if (SdkManager.getInstance().isDebug) {
+                        if (OfflineManager.getInstance().isDebug) {
                             Toast.makeText(
                                 view.context.applicationContext,
                                 "检测到白屏了",
@@ -131,7 +131,7 @@ class BlankMonitorRunnable(
     }
 
     private fun log(msg: String?) {
-        if (SdkManager.getInstance().isDebug) {
+        if (OfflineManager.getInstance().isDebug) {
         }
     }
 
@@ -148,7 +148,7 @@ class BlankMonitorRunnable(
             )
         )
         val bucketPart = MultipartBody.Part.createFormData("bucket", "qts-file")
-        val uploadApi = RetrofitClient.create(UploadApi::class.java)
+        val uploadApi = RetrofitClient.create(PreRequestApi::class.java)
         uploadApi.uploadImage(uploadUrl, part, bucketPart)
             .subscribeOn(Schedulers.io())
             .subscribe({
@@ -189,7 +189,7 @@ class BlankMonitorRunnable(
             log.appendProjectName(webViewProxy.bisName)
                 .appendPath(h5Url)
         }
-        ReportHelper.reportLog("BlankMonitorRunnable", log)
+        FlowReporter.reportLog("BlankMonitorRunnable", log)
     }
 
     /**
@@ -215,8 +215,8 @@ class BlankMonitorRunnable(
             if (view.scrollY > 0) {
                 return
             }
-            if (SdkManager.getInstance().executor != null) {
-                SdkManager.getInstance().executor.execute(getRunnable())
+            if (OfflineManager.getInstance().executor != null) {
+                OfflineManager.getInstance().executor.execute(getRunnable())
             } else {
                 Thread(getRunnable()).start()
             }

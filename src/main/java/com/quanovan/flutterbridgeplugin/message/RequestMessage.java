@@ -3,17 +3,18 @@ package com.quanovan.flutterbridgeplugin.message;
 import java.io.Serializable;
 
 /**
- * Serializable call from the bridge: a function name plus parameters of any type.
+ * Serializable call from the bridge: a function name plus its parameters as JSON text (a page's
+ * object parameters are read into their JSON text).
  */
 public class RequestMessage implements Serializable {
     public String fnName;
-    public Object params;
+    public String params;
 
     public String getFnName() {
         return fnName;
     }
 
-    public Object getParams() {
+    public String getParams() {
         return params;
     }
 
@@ -21,7 +22,7 @@ public class RequestMessage implements Serializable {
         this.fnName = fnName;
     }
 
-    public void setParams(Object params) {
+    public void setParams(String params) {
         this.params = params;
     }
 }

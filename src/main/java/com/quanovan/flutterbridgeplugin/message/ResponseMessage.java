@@ -24,6 +24,10 @@ public class ResponseMessage<T> implements Serializable {
         return msg;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public void setData(T data) {
         this.data = data;
     }

@@ -2,9 +2,9 @@ package com.obdatix.common.jsbridge.handlerIm;
 
 import android.content.Context;
 
-import com.jsbridge.core.callback.JsCallback;
-import com.app.bridge.subscribe.JsBridgeSubscriber;
-import com.app.route.core.helper.jump.JumpHelper;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import app.bridge.handler.JsFunction;
+import app.router.util.JumpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.R;
@@ -16,7 +16,7 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
  * @Description 通用跳转订阅者
  */
 
-public class CommonJumpSubscribe implements JsBridgeSubscriber {
+public class CommonJumpSubscribe implements JsFunction {
     public Context context;
 
     public CommonJumpSubscribe(Context context) {
@@ -24,10 +24,10 @@ public class CommonJumpSubscribe implements JsBridgeSubscriber {
     }
 
     @Override
-    public void onCall(RequestMessage requestMsg, final JsCallback callback) {
+    public void onCall(RequestMessage requestMsg, final CallBackFunction callback) {
         JumpEntity message = JSON.parseObject(requestMsg.getParams(), JumpEntity.class);
         final ResponseMessage<String> responseMessage = new ResponseMessage<>();
-        JumpHelper.jump(context, message, new JumpHelper.JumpCallback() {
+        JumpUtil.jump(context, message, new JumpUtil.JumpCallback() {
             @Override
             public void onFailed() {
                 responseMessage.setCode(-1);

@@ -3,12 +3,12 @@ package com.obdatix.common.jsbridge.handlerIm;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.jsbridge.core.callback.JsCallback;
-import com.app.base.util.CommonUtil;
-import com.app.bridge.subscribe.JsBridgeSubscriber;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import app.common.util.CommonUtils;
+import app.bridge.handler.JsFunction;
 
 import com.alibaba.fastjson.JSON;
-import com.obdatix.common.jsbridge.bean.CopyToClipBoardBean;
+import com.obdatix.jsbridge.bean.CopyToClipBoardBean;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
 import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
 
@@ -16,7 +16,7 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
  * 复制内容-订阅者
  */
 
-public class CopyToClipBoardSubscribe implements JsBridgeSubscriber {
+public class CopyToClipBoardSubscribe implements JsFunction {
     public Context context;
 
     public CopyToClipBoardSubscribe(Context context) {
@@ -24,7 +24,7 @@ public class CopyToClipBoardSubscribe implements JsBridgeSubscriber {
     }
 
     @Override
-    public void onCall(RequestMessage requestMsg, JsCallback callback) {
+    public void onCall(RequestMessage requestMsg, CallBackFunction callback) {
         CopyToClipBoardBean copyToClipBoardBean = JSON.parseObject(requestMsg.getParams(), CopyToClipBoardBean.class);
         if (TextUtils.isEmpty(copyToClipBoardBean.getContent())) {
             ResponseMessage<Object> responseMessage = new ResponseMessage<>();
@@ -34,7 +34,7 @@ public class CopyToClipBoardSubscribe implements JsBridgeSubscriber {
             return;
         }
 
-        CommonUtil.clipboardCopyText(context, copyToClipBoardBean.getContent());
+        CommonUtils.clipboardCopyText(context, copyToClipBoardBean.getContent());
 
         ResponseMessage<Object> responseMessage = new ResponseMessage<>();
         responseMessage.setMsg("操作成功");

@@ -2,14 +2,14 @@ package com.obdatix.common.jsbridge.handlerIm;
 
 import android.content.Context;
 
-import com.jsbridge.core.callback.JsCallback;
-import com.app.base.AppBuildConfig;
-import com.app.base.util.ChannelConfig;
-import com.app.base.util.CommonUtil;
-import com.app.base.util.DeviceUtil;
-import com.app.base.util.log.LogUtil;
-import com.app.bridge.subscribe.JsBridgeSubscriber;
-import com.tracker.manager.TrackerManager;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import app.common.CommonConfig;
+import app.common.util.AppEnv;
+import app.common.util.CommonUtils;
+import app.common.util.AppUtil;
+import app.log2.Logger;
+import app.bridge.handler.JsFunction;
+import app.tracker2.Tracker;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -22,7 +22,7 @@ import com.quanovan.gartefen.entity.EventEntity;
 /**
  * @Description 埋点统计：给 H5 获取 startPage
  */
-public class GetStartEventSubscribe implements JsBridgeSubscriber {
+public class GetStartEventSubscribe implements JsFunction {
     public static String logTag = "GetStartEventSubscribe";
     public Context context;
 
@@ -31,19 +31,19 @@ public class GetStartEventSubscribe implements JsBridgeSubscriber {
     }
 
     @Override
-    public void onCall(RequestMessage requestMsg, JsCallback callback) {
+    public void onCall(RequestMessage requestMsg, CallBackFunction callback) {
         if (context != null) {
             ResponseMessage<Object> responseMessage = new ResponseMessage<>();
-            EventEntity eventEntity = TrackerManager.getInstance().getBuilder().getStartPosition();
+            EventEntity eventEntity = Tracker.getInstance().getBuilder().getStartPosition();
             if (eventEntity != null) {
                 try {
                     JSONObject eventObj = JSON.parseObject(JSON.toJSONString(eventEntity));
-                    eventObj.put("version", AppBuildConfig.VERSION_NAME);
+                    eventObj.put("version", CommonConfig.versionName);
                     eventObj.put("jwtToken", DBUtil.getJwt(context));
-                    eventObj.put("deviceId", DeviceUtil.getIMEI(context));
+                    eventObj.put("deviceId", AppUtil.getIMEI(context));
                     eventObj.put("latitude", SPUtil.getLatitude(context));
                     eventObj.put("longitude", SPUtil.getLongitude(context));
-                    eventObj.put("channel", ChannelConfig.CHANNEL);
+                    eventObj.put("channel", AppEnv.channel);
 
                     responseMessage.setData(eventObj);
                     responseMessage.setMsg("操作成功");
@@ -54,8 +54,8 @@ public class GetStartEventSubscribe implements JsBridgeSubscriber {
             } else {
                 responseMessage.setMsg("操作失败");
             }
-            String json = CommonUtil.GsonString(responseMessage);
-            LogUtil.d(logTag, "-->callBack");
+            String json = CommonUtils.GsonString(responseMessage);
+            Logger.d(logTag, "-->callBack");
             callback.onCallBack(json);
         }
     }

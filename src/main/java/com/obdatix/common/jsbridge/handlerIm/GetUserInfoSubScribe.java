@@ -2,17 +2,17 @@ package com.obdatix.common.jsbridge.handlerIm;
 
 import android.content.Context;
 
-import com.jsbridge.core.callback.JsCallback;
-import com.app.base.AppBuildConfig;
-import com.app.base.util.ChannelConfig;
-import com.app.base.util.CommonUtil;
-import com.app.base.util.DeviceUtil;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import app.common.CommonConfig;
+import app.common.util.AppEnv;
+import app.common.util.CommonUtils;
+import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
-import com.app.base.util.config.AppKeyConfig;
-import com.app.base.util.log.LogUtil;
-import com.app.bridge.subscribe.JsBridgeSubscriber;
+import app.common.CommonApplication;
+import app.log2.Logger;
+import app.bridge.handler.JsFunction;
 
-import com.obdatix.common.jsbridge.bean.UserInfoBean;
+import com.obdatix.jsbridge.bean.UserInfoBean;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -22,7 +22,7 @@ import com.quanovan.flutterbridgeplugin.message.ResponseMessage;
  * @Description h5拉取当前登录用户信息
  */
 
-public class GetUserInfoSubScribe implements JsBridgeSubscriber {
+public class GetUserInfoSubScribe implements JsFunction {
     public static final String logTag = "GetUserInfoSubScribe";
     public Context context;
 
@@ -31,17 +31,17 @@ public class GetUserInfoSubScribe implements JsBridgeSubscriber {
     }
 
     @Override
-    public void onCall(RequestMessage requestMsg, JsCallback callback) {
+    public void onCall(RequestMessage requestMsg, CallBackFunction callback) {
         
         ResponseMessage<Object> responseMessage = new ResponseMessage<>();
         UserInfoBean userInfoBean = new UserInfoBean();
-        userInfoBean.setAppKey(AppKeyConfig.APP_KEY);
+        userInfoBean.setAppKey(CommonApplication.appKey);
         if (!LoginStateUtils.isLogout(context)) {
             userInfoBean.setToken(DBUtil.getToken(context));
         } else {
             userInfoBean.setToken("");
         }
-        userInfoBean.setDeviceId(DeviceUtil.getIMEI(context));
+        userInfoBean.setDeviceId(AppUtil.getIMEI(context));
         userInfoBean.setTownName(SPUtil.getLocationCity(context));
         userInfoBean.setVersion("4.35.0");
         userInfoBean.setTownId(DBUtil.getCityId(context));
@@ -49,12 +49,12 @@ public class GetUserInfoSubScribe implements JsBridgeSubscriber {
         userInfoBean.setLatitude(SPUtil.getLatitude(context));
         userInfoBean.setJwtToken(DBUtil.getJwt(context));
         userInfoBean.setUserId(DBUtil.getUserId(context));
-        userInfoBean.setChannel(ChannelConfig.CHANNEL);
+        userInfoBean.setChannel(AppEnv.channel);
 
-        userInfoBean.setVersionCode(String.valueOf(AppBuildConfig.VERSION_CODE));
+        userInfoBean.setVersionCode(String.valueOf(CommonConfig.versionCode));
         responseMessage.setData(userInfoBean);
-        LogUtil.d(logTag, "-->callBack");
-        callback.onCallBack(CommonUtil.GsonString(responseMessage));
+        Logger.d(logTag, "-->callBack");
+        callback.onCallBack(CommonUtils.GsonString(responseMessage));
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.obdatix.common.jsbridge.handlerIm;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.jsbridge.core.callback.JsCallback;
-import com.app.base.util.CommonUtil;
-import com.app.base.util.log.LogUtil;
-import com.app.bridge.subscribe.JsBridgeSubscriber;
-import com.tracker.manager.TrackerManager;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import app.common.util.CommonUtils;
+import app.log2.Logger;
+import app.bridge.handler.JsFunction;
+import app.tracker2.Tracker;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -18,7 +18,7 @@ import com.quanovan.gartefen.entity.EventEntity;
  * @Description h5传递给app的埋点信息
  */
 
-public class SetStartEventSubscribe implements JsBridgeSubscriber {
+public class SetStartEventSubscribe implements JsFunction {
     public static final String logTag = "SetStartEventSubscribe";
     public Context context;
 
@@ -27,21 +27,21 @@ public class SetStartEventSubscribe implements JsBridgeSubscriber {
     }
 
     @Override
-    public void onCall(RequestMessage requestMsg, JsCallback callback) {
+    public void onCall(RequestMessage requestMsg, CallBackFunction callback) {
         if (context != null) {
             ResponseMessage<Object> responseMessage = new ResponseMessage<>();
             if (!TextUtils.isEmpty(requestMsg.getParams())) {
-                LogUtil.d(logTag, "-->requestMsg.getParams() =" + requestMsg.getParams());
+                Logger.d(logTag, "-->requestMsg.getParams() =" + requestMsg.getParams());
                 try {
                     EventEntity eventNodeFromJs = JSON.parseObject(requestMsg.getParams(), EventEntity.class);
                     if (eventNodeFromJs != null && !TextUtils.isEmpty(eventNodeFromJs.getPositionIdFir()) && !TextUtils.isEmpty(eventNodeFromJs.getPositionIdSec()) && !TextUtils.isEmpty(eventNodeFromJs.getPositionIdThi())) {
-                        EventEntity eventNodeFromApp = TrackerManager.getInstance().getBuilder().getStartPosition();
+                        EventEntity eventNodeFromApp = Tracker.getInstance().getBuilder().getStartPosition();
                         if (eventNodeFromApp != null) {
                             eventNodeFromApp.setPositionIdFir(eventNodeFromJs.getPositionIdFir());
                             eventNodeFromApp.setPositionIdSec(eventNodeFromJs.getPositionIdSec());
                             eventNodeFromApp.setPositionIdThi(eventNodeFromJs.getPositionIdThi());
 
-                            TrackerManager.getInstance().getBuilder().setStartPosition(eventNodeFromApp);
+                            Tracker.getInstance().getBuilder().setStartPosition(eventNodeFromApp);
                         }
                         responseMessage.setMsg("操作成功");
                     }
@@ -52,8 +52,8 @@ public class SetStartEventSubscribe implements JsBridgeSubscriber {
             } else {
                 responseMessage.setMsg("操作失败");
             }
-            String json = CommonUtil.GsonString(responseMessage);
-            LogUtil.d(logTag, "-->callBack json =" + json);
+            String json = CommonUtils.GsonString(responseMessage);
+            Logger.d(logTag, "-->callBack json =" + json);
             callback.onCallBack(json);
         }
     }

@@ -38,7 +38,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import bridge.web.core.api.JsCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.common.util.StringUtils;
 import app.common.util.KeyboardAssist;
 import app.common.util.alipay.AlipayResult;
@@ -102,8 +102,8 @@ import app.router.navigation.RouteBuilder;
 import app.router.util.BundleUtils;
 import app.ui.dialog2.BottomListDialog;
 import app.offline.prefetch.PreFetchCache;
-import app.offline.chrome.OfflineWebChromeClient;
-import app.offline.proxy.OfflineWebViewProxy;
+import app.webview.monitor.BlankCheckChromeClient;
+import offline.webview.proxy.UrlProxy;
 import app.share.ShareDialogBuilder;
 import app.share.content.ShareImage;
 import app.bridge.json.GsonUtils;
@@ -135,7 +135,7 @@ import com.obdatix.jsbridge.bean.RefreshBean;
 import com.obdatix.jsbridge.bean.ShareBean;
 import com.obdatix.jsbridge.bean.SystemInfoBean;
 import com.obdatix.jsbridge.calljs.CallJsLifeCycleChanged;
-import com.obdatix.jsbridge.handlerImpl.CopyToClipBoardSubscribe;
+import com.obdatix.common.jsbridge.handlerIm.CopyToClipBoardSubscribe;
 import com.obdatix.jsbridge.handlerImpl.JumpToBrowserSubscribe;
 import com.obdatix.jsbridge.handlerImpl.LaunchAppSubscribe;
 import com.quanovan.flutterbridgeplugin.message.RequestMessage;
@@ -172,7 +172,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     public static final String CUSTOMER_SERVICE_URL = "https://work.weixin.qq.com/kfid";
 
     private View titleBarLayout;
-    private QtsWebView webView;
+    protected QtsWebView webView;
     private ImageView backButton;
     private TextView titleView;
     private ImageView closeButton;
@@ -182,7 +182,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     private ProgressBar progressBar;
     private View customView;
     private WebChromeClient.CustomViewCallback customViewCallback;
-    private OfflineWebChromeClient webChromeClientImpl;
+    private BlankCheckChromeClient webChromeClientImpl;
     private FullscreenHolder fullscreenHolder;
     protected PermissionGuidePopup complianceManager;
     protected PermissionDenyDialog permissionDenyDialog;
@@ -212,8 +212,8 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     public static final int REQUEST_VIDEO_CAPTURE = 4;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> filePathCallback;
-    private JsCallback loginCallback;
-    private JsCallback jsCallback;
+    private CallBackFunction loginCallback;
+    private CallBackFunction jsCallback;
 
     private boolean appHeadHidden;
     private Disposable disposableEvent;
@@ -337,13 +337,13 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     }
 
     /** js调用原生统一方法 */
-    private void handleCommonRequest(JsCallback callback, RequestMessage message) {
+    private void handleCommonRequest(CallBackFunction callback, RequestMessage message) {
         // 第三方支付 收银台获取参数
         PayHandler.Companion.onCall(getContext(), message, callback);
     }
 
     private void initWebChromeClient() {
-        webChromeClientImpl = new OfflineWebChromeClient() {
+        webChromeClientImpl = new BlankCheckChromeClient() {
             private boolean itemClicked = false;
 
             @Override
@@ -637,7 +637,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
         // js Performance.timing 数据上报
         jsBridge.subscribe(new PerformanceTimingHandler() {
 
-            @Override public void onCall(RequestMessage requestMessage, JsCallback jsCallback) {
+            @Override public void onCall(RequestMessage requestMessage, CallBackFunction jsCallback) {
 
                 try {
                     JSONObject object = new JSONObject(requestMessage.getParams());
@@ -659,7 +659,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
 
                     if (log != null) {
                         String url = pageUrl();
-                        OfflineWebViewProxy proxy = webView.getOfflineWebViewProxy();
+                        UrlProxy proxy = webView.getOfflineWebViewProxy();
                         if (proxy != null && proxy.isOffline()) {
                             log.appendProjectName(proxy.getBisName()).appendPath(pageUrl());
                             url = proxy.getOriginalUrl();
@@ -667,7 +667,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                         log.appendUrl(url)
                            .appendLevel(2);
                         if (webView.getWebTraceInfo() != null) {
-                            log.traceId(webView.getWebTraceInfo().a);
+                            log.traceId(webView.getWebTraceInfo().traceId);
                         }
 
                         LogReporter.reportLog(log);
@@ -693,7 +693,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
 
 
     /** 设置分享 */
-    private void handleShare(ShareBean shareBean, JsCallback callback) {
+    private void handleShare(ShareBean shareBean, CallBackFunction callback) {
         try {
             getActivity().runOnUiThread(() -> {
                 ResponseMessage message = new ResponseMessage();
@@ -724,7 +724,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     }
 
     /** 设置自定义的右侧文案 */
-    private void setupRightButton(JumpBean rightButton, JsCallback callback) {
+    private void setupRightButton(JumpBean rightButton, CallBackFunction callback) {
         try {
             getActivity().runOnUiThread(() -> {
                 if (!TextUtils.isEmpty(rightButton.getText())) {
@@ -750,7 +750,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     }
 
     /** 设置自定义的TITLE */
-    private void handleNavTitle(NativeTitleBean navTitleBean, JsCallback callback) {
+    private void handleNavTitle(NativeTitleBean navTitleBean, CallBackFunction callback) {
         try {
             getActivity().runOnUiThread(() -> {
                 ResponseMessage message = new ResponseMessage();
@@ -778,7 +778,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
         needRefresh = refreshBean.refresh;
     }
 
-    private void handleDisplayHead(DisplayHeadBean displayHeadBean, JsCallback callback) {
+    private void handleDisplayHead(DisplayHeadBean displayHeadBean, CallBackFunction callback) {
         try {
             getActivity().runOnUiThread(() -> {
                 ResponseMessage message = new ResponseMessage();
@@ -794,7 +794,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     }
 
     /** 分享 */
-    private void openShareDialog(JsCallback callback) {
+    private void openShareDialog(CallBackFunction callback) {
         try {
             getActivity().runOnUiThread(() -> {
                 ResponseMessage message = new ResponseMessage();
@@ -817,7 +817,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
         titleBarLayout.setVisibility(visibility);
     }
 
-    private void handleLogin(JsCallback callback) {
+    private void handleLogin(CallBackFunction callback) {
         if (LoginStateUtils.isLogout(getActivity())) {
             loginCallback = callback;
             RouteBuilder.newInstance("/login/login")
@@ -829,7 +829,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
 
 
     /** 获取用户支付宝授权 */
-    private void getAlipayAuth(JsCallback callback) {
+    private void getAlipayAuth(CallBackFunction callback) {
         jsCallback = callback;
         Map<String, String> map = new HashMap<>();
         RetrofitClient.create(WebApi.class)
@@ -881,7 +881,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     /**
      * 微信授权
      */
-    private void checkWeChatInstalled(JsCallback callback) {
+    private void checkWeChatInstalled(CallBackFunction callback) {
         jsCallback = callback;
         if (!AppUtil.isWeChatAppInstalled(getActivity())) {
             ResponseMessage responseMessage = new ResponseMessage();
@@ -911,7 +911,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                 .navigation();
     }
 
-    private void getSystemInfo(JsCallback callback) {
+    private void getSystemInfo(CallBackFunction callback) {
         try {
             ResponseMessage message = new ResponseMessage();
             SystemInfoBean systemInfoBean = new SystemInfoBean();
@@ -1048,7 +1048,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
         rootView = view.findViewById(R.id.root_view);
 
         webView = WebViewFactory.createWebView(getActivity());
-        webView.getWebTraceInfo().b = startTime;
+        webView.getWebTraceInfo().startTime = startTime;
 
         webView.setPictureListener(new WebView.PictureListener() {
             @Override public void onNewPicture(WebView view, Picture picture) {
@@ -1305,7 +1305,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (keyBackDisabled) {
-                    JsBridgeNotifier.Companion.post(webView, "nativeKeyBack", null);
+                    JsBridgeNotifier.INSTANCE.post(webView, "nativeKeyBack", null);
                 } else {
                     // 如果Video全屏则退出全屏
                     if (customView != null) {

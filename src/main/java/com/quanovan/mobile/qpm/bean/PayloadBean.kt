@@ -21,6 +21,8 @@ class PayloadBean {
     var pageBean: PageBean? = null
     var pageLaunchBean: PageLaunchBean? = null
     var fpsBean: FPSBean? = null
+    var traceId: String? = null
+    var offlineBean: Map<String, Any?>? = null
 
     /** The fields every record carries, as sent next to the serialized payload. */
     fun toBaseMap(): Map<String, String> = linkedMapOf(

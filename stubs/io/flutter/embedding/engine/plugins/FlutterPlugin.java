@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Flutter engine's embedding (io.flutter), which no Maven registry serves and which
+ * is an engine, not rebuilt here: a plugin attached to an engine.
+ */
+package io.flutter.embedding.engine.plugins;
+
+import android.content.Context;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+public interface FlutterPlugin {
+
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+
+    class FlutterPluginBinding {
+        private final Context applicationContext;
+        private final BinaryMessenger binaryMessenger;
+
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
+            this.applicationContext = applicationContext;
+            this.binaryMessenger = binaryMessenger;
+        }
+
+        public Context getApplicationContext() {
+            return applicationContext;
+        }
+
+        public BinaryMessenger getBinaryMessenger() {
+            return binaryMessenger;
+        }
+    }
+}
