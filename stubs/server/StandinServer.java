@@ -23,8 +23,8 @@ import java.util.concurrent.Executors;
 /**
  * Usage: {@code StandinServer s = StandinServer.start(); s.baseUrl(); s.reset(); s.stop();}.
  * A request to a registered path gets {@code {"code":4000,"success":true,"msg":..,"data":..}} with
- * the handler's result as data; an ApiError thrown by the handler gets its code and message with
- * success false; an unknown path gets HTTP 404; any other failure HTTP 500.
+ * the handler's result as data (a byte[] result is sent as a file instead); an ApiError thrown by
+ * the handler gets its code and message with success false; an unknown path gets HTTP 404; any other failure HTTP 500.
  */
 public class StandinServer {
 
@@ -92,6 +92,11 @@ public class StandinServer {
             JsonObject envelope = new JsonObject();
             try {
                 Object data = handler.handle(Request.read(exchange));
+                if (data instanceof byte[]) {
+                    // a file (a download) goes out as it is, without the envelope
+                    send(exchange, 200, "application/octet-stream", (byte[]) data);
+                    return;
+                }
                 envelope.addProperty("code", CODE_OK);
                 envelope.addProperty("success", true);
                 envelope.addProperty("msg", "成功");
@@ -110,7 +115,10 @@ public class StandinServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

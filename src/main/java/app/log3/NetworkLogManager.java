@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import app.common.util.AppEnv;
 import app.config6.ReportConfig;
 import app.offline.OfflineManager;
 import app.offline.util.JsonUtils;
@@ -42,6 +43,11 @@ public class NetworkLogManager {
         // stays.
         if ("PRODUCE".equals(config.getEnv())) {
             url = "https://log-project.example/logstores/offline/track?APIVersion=0.6.0";
+        }
+        // the host setting points the log service at this machine, as it does the app's hosts
+        String host = System.getProperty(AppEnv.HOST_PROPERTY);
+        if (host != null && !host.isEmpty()) {
+            url = host + "logstores/offline/track?APIVersion=0.6.0";
         }
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Context
 import app.common.CommonApplication
 import app.common.util.AppUtil
-import app.pay.manager.AliPayManager
+import app.pay2.AliPayManager
 import app.pay2.PayListener
-import app.pay.manager.WeChatPayManager
+import app.pay2.WeChatPayManager
 import com.google.gson.Gson
 import com.obdatix.common.entity.PayInfoEntity
 import com.github.lzyzsd.jsbridge.CallBackFunction
@@ -58,7 +58,7 @@ object PayHandler {
                 val aliPayManager = AliPayManager(context as Activity)
                 // This branch needs the context to be an Activity. Any other context makes the
                 // cast throw.
-                aliPayManager.payListener = payListener
+                aliPayManager.setPayListener(payListener)
                 aliPayManager.payV2(payEntity.orderInfo)
             }
         }

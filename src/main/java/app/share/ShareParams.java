@@ -1,6 +1,6 @@
 package app.share;
 
-import app.share.callback.ImageCreator;
+import share.callback.BitmapCallback;
 import app.share.content.ShareImage;
 
 import com.obdatix.share.entity.SharePlatform;
@@ -19,7 +19,7 @@ public class ShareParams {
     public String webpageUrl;
     public long trackSecId;
     public ShareTrackRecord trackRecord;
-    public ImageCreator imageCallback;
+    public BitmapCallback imageCallback;
     public ShareImage qmImage;
     public String miniProgramPath;
     public String imgUrl;
@@ -79,7 +79,7 @@ public class ShareParams {
         return this;
     }
 
-    public ShareParams withImageCreator(ImageCreator callback) {
+    public ShareParams withImageCreator(BitmapCallback callback) {
         imageCallback = callback;
         return this;
     }
@@ -204,11 +204,11 @@ public class ShareParams {
         this.trackRecord = shareRecord;
     }
 
-    public ImageCreator getImageCreator() {
+    public BitmapCallback getImageCreator() {
         return imageCallback;
     }
 
-    public void setImageCreator(ImageCreator imageCreator) {
+    public void setImageCreator(BitmapCallback imageCreator) {
         this.imageCallback = imageCreator;
     }
 

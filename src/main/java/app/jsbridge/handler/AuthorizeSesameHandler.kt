@@ -2,7 +2,7 @@ package app.jsbridge.handler
 
 import android.app.Activity
 import app.bridge.handler.JsFunction
-import app.common.util.auth.SesameAuth
+import app.auth.AlipayAuthUtil
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.util.DBUtil
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
@@ -24,7 +24,7 @@ class AuthorizeSesameHandler(val activity:Activity): JsFunction {
         val token = if(s.isEmpty()) "${DBUtil.getUserId(activity)}${System.currentTimeMillis()}" else s
 
         // The callback is never invoked, so the page gets no reply from this handler.
-        SesameAuth.sesameAuth(token,cloudResumeScene,activity)
+        AlipayAuthUtil.sesameAuth(token,cloudResumeScene,activity)
     }
 
     override fun subscribe(): String {

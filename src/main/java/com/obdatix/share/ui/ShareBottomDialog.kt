@@ -12,20 +12,20 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.Toast
 import com.obdatix.common.R
-import com.obdatix.lib.share.interfaces.ITrackerRecord
+import app.share.listener.ShareSheetListener
 import share.ShareManager
-import com.obdatix.share.base.IShareListener
+import share.callback.ShareListener
 import com.obdatix.share.entity.SharePlatform
-import com.obdatix.share.media.MediaType
+import app.share.content.ShareConfig
 import app.event.ClickTracker
 
 class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListener {
 
-    private var mediaType: MediaType? = null
-    private var action: IShareListener? = null
+    private var mediaType: ShareConfig? = null
+    private var action: ShareListener? = null
     private var isAdd: Boolean = false
-    private var trackRecord: ITrackerRecord? = null
-    private var mediaTypeMap = HashMap<SharePlatform, MediaType>()
+    private var trackRecord: ShareSheetListener? = null
+    private var mediaTypeMap = HashMap<SharePlatform, ShareConfig>()
 
     init {
         setContentView(R.layout.share_popup_window)
@@ -51,7 +51,7 @@ class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListene
      * Visibility follows each entry's value (default?.sharePlatform), not its key. An entry keyed
      * WEIXIN whose default targets QQ reveals layQQ.
      */
-    private fun updatePlatformVisibility(mediaTypeMap: HashMap<SharePlatform, MediaType>) {
+    private fun updatePlatformVisibility(mediaTypeMap: HashMap<SharePlatform, ShareConfig>) {
         // With fewer than 6 entries and a COPY key, the copy action moves to the top row. Without
         // a COPY key, the bottom container is hidden. With 6 or more entries, neither copy view is
         // touched here.
@@ -104,7 +104,7 @@ class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListene
         return this
     }
 
-    fun addTrackRecord(trackRecord: ITrackerRecord): ShareBottomDialog {
+    fun addTrackRecord(trackRecord: ShareSheetListener): ShareBottomDialog {
         this.trackRecord = trackRecord
         return this
     }
@@ -187,12 +187,12 @@ class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListene
         trackRecord?.sheetShow()
     }
 
-    fun withAction(action: IShareListener?): ShareBottomDialog {
+    fun withAction(action: ShareListener?): ShareBottomDialog {
         this.action = action
         return this
     }
 
-    fun withMediaType(mediaType: MediaType): ShareBottomDialog {
+    fun withMediaType(mediaType: ShareConfig): ShareBottomDialog {
         this.mediaType = mediaType
         return this
     }
@@ -201,7 +201,7 @@ class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListene
      * Replaces any previous map and recomputes platform visibility immediately. This is safe
      * before show(), since the views exist from init.
      */
-    fun withMediaTypeMap(mediaTypeMap: HashMap<SharePlatform, MediaType>): ShareBottomDialog {
+    fun withMediaTypeMap(mediaTypeMap: HashMap<SharePlatform, ShareConfig>): ShareBottomDialog {
         this.mediaTypeMap = mediaTypeMap
         updatePlatformVisibility(mediaTypeMap)
         return this

@@ -42,10 +42,10 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.common.util.StringUtils;
 import app.common.util.KeyboardAssist;
 import app.common.util.alipay.AlipayResult;
-import app.common.util.alipay.AlipayAuthUtils;
+import app.auth.AlipayAuthUtil;
 import app.common.util.CacheFileUtils;
 import app.log2.Logger;
-import app.common.util.report.LogReporter;
+import app.offline2.OfflineWebManager;
 import app.common.util.DisplayUtils;
 import app.common.util.DensityUtils;
 import app.common.util.ActivityUtils;
@@ -339,7 +339,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     /** js调用原生统一方法 */
     private void handleCommonRequest(CallBackFunction callback, RequestMessage message) {
         // 第三方支付 收银台获取参数
-        PayHandler.Companion.onCall(getContext(), message, callback);
+        PayHandler.INSTANCE.onCall(getContext(), message, callback);
     }
 
     private void initWebChromeClient() {
@@ -670,7 +670,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                             log.traceId(webView.getWebTraceInfo().traceId);
                         }
 
-                        LogReporter.reportLog(log);
+                        OfflineWebManager.reportLog(log);
                         String s = log.getType() + ":" + (domComplete - startTime);
                         String r = log.getType() + ":" + (firstRequestEnd - startTime);
                     }
@@ -855,7 +855,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                             String openId = SPUtil.getAlipayAuthOpenId(getActivity());
                             if (TextUtils.isEmpty(openId)) {
                                 if (AppUtil.checkAliPayInstalled(getActivity())) {
-                                    AlipayAuthUtils.alipayAuth(getActivity(), response.getData(), alipayHandler);
+                                    AlipayAuthUtil.alipayAuth(getActivity(), response.getData(), alipayHandler);
                                 } else {
                                     if (jsCallback != null) {
                                         ResponseMessage responseMessage = new ResponseMessage();
