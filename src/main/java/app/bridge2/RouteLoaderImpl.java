@@ -4,34 +4,26 @@ import java.util.Map;
 
 import app.applyresult.flutter.ApplyGoOrderHandler;
 import app.applyresult.flutter.ApplyGoPayHandler;
-import app.applyresult.flutter.ApplyResultPageHandler;
-import app.bridge.NavigationBridge;
 import app.bridge.event.GlobalConfigBridge;
 import app.bridge.event.LocationBridge;
 import app.bridge.event.NativeEventBridge;
 import app.bridge.event.PermissionBridge;
 import app.bridge.event.ProxyBridge;
-import app.bridge.event.PushBridge;
-import app.bridge.event.SelectPictureBridge;
 import app.bridge.event.TrackerBridge;
 import app.bridge.http.HttpInfoBridge;
 import app.bridge.route.Route;
 
 /**
- * The route table of the @BridgeTarget classes, as the bridge's annotation processor generates it:
- * each targetName with its class, the GLOBAL targets apart from the NORMAL ones.
+ * The route table of the @BridgeTarget classes in the build, as the bridge's annotation processor
+ * generates it: each targetName with its class, the GLOBAL targets apart from the NORMAL ones.
  */
 public class RouteLoaderImpl implements RouteLoader {
 
     @Override
     public void loadNormalInto(Map<String, Route> normal) {
-        normal.put("navigation", Route.build(NavigationBridge.class));
         normal.put("flutter_native_bus", Route.build(NativeEventBridge.class));
         normal.put("permissionManager", Route.build(PermissionBridge.class));
         normal.put("flutterProxy", Route.build(ProxyBridge.class));
-        normal.put("pushMsgManager", Route.build(PushBridge.class));
-        normal.put("selectPicture", Route.build(SelectPictureBridge.class));
-        normal.put("applyResultPage", Route.build(ApplyResultPageHandler.class));
         normal.put("apply_go_pay", Route.build(ApplyGoPayHandler.class));
         normal.put("apply_go_order", Route.build(ApplyGoOrderHandler.class));
     }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.common.util.AdConfig;
 import app.common.util.AppEnv;
+import app.common.util.FlutterBoostInitializer;
 import app.common.util.StringUtils;
 import app.config7.BuildEnv;
 import app.component.base.ComponentApplication;
@@ -122,6 +123,7 @@ public class CommonApplication extends ComponentApplication {
         // Runs even when the metadata read failed.
         AppEnv.judgeEnv(BuildEnv.env);
         FlutterNativeEventMap.init(debugMode);
+        FlutterBoostInitializer.boostInit(application);
     }
 
 

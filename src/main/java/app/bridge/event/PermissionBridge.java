@@ -33,7 +33,7 @@ import java.util.Map;
 import app.bridge.route.MethodCallHandler;
 import app.bridge2.MethodResult;
 import app.bridge.json.GsonUtils;
-import app.countdown.PermissionHelper;
+import app.ui.common2.PermissionHelper;
 import app.router.util.JumpUtil;
 
 /**
