@@ -57,12 +57,16 @@ public class BaseWebActivity extends PageActivity {
                 arguments.putSerializable("fetchParams", fetchParams);
             }
         }
-        fragment = new BaseWebViewFragment();
+        fragment = createFragment();
         fragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         if (fragment.getView() != null) {
             fragment.setTitle(arguments.getString("title"));
         }
+    }
+
+    protected BaseWebViewFragment createFragment() {
+        return new BaseWebViewFragment();
     }
 
     @Override
