@@ -16,7 +16,7 @@ import app.common.util.AppUtil;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.jsbridge3.JsBridgeNotifier;
 import app.support.EasyTaskApplyEvent;
-import app.login.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.common.CommonApplication;
 import event.bus.EventBus;
 import app.tracker2.Tracker;
@@ -226,7 +226,7 @@ public class JsApiHandlers {
                 jsonObject.put("latitude", SPUtil.getLatitude(context));
                 jsonObject.put("longitude", SPUtil.getLongitude(context));
                 jsonObject.put("channel", AppEnv.channel);
-                String commonInfoParams = ExtraCommonParamEntity.getCommonInfoParams();
+                Map<String, Object> commonInfoParams = ExtraCommonParamEntity.getCommonInfoParams();
                 jsonObject.put("commonInfo", commonInfoParams);
 
                 ReferNodeEntity entity = Tracker.getPageTraceManager().getTopRefNode();

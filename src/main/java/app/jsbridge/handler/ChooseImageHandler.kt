@@ -19,7 +19,7 @@ import com.obdatix.disciplehttp.subscribe.ToastObserver
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
 import io.reactivex.Observable
 import com.github.lzyzsd.jsbridge.CallBackFunction
-import network.api.CommonService
+import network.api.CommonApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -205,7 +205,7 @@ class ChooseImageHandler(val activity: Activity) : JsFunction {
                 val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val part = MultipartBody.Part.createFormData("image", file.name, body)
                 RetrofitClient
-                        .create(CommonService::class.java)
+                        .create(CommonApi::class.java)
                         .requestUploadHealthImage(part)
                         .compose(ImageUploadTransformer(activity))
                         .map { obj -> obj.data }

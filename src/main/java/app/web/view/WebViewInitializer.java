@@ -51,7 +51,7 @@ public class WebViewInitializer {
 
         PreFetchManager.getInstance().init(context,
                 AppEnv.h5BaseUrl + "/resume/#/preFetch/index/index",
-                WebViewFactory.helper.getUserAgentStr()
+                WebViewFactory.WebViewSetup.getUserAgentStr()
         );
         // Listeners are attached only when the context is a LifecycleOwner; an Application context
         // gets none.

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.common.commonpage.PageActivity;
 import com.obdatix.common.ui.web.BaseWebViewFragment;
 import com.obdatix.offline.preFetch.entity.FetchParams;
+import com.quanovan.mobile.qpm.QPM;
 
 import app.offline.prefetch.PreFetchManager;
 
@@ -18,10 +19,13 @@ import app.offline.prefetch.PreFetchManager;
  * code) in a BaseWebViewFragment that gets all the extras. The page's data is asked of the
  * prefetch page before the page loads (PreFetchManager), and the fragment gets the "fetchParams" to
  * collect it with. "title" is shown until the page sets its own; the back key goes back in the
- * page first.
+ * page first. The page's launch time is measured from here to its first load.
  */
 @Route(path = "/common/baseweb")
 public class BaseWebActivity extends PageActivity {
+
+    /** Type of a web page's launch time: from the screen's start to the page's first load. */
+    public static final int PAGE_LAUNCH_TYPE = 1;
 
     protected BaseWebViewFragment fragment;
 
@@ -36,7 +40,6 @@ public class BaseWebActivity extends PageActivity {
     }
 
     /** The url this screen shows. */
-    @Nullable
     public String getLoadUrlPath() {
         return getWebUrl(getIntent().getExtras());
     }
@@ -50,6 +53,9 @@ public class BaseWebActivity extends PageActivity {
         }
         Bundle arguments = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
         String url = getWebUrl(arguments);
+        if (url != null) {
+            QPM.getPageLaunchProbe().beginCustom(url);
+        }
         if (!arguments.containsKey("fetchParams") && url != null && PreFetchManager.getInstance().getWebView() != null) {
             FetchParams fetchParams = PreFetchManager.getPreFetchParams(url);
             if (fetchParams != null) {

@@ -51,7 +51,7 @@ public class GetUserInfoSubScribe implements JsFunction {
         userInfoBean.setUserId(DBUtil.getUserId(context));
         userInfoBean.setChannel(AppEnv.channel);
 
-        userInfoBean.setVersionCode(String.valueOf(CommonConfig.versionCode));
+        userInfoBean.setVersionCode(CommonConfig.versionCode);
         responseMessage.setData(userInfoBean);
         Logger.d(logTag, "-->callBack");
         callback.onCallBack(CommonUtils.GsonString(responseMessage));

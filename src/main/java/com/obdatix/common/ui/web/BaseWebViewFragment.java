@@ -1277,7 +1277,7 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
     public void onPageFinish(String url) {
         if (!pageFinishReported) {
             pageFinishReported = true;
-            QPM.getPageLaunchProbe().endCustomActivity(prdUrl);
+            QPM.getPageLaunchProbe().endCustom(prdUrl, BaseWebActivity.PAGE_LAUNCH_TYPE, System.currentTimeMillis());
         }
 
         if (url.startsWith(CUSTOMER_SERVICE_URL)) {

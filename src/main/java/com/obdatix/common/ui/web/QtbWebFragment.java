@@ -41,7 +41,7 @@ public class QtbWebFragment extends BaseWebViewFragment {
         urlParam.put("url", url);
         RetrofitClient.create(WebApi.class)
             .getWebSkipButton(urlParam)
-            .compose(new DefaultTransformer<BaseResponse<WebEntity>>(getActivity()))
+            .compose(new DefaultTransformer<>(getActivity()))
             .subscribe(new ToastObserver<BaseResponse<WebEntity>>(getActivity()) {
                 @Override
                 public void onComplete() {
