@@ -25,8 +25,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Tables: "acm" {key, dataId, group, content} (the config centre's documents, shared with issue
- * 16's config centre), "offlinePackages" {projectName, version, zip}, "offlineLogs" (each record of
+ * Tables: "acm" {key, dataId, group, content} (the config centre's documents, served by
+ * SharedEndpoints), "offlinePackages" {projectName, version, zip}, "offlineLogs" (each record of
  * an accepted log batch). The seed is version 1 of the project "resume", serving the pages under
  * /resume of this server, and the offline document that lists it.
  */
@@ -48,18 +48,6 @@ public class WebEndpoints implements Endpoints {
     @Override
     public void install(StandinServer server) {
         this.server = server;
-        // the config centre, as issue 16's SharedEndpoints answers it (kept here until that lands)
-        server.register("acm/getConfig", request -> {
-            String key = request.require("key", 4001);
-            String dataId = request.require("dataId", 4001);
-            String group = request.require("group", 4001);
-            for (Map<String, Object> doc : server.store().<Map<String, Object>>list(ACM)) {
-                if (key.equals(doc.get("key")) && dataId.equals(doc.get("dataId")) && group.equals(doc.get("group"))) {
-                    return doc.get("content");
-                }
-            }
-            throw new ApiError(4001, "配置不存在");
-        });
         server.register("offline/package", request -> {
             String project = request.require("project", 4001);
             String version = request.require("version", 4001);

@@ -187,7 +187,7 @@ public class PictureSaver {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 // In RxJava 2, emitting a null bitmap raises an error that routes to onError. The
                 // emitter is never completed, so onComplete does not run.
                 emitter.onNext(myBitmap);
@@ -229,7 +229,7 @@ public class PictureSaver {
                 // Integer.MIN_VALUE as the target size asks Glide for the image at its original
                 // dimensions.
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 emitter.onNext(myBitmap);
             }
         })
@@ -252,7 +252,7 @@ public class PictureSaver {
                             ToastUtil2.showCustomizeToast(context, "保存图片失败,无法下载图片");
                         } else {
                             ToastUtil2.showCustomizeImgToast(context, "二维码自动保存，请从相册里选择", R.drawable.m_task_screenshot_detail_task_apply_tips_icon);
-                            JumpUtil.jumpToWeChat(context);
+                            AppUtil.launchWeixin(context);
                         }
                     }
 
@@ -333,7 +333,7 @@ public class PictureSaver {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 final Bitmap myBitmap = Glide.with(context).asBitmap().load(imgUriStr).into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
-                CacheFileUtils.addBitmapToAlbum(context, myBitmap, fileName);
+                ImageUtils.saveImageToGallery(context, myBitmap, fileName);
                 emitter.onNext(myBitmap);
             }
         })
