@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 import app.common.CommonApplication;
 import app.common.CommonConfig;
 import app.common.util.AppEnv;
+import app.init.background.OfflineWebInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import app.probe.ProbeInit;
@@ -41,6 +42,7 @@ public class AppInitializer extends InitManager {
         add(new MessageApplication());
         add(new TrackerInit());
         add(new ProbeInit());
+        add(new OfflineWebInit());
     }
 
     @Override

@@ -66,8 +66,14 @@ public class BaseWebActivity extends PageActivity {
         fragment = createFragment();
         fragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        if (fragment.getView() != null) {
-            fragment.setTitle(arguments.getString("title"));
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // the fragment's views exist once the screen has started
+        if (savedInstanceState == null && fragment.getView() != null) {
+            fragment.setTitle(getIntent().getStringExtra("title"));
         }
     }
 

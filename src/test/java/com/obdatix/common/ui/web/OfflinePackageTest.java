@@ -1,0 +1,64 @@
+package com.obdatix.common.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.obdatix.common.ui.BaseWebActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import app.offline.util.OfflinePackageStore;
+import server.StandinServer;
+import server.WebEndpoints;
+import testing.TestServer;
+
+/**
+ * At start the app fetches the offline document from the config centre, downloads the listed
+ * package, checks and unzips it; a page under the package's urls is then shown from the installed
+ * files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflinePackageTest {
+
+    private static StandinServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = TestServer.start();
+    }
+
+    @Test
+    public void installedPackageServesThePage() throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!OfflinePackageStore.hasValidFile(WebEndpoints.PROJECT) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(OfflinePackageStore.hasValidFile(WebEndpoints.PROJECT));
+
+        String url = server.baseUrl() + WebEndpoints.PROJECT + "/index.html?id=7#/detail";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class).putExtra("prdUrl", url);
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        BaseWebViewFragment fragment = (BaseWebViewFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        Uri loaded = Uri.parse(shadowOf(fragment.webView).getLastLoadedUrl());
+        assertEquals("file", loaded.getScheme());
+        assertEquals("7", loaded.getQueryParameter("id"));
+        String page = new String(Files.readAllBytes(new File(loaded.getPath()).toPath()), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("resume v1"));
+    }
+}

@@ -1,0 +1,119 @@
+package com.obdatix.common.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.obdatix.common.R;
+import com.obdatix.common.ui.BaseWebActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * The web route opens its screen on the url; a page's callNative message reaches the handler
+ * registered under its function name and the page gets the answer back through the bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    private static final String URL = "https://m.example.com/activity/index.html";
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        TestRouter.restart();
+    }
+
+    private BaseWebViewFragment openPage() throws InterruptedException {
+        ARouter.getInstance().build("/common/baseweb").withString("prdUrl", URL).withString("title", "活动").navigation();
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull(intent);
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<BaseWebActivity> controller = Robolectric.buildActivity(BaseWebActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BaseWebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** Sends the page's callNative message and returns what the bridge answered to the page. */
+    private static JSONObject callNative(BridgeWebView webView, String fnName, String params) throws Exception {
+        JSONObject request = new JSONObject().put("fnName", fnName).put("params", params);
+        JSONObject message = new JSONObject().put("handlerName", "callNative").put("data", request.toString()).put("callbackId", "js_1");
+        ((BridgeWebView.PageMessages) shadowOf(webView).getJavascriptInterface(BridgeWebView.INTERFACE_NAME)).postMessage(message.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        String quoted = script.substring(script.indexOf("_fromNative(") + "_fromNative(".length(), script.lastIndexOf(')'));
+        JSONObject answer = new JSONObject(new JSONObject("{\"m\":" + quoted + "}").getString("m"));
+        assertEquals("js_1", answer.getString("responseId"));
+        return new JSONObject(answer.getString("responseData"));
+    }
+
+    private static String title(BaseWebViewFragment fragment) {
+        return ((TextView) fragment.getView().findViewById(R.id.tvTitle)).getText().toString();
+    }
+
+    @Test
+    public void webRouteOpensItsPage() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        assertEquals(URL, shadowOf(fragment.webView).getLastLoadedUrl());
+        assertEquals("活动", title(fragment));
+    }
+
+    @Test
+    public void titleCallSetsTheScreenTitleAndAnswers() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        JSONObject answer = callNative(fragment.webView, "setNavTitle", "{\"title\":\"我的简历\"}");
+        assertEquals("我的简历", title(fragment));
+        assertEquals(0, answer.optInt("code"));
+
+        answer = callNative(fragment.webView, "setNavTitle", "{\"title\":\"\"}");
+        assertEquals(-1, answer.getInt("code"));
+        assertEquals("我的简历", title(fragment));
+    }
+
+    @Test
+    public void copyCallPutsTheTextOnTheClipboard() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        JSONObject answer = callNative(fragment.webView, "copyToClipBoard", "{\"content\":\"qts-123\"}");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("qts-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("操作成功", answer.getString("msg"));
+    }
+
+    @Test
+    public void appInfoCallAnswersTheAppsInfo() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        JSONObject answer = callNative(fragment.webView, "getAppInfo", null);
+        assertTrue(answer.toString(), answer.getJSONObject("data").has("channel"));
+    }
+
+    @Test
+    public void unknownFunctionIsAnsweredNotFound() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        JSONObject answer = callNative(fragment.webView, "noSuchFunction", null);
+        assertEquals(3002, answer.getInt("code"));
+    }
+}
