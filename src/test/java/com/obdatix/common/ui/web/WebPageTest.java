@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.obdatix.common.R;
 import com.obdatix.common.ui.BaseWebActivity;
 
@@ -58,19 +57,6 @@ public class WebPageTest {
         return (BaseWebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    /** Sends the page's callNative message and returns what the bridge answered to the page. */
-    private static JSONObject callNative(BridgeWebView webView, String fnName, String params) throws Exception {
-        JSONObject request = new JSONObject().put("fnName", fnName).put("params", params);
-        JSONObject message = new JSONObject().put("handlerName", "callNative").put("data", request.toString()).put("callbackId", "js_1");
-        ((BridgeWebView.PageMessages) shadowOf(webView).getJavascriptInterface(BridgeWebView.INTERFACE_NAME)).postMessage(message.toString());
-        shadowOf(Looper.getMainLooper()).idle();
-        String script = shadowOf(webView).getLastEvaluatedJavascript();
-        String quoted = script.substring(script.indexOf("_fromNative(") + "_fromNative(".length(), script.lastIndexOf(')'));
-        JSONObject answer = new JSONObject(new JSONObject("{\"m\":" + quoted + "}").getString("m"));
-        assertEquals("js_1", answer.getString("responseId"));
-        return new JSONObject(answer.getString("responseData"));
-    }
-
     private static String title(BaseWebViewFragment fragment) {
         return ((TextView) fragment.getView().findViewById(R.id.tvTitle)).getText().toString();
     }
@@ -84,20 +70,22 @@ public class WebPageTest {
 
     @Test
     public void titleCallSetsTheScreenTitleAndAnswers() throws Exception {
-        BaseWebViewFragment fragment = openPage();
-        JSONObject answer = callNative(fragment.webView, "setNavTitle", "{\"title\":\"我的简历\"}");
+        PageBridge page = new PageBridge(URL);
+        BaseWebViewFragment fragment = page.fragment;
+        JSONObject answer = page.callNative("setNavTitle", "{\"title\":\"我的简历\"}");
         assertEquals("我的简历", title(fragment));
         assertEquals(0, answer.optInt("code"));
 
-        answer = callNative(fragment.webView, "setNavTitle", "{\"title\":\"\"}");
+        answer = page.callNative("setNavTitle", "{\"title\":\"\"}");
         assertEquals(-1, answer.getInt("code"));
         assertEquals("我的简历", title(fragment));
     }
 
     @Test
     public void copyCallPutsTheTextOnTheClipboard() throws Exception {
-        BaseWebViewFragment fragment = openPage();
-        JSONObject answer = callNative(fragment.webView, "copyToClipBoard", "{\"content\":\"qts-123\"}");
+        PageBridge page = new PageBridge(URL);
+        BaseWebViewFragment fragment = page.fragment;
+        JSONObject answer = page.callNative("copyToClipBoard", "{\"content\":\"qts-123\"}");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("qts-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("操作成功", answer.getString("msg"));
@@ -105,15 +93,17 @@ public class WebPageTest {
 
     @Test
     public void appInfoCallAnswersTheAppsInfo() throws Exception {
-        BaseWebViewFragment fragment = openPage();
-        JSONObject answer = callNative(fragment.webView, "getAppInfo", null);
+        PageBridge page = new PageBridge(URL);
+        BaseWebViewFragment fragment = page.fragment;
+        JSONObject answer = page.callNative("getAppInfo", null);
         assertTrue(answer.toString(), answer.getJSONObject("data").has("channel"));
     }
 
     @Test
     public void unknownFunctionIsAnsweredNotFound() throws Exception {
-        BaseWebViewFragment fragment = openPage();
-        JSONObject answer = callNative(fragment.webView, "noSuchFunction", null);
+        PageBridge page = new PageBridge(URL);
+        BaseWebViewFragment fragment = page.fragment;
+        JSONObject answer = page.callNative("noSuchFunction", null);
         assertEquals(3002, answer.getInt("code"));
     }
 }
