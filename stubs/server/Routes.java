@@ -16,6 +16,8 @@ public final class Routes {
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new WebEndpoints(),
+            new AccountEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints()
     );
 
