@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.common.util.AdConfig;
 import app.common.util.AppEnv;
+import app.common.util.FlutterBoostInitializer;
 import app.common.util.StringUtils;
 import app.config4.ConfigApi;
 import app.config7.BuildEnv;
@@ -17,6 +18,8 @@ import app.net.EncryptionInterceptor;
 
 import com.obdatix.common.http.ApiGatewayInterceptor;
 import com.obdatix.common.http.CommonLoginInterceptor;
+
+import com.obdatix.bus_api.FlutterNativeEventMap;
 
 /**
  * Holds app-wide settings as static fields, so every reader sees whatever the last init or
@@ -44,6 +47,7 @@ public class CommonApplication extends ComponentApplication {
     public static String personalInfoUrl = "https://cdn.example/mjb-personal-info.html";
     public static String logoffUrl = "";
     public static String flutterTheme = "0";
+    public static String trackPort = "";
     public static String licenseUrl = "";
     public static String copyright = "";
     public static int buildId;
@@ -117,6 +121,7 @@ public class CommonApplication extends ComponentApplication {
                 logoffUrl = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_LOGOFF_URL"));
                 flutterTheme = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_FLUTTER_THEME"));
                 copyright = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_COPYRIGHT"));
+                trackPort = StringUtils.getMetaData(applicationInfo.metaData.getString("QTS_TRACK_PORT"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -138,6 +143,8 @@ public class CommonApplication extends ComponentApplication {
                 .addInterceptor(new EncryptionInterceptor())
                 .addInterceptor(new ApiGatewayInterceptor(application)), true);
         ConfigApi.loadConfig();
+        FlutterNativeEventMap.init(debugMode);
+        FlutterBoostInitializer.boostInit(application);
     }
 
 

@@ -32,7 +32,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.obdatix.common.R;
 import com.obdatix.common.util.SPUtil;
 
-import imageloader.core.ImageLoadCallback;
+import image.loader.ImageLoadCallback;
 import image.loader.ImageLoaderHolder;
 import image.glide.GlideWrapper;
 
@@ -188,7 +188,7 @@ public class ShareImageUtil {
         }
 
         @Override
-        public Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
             return cropCircle(pool, toTransform);
         }
 

@@ -2,14 +2,14 @@ package app.jsbridge.handler
 
 import android.app.Activity
 import app.bridge.handler.JsFunction
-import app.common.util.auth.SesameAuth
+import app.auth.AlipayAuthUtil
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.util.DBUtil
 import com.quanovan.flutterbridgeplugin.message.RequestMessage
-import jsbridge.callback.JsCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 class AuthorizeSesameHandler(val activity:Activity): JsFunction {
-    override fun onCall(message: RequestMessage?, callBackFunction: JsCallback?) {
+    override fun onCall(message: RequestMessage?, callBackFunction: CallBackFunction?) {
         // A missing message or missing params gives a null map, and the defaults below apply.
         val map = message?.run {
             params?.let { JSON.parseObject(it, HashMap::class.java) }
@@ -24,7 +24,7 @@ class AuthorizeSesameHandler(val activity:Activity): JsFunction {
         val token = if(s.isEmpty()) "${DBUtil.getUserId(activity)}${System.currentTimeMillis()}" else s
 
         // The callback is never invoked, so the page gets no reply from this handler.
-        SesameAuth.sesameAuth(token,cloudResumeScene,activity)
+        AlipayAuthUtil.sesameAuth(token,cloudResumeScene,activity)
     }
 
     override fun subscribe(): String {

@@ -1,23 +1,24 @@
 package com.obdatix.common.event;
 
+import com.obdatix.bus_annotation.FlutterEventName;
+
 /**
- * An apply for a job came to its end, succeeded or not.
+ * A job application has ended, successfully or not.
  */
+@FlutterEventName("apply_finish_event")
 public class ApplyFinishEvent {
+    public boolean isSuccess;
+    public String jobId;
 
-    public final boolean success;
-    public final String partJobId;
+    public ApplyFinishEvent() {
+    }
 
-    public ApplyFinishEvent(boolean success, String partJobId) {
-        this.success = success;
-        this.partJobId = partJobId;
+    public ApplyFinishEvent(boolean isSuccess, String jobId) {
+        this.isSuccess = isSuccess;
+        this.jobId = jobId;
     }
 
     public boolean isSuccess() {
-        return success;
-    }
-
-    public String getPartJobId() {
-        return partJobId;
+        return isSuccess;
     }
 }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.obdatix.share.bitmap.BitmapCreateCallBack;
-import com.obdatix.share.bitmap.ShareBitmapCreator;
+import share.callback.BitmapFinishCallback;
+import share.callback.BitmapCallback;
 
 import com.bumptech.glide.Glide;
 
 /**
  * 小程序合成海报图
  */
-public class MiniAppShareBitmapCreator implements ShareBitmapCreator {
+public class MiniAppShareBitmapCreator implements BitmapCallback {
     public String miniCodeUrl, bgImg;
     public Context context;
     public OnMixImageFinishListener onMixImageFinishListener;
@@ -68,7 +68,7 @@ public class MiniAppShareBitmapCreator implements ShareBitmapCreator {
     }
 
     @Override
-    public void createBitmap(@NonNull final BitmapCreateCallBack callBack) {
+    public void createBitmap(@NonNull final BitmapFinishCallback callBack) {
         // Single-element arrays let the anonymous callbacks write shared state, since captured
         // locals must be final.
         final Bitmap[] bgBitmap = {null};
