@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk): the payload of a custom message (the app
+ * puts JSON in it).
+ */
+package com.tencent.imsdk.v2;
+
+public class V2TIMCustomElem extends V2TIMElem {
+    private byte[] data;
+    private String description;
+    private byte[] extension;
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public void setData(byte[] data) {
+        this.data = data;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public byte[] getExtension() {
+        return extension;
+    }
+
+    public void setExtension(byte[] extension) {
+        this.extension = extension;
+    }
+}
