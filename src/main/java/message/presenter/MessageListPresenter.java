@@ -46,7 +46,7 @@ public class MessageListPresenter extends BasePresenter<MessageCenterContract.Me
         params.put("isAllRead",""+isAllRead);
         params.put("id", "" + id);
         messageApi.updateRead(params)
-                .compose(new DefaultTransformer<BaseResponse<MessageUnReadBean>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.<BaseResponse<MessageUnReadBean>>bindToLifecycle())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -80,7 +80,7 @@ public class MessageListPresenter extends BasePresenter<MessageCenterContract.Me
         // lists use the same paging params and callbacks.
         if(type == 0){
             messageApi.getJobMsg(params)
-                    .compose(new DefaultTransformer<BaseResponse<List<MessageBean>>>(mView.getViewActivity()))
+                    .compose(new DefaultTransformer<>(mView.getViewActivity()))
                     .compose(mView.<BaseResponse<List<MessageBean>>>bindToLifecycle()).subscribe(new ToastObserver<BaseResponse<List<MessageBean>>>(mView.getViewActivity()) {
                 @Override
                 public void onNext(BaseResponse<List<MessageBean>> values) {
@@ -93,7 +93,7 @@ public class MessageListPresenter extends BasePresenter<MessageCenterContract.Me
             });
         }else{
             messageApi.getOtherMsg(params)
-                    .compose(new DefaultTransformer<BaseResponse<List<MessageBean>>>(mView.getViewActivity()))
+                    .compose(new DefaultTransformer<>(mView.getViewActivity()))
                     .compose(mView.<BaseResponse<List<MessageBean>>>bindToLifecycle()).subscribe(new ToastObserver<BaseResponse<List<MessageBean>>>(mView.getViewActivity()) {
                 @Override
                 public void onNext(BaseResponse<List<MessageBean>> values) {

@@ -34,7 +34,7 @@ public  class RecommendMessagePresenter extends BasePresenter<MessageListContrac
         // MessageListPresenter leave it out in that case.
         RetrofitClient.create(MessageApi.class)
                 .getRecommendList(params)
-                .compose(new DefaultTransformer<BaseResponse<List<MessageBean>>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.<BaseResponse<List<MessageBean>>>bindToLifecycle()).subscribe(new ToastObserver<BaseResponse<List<MessageBean>>>(mView.getViewActivity()) {
             @Override
             public void onNext(BaseResponse<List<MessageBean>> values) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
+import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 /**
  * The main screen: the bottom tabs home, featured, message, sign-in and me, each a fragment created
@@ -40,7 +41,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, null, null, null, null};
+        return new Class[]{null, null, ConversationFragment.class, null, null};
     }
 
     @Override
