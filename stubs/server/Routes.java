@@ -15,7 +15,8 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
-            new ThirdJumpEndpoints()
+            new ThirdJumpEndpoints(),
+            new MessageEndpoints()
     );
 
     private Routes() {

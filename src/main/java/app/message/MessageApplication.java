@@ -3,6 +3,7 @@ package app.message;
 import android.app.Application;
 
 import app.common.CommonApplication;
+import app.im.login.ImLoginManager;
 
 import base.startup.task.BaseApplication;
 
@@ -30,5 +31,8 @@ public class MessageApplication  extends BaseApplication {
         channel = CommonApplication.channel;
         channelId = CommonApplication.buildId;
         environment = "PRODUCE";
+        // IM starts with the app so that the app login can sign in to it; the stand-in IM takes
+        // any app id. Client type 2 is the job seeker's (see ConversationStudentHolder).
+        ImLoginManager.init(application, 0, 2);
     }
 }

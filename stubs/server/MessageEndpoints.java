@@ -1,0 +1,238 @@
+/*
+ * Stand-in for the app's backend: the message part (message.api.MessageApi and im.login.remote.ImLoginApi):
+ * the notices of the message centre, the IM account of a signed in user, what is known about the
+ * company behind an IM conversation, and the user's common phrases.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Tables (records are maps with the app's field names): "notices" (MessageBean: messageId,
+ * classification 0 job / 1 other, title, content, createTime, openType, targetUrl, jumpKey, readed),
+ * "imAccounts" {token, identifier, usersig}, "imPartJobs" (ConversationPartJobInfo, by
+ * companyImAccount), "phrases" {token, id, commonTerm}. A user is the token the app sends.
+ */
+public class MessageEndpoints implements Endpoints {
+
+    public static final String NOTICES = "notices";
+    public static final String IM_ACCOUNTS = "imAccounts";
+    public static final String IM_PART_JOBS = "imPartJobs";
+    public static final String PHRASES = "phrases";
+
+    public static final int CODE_BAD_REQUEST = 4001;
+    public static final int CODE_NOT_LOGGED_IN = 4004;
+    public static final int CODE_NOT_FOUND = 4005;
+
+    private static final String PUSH = "pushCenter/push/userApp/";
+    private static final String TERMS = "imCenter/student/app/common/term/";
+
+    private StandinServer server;
+
+    @Override
+    public void install(StandinServer server) {
+        this.server = server;
+        server.register(PUSH + "nextUserPage", r -> page(notices(null), r));
+        server.register(PUSH + "sys/job", r -> page(notices(0), r));
+        server.register(PUSH + "sys/other", r -> page(notices(1), r));
+        server.register(PUSH + "read", this::read);
+        server.register(PUSH + "unRead", r -> unread());
+        server.register("imCenter/imbase/queryInfo", this::imAccount);
+        server.register("imCenter/student/app/v2/getImMessageListPartJobInfo", this::partJobInfo);
+        server.register(TERMS + "list", r -> phrases(user(r)));
+        server.register(TERMS + "save", this::savePhrases);
+        server.register(TERMS + "add", r -> addPhrase(user(r), r.require("commonTerm", CODE_BAD_REQUEST)));
+        server.register(TERMS + "update", this::updatePhrase);
+        server.register(TERMS + "delete", r -> {
+            long id = Long.parseLong(r.require("id", CODE_BAD_REQUEST));
+            phrase(user(r), id);
+            server.store().remove(PHRASES, id);
+            return null;
+        });
+    }
+
+    @Override
+    public void seed(MemoryStore store) {
+        String day = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+        addNotice(store, notice(0, "报名成功", "你已成功报名「周末商场导购」，请留意商家联系", day, 2, null, "USER_PART_JOB_DETAIL_PAGE"));
+        addNotice(store, notice(1, "安全提醒", "求职过程中请勿缴纳任何费用", day, 1, "https://www.demoapp.example/safety", null));
+        Map<String, Object> company = SharedEndpoints.record("companyImAccount", "company_1001", "nickName", "王经理",
+                "orgName", "星河商场", "logo", null, "partJobName", "周末商场导购", "salary", "150元/天",
+                "latitude", null, "longitude", null, "partJobId", 1001L, "partJobApplyId", 0L, "contactStatus", 1);
+        store.insert(IM_PART_JOBS, company);
+    }
+
+    /** Stores a notice with its id as messageId. */
+    public static void addNotice(MemoryStore store, Map<String, Object> notice) {
+        notice.put("messageId", String.valueOf(store.insert(NOTICES, notice)));
+    }
+
+    public static Map<String, Object> notice(int classification, String title, String content, String time,
+                                              int openType, String targetUrl, String jumpKey) {
+        return SharedEndpoints.record("classification", classification, "title", title, "content", content,
+                "createTime", time, "openType", openType, "targetUrl", targetUrl, "jumpKey", jumpKey, "readed", false);
+    }
+
+    /** The notices, newest first; classification null means all. */
+    private List<Map<String, Object>> notices(Integer classification) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> n : server.store().<Map<String, Object>>list(NOTICES)) {
+            if (classification == null || classification.equals(n.get("classification"))) {
+                result.add(n);
+            }
+        }
+        Collections.reverse(result);
+        return result;
+    }
+
+    /** Up to pageSize notices after the one whose messageId is queryId (from the start without it). */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Request r) {
+        int pageSize = Integer.parseInt(r.require("pageSize", CODE_BAD_REQUEST));
+        String queryId = r.param("queryId");
+        int from = 0;
+        if (queryId != null && !queryId.isEmpty()) {
+            from = all.size();
+            for (int i = 0; i < all.size(); i++) {
+                if (queryId.equals(String.valueOf(all.get(i).get("messageId")))) {
+                    from = i + 1;
+                }
+            }
+        }
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    }
+
+    private Object read(Request r) {
+        boolean all = "true".equals(r.param("isAllRead"));
+        String classification = r.param("classification");
+        boolean found = false;
+        for (Map<String, Object> n : server.store().<Map<String, Object>>list(NOTICES)) {
+            boolean sameClass = classification == null || classification.equals(String.valueOf(n.get("classification")));
+            if ((all && sameClass) || String.valueOf(n.get("messageId")).equals(r.param("id"))) {
+                n.put("readed", true);
+                found = true;
+            }
+        }
+        if (!found && !all) {
+            throw new ApiError(CODE_NOT_FOUND, "消息不存在");
+        }
+        return unread();
+    }
+
+    private Object unread() {
+        int count = 0;
+        for (Map<String, Object> n : server.store().<Map<String, Object>>list(NOTICES)) {
+            if (!Boolean.TRUE.equals(n.get("readed"))) {
+                count++;
+            }
+        }
+        return SharedEndpoints.record("unRead", count);
+    }
+
+    private static String user(Request r) {
+        String token = r.param("token");
+        if (token == null || token.isEmpty()) {
+            throw new ApiError(CODE_NOT_LOGGED_IN, "请先登录");
+        }
+        return token;
+    }
+
+    /** The IM account of the signed in user, made on first asking. */
+    private Object imAccount(Request r) {
+        String token = user(r);
+        for (Map<String, Object> account : server.store().<Map<String, Object>>list(IM_ACCOUNTS)) {
+            if (token.equals(account.get("token"))) {
+                return account;
+            }
+        }
+        Map<String, Object> account = SharedEndpoints.record("token", token, "identifier", null,
+                "usersig", UUID.randomUUID().toString().replace("-", ""), "officialAccount", "official_assistant");
+        long id = server.store().insert(IM_ACCOUNTS, account);
+        account.put("identifier", "student_" + id);
+        return account;
+    }
+
+    /** queryParamList: a JSON list of {companyImAccount}; answers the known ones. */
+    private Object partJobInfo(Request r) {
+        String query = r.require("queryParamList", CODE_BAD_REQUEST);
+        Set<String> accounts = new HashSet<>();
+        JsonArray items = JsonParser.parseString(query).getAsJsonArray();
+        for (JsonElement item : items) {
+            JsonElement account = item.getAsJsonObject().get("companyImAccount");
+            if (account != null && !account.isJsonNull()) {
+                accounts.add(account.getAsString());
+            }
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> info : server.store().<Map<String, Object>>list(IM_PART_JOBS)) {
+            if (accounts.contains(info.get("companyImAccount"))) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    private List<Map<String, Object>> phrases(String token) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> p : server.store().<Map<String, Object>>list(PHRASES)) {
+            if (token.equals(p.get("token"))) {
+                result.add(SharedEndpoints.record("id", p.get("id"), "commonTerm", p.get("commonTerm")));
+            }
+        }
+        return result;
+    }
+
+    private Map<String, Object> phrase(String token, long id) {
+        Map<String, Object> p = server.store().get(PHRASES, id);
+        if (p == null || !token.equals(p.get("token"))) {
+            throw new ApiError(CODE_NOT_FOUND, "常用语不存在");
+        }
+        return p;
+    }
+
+    private Map<String, Object> addPhrase(String token, String term) {
+        if (term.trim().isEmpty()) {
+            throw new ApiError(CODE_BAD_REQUEST, "常用语不能为空");
+        }
+        Map<String, Object> p = SharedEndpoints.record("token", token, "id", null, "commonTerm", term);
+        long id = server.store().insert(PHRASES, p);
+        p.put("id", id);
+        return SharedEndpoints.record("id", id, "commonTerm", term);
+    }
+
+    /** commonTerms: a JSON list of strings that replaces the user's phrases, in that order. */
+    private Object savePhrases(Request r) {
+        String token = user(r);
+        JsonArray terms = JsonParser.parseString(r.require("commonTerms", CODE_BAD_REQUEST)).getAsJsonArray();
+        for (Map<String, Object> p : phrases(token)) {
+            server.store().remove(PHRASES, (Long) p.get("id"));
+        }
+        for (JsonElement term : terms) {
+            addPhrase(token, term.getAsString());
+        }
+        return null;
+    }
+
+    private Object updatePhrase(Request r) {
+        String token = user(r);
+        Map<String, Object> p = phrase(token, Long.parseLong(r.require("id", CODE_BAD_REQUEST)));
+        String term = r.require("commonTerm", CODE_BAD_REQUEST);
+        if (term.trim().isEmpty()) {
+            throw new ApiError(CODE_BAD_REQUEST, "常用语不能为空");
+        }
+        p.put("commonTerm", term);
+        return null;
+    }
+}
