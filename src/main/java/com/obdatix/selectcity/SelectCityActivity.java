@@ -28,7 +28,7 @@ import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
-import base.app.location.event.LocationEvent;
+import app.event.LocationEvent;
 import event.bus.EventBus;
 import app.event.ClickTracker;
 
@@ -217,7 +217,7 @@ public class SelectCityActivity extends BaseActivity {
             showLoadingDialog("加载中...");
         }
         RetrofitClient.create(CityApi.class).postUseAbleCity(new HashMap<>())
-                .compose(new DefaultTransformer<BaseResponse<AllCityResp>>(this))
+                .compose(new DefaultTransformer<>(this))
                 .subscribe(new ToastObserver<BaseResponse<AllCityResp>>(this) {
                     @Override
                     public void onComplete() {
@@ -453,7 +453,7 @@ public class SelectCityActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("cityName", SPUtil.getLocationCity(SelectCityActivity.this));
         RetrofitClient.create(CityApi.class).requestCityIdByLocation(params)
-                .compose(new DefaultTransformer<BaseResponse<CityClass>>(this))
+                .compose(new DefaultTransformer<>(this))
                 .subscribe(new BaseObserver<BaseResponse<CityClass>>(this) {
                     @Override
                     public void onError(Throwable t) {
