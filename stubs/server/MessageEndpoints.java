@@ -23,8 +23,8 @@ import java.util.UUID;
 /**
  * Tables (records are maps with the app's field names): "notices" (MessageBean: messageId,
  * classification 0 job / 1 other, title, content, createTime, openType, targetUrl, jumpKey, readed),
- * "imAccounts" {token, identifier, usersig}, "imPartJobs" (ConversationPartJobInfo, by
- * companyImAccount), "phrases" {token, id, commonTerm}. A user is the token the app sends.
+ * "imAccounts" {owner, identifier, usersig}, "imPartJobs" (ConversationPartJobInfo, by
+ * companyImAccount), "phrases" {owner, id, commonTerm}. The user is found by the token the app sends.
  */
 public class MessageEndpoints implements Endpoints {
 
@@ -141,23 +141,32 @@ public class MessageEndpoints implements Endpoints {
         return SharedEndpoints.record("unRead", count);
     }
 
-    private static String user(Request r) {
+    /**
+     * Who asks: the account user holding the token (a new login's token finds the same one), or
+     * the token itself when no account user holds it.
+     */
+    private String user(Request r) {
         String token = r.param("token");
         if (token == null || token.isEmpty()) {
             throw new ApiError(CODE_NOT_LOGGED_IN, "请先登录");
         }
-        return token;
+        for (AccountEndpoints.User u : server.store().<AccountEndpoints.User>list(AccountEndpoints.USERS)) {
+            if (token.equals(u.token)) {
+                return "user:" + u.userId;
+            }
+        }
+        return "token:" + token;
     }
 
     /** The IM account of the signed in user, made on first asking. */
     private Object imAccount(Request r) {
-        String token = user(r);
+        String owner = user(r);
         for (Map<String, Object> account : server.store().<Map<String, Object>>list(IM_ACCOUNTS)) {
-            if (token.equals(account.get("token"))) {
+            if (owner.equals(account.get("owner"))) {
                 return account;
             }
         }
-        Map<String, Object> account = SharedEndpoints.record("token", token, "identifier", null,
+        Map<String, Object> account = SharedEndpoints.record("owner", owner, "identifier", null,
                 "usersig", UUID.randomUUID().toString().replace("-", ""), "officialAccount", "official_assistant");
         long id = server.store().insert(IM_ACCOUNTS, account);
         account.put("identifier", "student_" + id);
@@ -184,29 +193,29 @@ public class MessageEndpoints implements Endpoints {
         return result;
     }
 
-    private List<Map<String, Object>> phrases(String token) {
+    private List<Map<String, Object>> phrases(String owner) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Map<String, Object> p : server.store().<Map<String, Object>>list(PHRASES)) {
-            if (token.equals(p.get("token"))) {
+            if (owner.equals(p.get("owner"))) {
                 result.add(SharedEndpoints.record("id", p.get("id"), "commonTerm", p.get("commonTerm")));
             }
         }
         return result;
     }
 
-    private Map<String, Object> phrase(String token, long id) {
+    private Map<String, Object> phrase(String owner, long id) {
         Map<String, Object> p = server.store().get(PHRASES, id);
-        if (p == null || !token.equals(p.get("token"))) {
+        if (p == null || !owner.equals(p.get("owner"))) {
             throw new ApiError(CODE_NOT_FOUND, "常用语不存在");
         }
         return p;
     }
 
-    private Map<String, Object> addPhrase(String token, String term) {
+    private Map<String, Object> addPhrase(String owner, String term) {
         if (term.trim().isEmpty()) {
             throw new ApiError(CODE_BAD_REQUEST, "常用语不能为空");
         }
-        Map<String, Object> p = SharedEndpoints.record("token", token, "id", null, "commonTerm", term);
+        Map<String, Object> p = SharedEndpoints.record("owner", owner, "id", null, "commonTerm", term);
         long id = server.store().insert(PHRASES, p);
         p.put("id", id);
         return SharedEndpoints.record("id", id, "commonTerm", term);
@@ -214,20 +223,20 @@ public class MessageEndpoints implements Endpoints {
 
     /** commonTerms: a JSON list of strings that replaces the user's phrases, in that order. */
     private Object savePhrases(Request r) {
-        String token = user(r);
+        String owner = user(r);
         JsonArray terms = JsonParser.parseString(r.require("commonTerms", CODE_BAD_REQUEST)).getAsJsonArray();
-        for (Map<String, Object> p : phrases(token)) {
+        for (Map<String, Object> p : phrases(owner)) {
             server.store().remove(PHRASES, (Long) p.get("id"));
         }
         for (JsonElement term : terms) {
-            addPhrase(token, term.getAsString());
+            addPhrase(owner, term.getAsString());
         }
         return null;
     }
 
     private Object updatePhrase(Request r) {
-        String token = user(r);
-        Map<String, Object> p = phrase(token, Long.parseLong(r.require("id", CODE_BAD_REQUEST)));
+        String owner = user(r);
+        Map<String, Object> p = phrase(owner, Long.parseLong(r.require("id", CODE_BAD_REQUEST)));
         String term = r.require("commonTerm", CODE_BAD_REQUEST);
         if (term.trim().isEmpty()) {
             throw new ApiError(CODE_BAD_REQUEST, "常用语不能为空");
