@@ -20,7 +20,8 @@ public final class Routes {
             new WebEndpoints(),
             new AccountEndpoints(),
             new RegionEndpoints(),
-            new ThirdJumpEndpoints()
+            new ThirdJumpEndpoints(),
+            new MessageEndpoints()
     );
 
     private Routes() {

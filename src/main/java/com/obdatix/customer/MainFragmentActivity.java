@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
+import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.log2.LogUploader;
 
@@ -42,7 +43,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, null, null, null, null};
+        return new Class[]{null, null, ConversationFragment.class, null, null};
     }
 
     @Override

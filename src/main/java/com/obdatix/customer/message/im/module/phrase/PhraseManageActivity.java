@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.ToastUtil2;
-import app.lib.bus.EventDispatcher;
+import event.bus.EventBus;
 import app.event.ClickTracker;
 import app.message.phrase.AddPhrasePopup;
 import app.message.phrase.PhraseContract;
@@ -241,7 +241,7 @@ public class PhraseManageActivity extends AbsBackActivity<PhraseContract.PhraseP
     }
 
     private void postSaveEvent() {
-        EventDispatcher.getInstance().post(new EmptyConstantsHolder());
+        EventBus.getInstance().post(new EmptyConstantsHolder());
     }
 
     @Override
