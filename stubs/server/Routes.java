@@ -15,7 +15,10 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
-            new ThirdJumpEndpoints()
+            new ThirdJumpEndpoints(),
+            new ModuleList(),
+            new FeaturedEndpoints(),
+            new SubsidyEndpoints()
     );
 
     private Routes() {

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.Response;
+import retrofit2.Response;
 
 public class FeaturedPresenter extends BasePresenter<ContractView> implements ContractPresenter {
 

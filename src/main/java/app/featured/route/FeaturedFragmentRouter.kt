@@ -11,12 +11,12 @@ import com.galrarel.customer.featured.ui.FeaturedFragmentType6
 
 object FeaturedFragmentRouter {
     /**
-     * Picks the featured screen class from CommonApplication.FEATURED_UI_STYLE; any value other
+     * Picks the featured screen class from CommonApplication.featuredUiStyle; any value other
      * than "2" to "6" gives FeaturedFragment. Styles "3" to "6" and the default build a throwaway
      * instance just to read its class.
      */
     val featuredFragment: Class<out CommonFeaturedFragment?>
-        get() = when (CommonApplication.FEATURED_UI_STYLE) {
+        get() = when (CommonApplication.featuredUiStyle) {
             "2" -> FeaturedFragmentType2::class.java
             "3" -> FeaturedFragmentType3()::class.java
             "4" -> FeaturedFragmentType4()::class.java

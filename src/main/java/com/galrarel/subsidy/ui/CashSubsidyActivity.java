@@ -11,8 +11,8 @@ import android.widget.TextView;
 import app.common.util.LoginStateUtils;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
-import app.base.common.util.alipay.AlipayResult;
-import app.base.common.util.alipay.AlipayUtil;
+import app.common.util.alipay.AlipayResult;
+import app.auth.AlipayAuthUtil;
 import app.log2.Logger;
 import app.router.navigation.RouteBuilder;
 import app.event.ClickTracker;
@@ -168,7 +168,7 @@ public class CashSubsidyActivity extends AbsBackActivity<CashWithdrawalContract.
         }
         String openId = SPUtil.getAlipayAuthOpenId(this);
         if (TextUtils.isEmpty(openId)) {
-            AlipayUtil.alipayAuth(this, orderInfo, messageHandler);
+            AlipayAuthUtil.alipayAuth(this, orderInfo, messageHandler);
             TrackEventReporter.statisticEventActionC(positionIdEntity,4L);
         } else {
             TrackEventReporter.statisticEventActionC(positionIdEntity,2L);

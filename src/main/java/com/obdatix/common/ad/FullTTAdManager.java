@@ -5,8 +5,8 @@ import android.content.Context;
 
 import core.support.base.ad.AdCallback;
 import app.common.util.ToastUtil2;
-import core.support.base.util.log.LogUtil;
-import core.support.trace.LogHelper;
+import app.log2.Logger;
+import app.log.LogHelper;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -124,28 +124,28 @@ public class FullTTAdManager implements AdCallback {
                         // download.
                         if (!downloading) {
                             downloading = true;
-                            LogUtil.i(TAG, "下载中，点击下载区域暂停");
+                            Logger.i(TAG, "下载中，点击下载区域暂停");
                         }
                     }
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载暂停，点击下载区域继续");
+                        Logger.i(TAG, "下载暂停，点击下载区域继续");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载失败，点击下载区域重新下载");
+                        Logger.i(TAG, "下载失败，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载完成，点击下载区域重新下载");
+                        Logger.i(TAG, "下载完成，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        LogUtil.i(TAG, "安装完成，点击下载区域打开");
+                        Logger.i(TAG, "安装完成，点击下载区域打开");
                     }
                 });
                 if (rewardListener != null) {
@@ -171,7 +171,7 @@ public class FullTTAdManager implements AdCallback {
         if (fullScreenAd != null) {
             fullScreenAd.showFullScreenVideoAd(activity);
         } else {
-            LogUtil.i(TAG, "请先加载广告");
+            Logger.i(TAG, "请先加载广告");
             ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }

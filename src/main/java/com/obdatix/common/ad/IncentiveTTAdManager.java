@@ -5,7 +5,7 @@ import android.content.Context;
 
 import core.support.base.ad.AdCallback;
 import app.common.util.ToastUtil2;
-import core.support.base.util.log.LogUtil;
+import app.log2.Logger;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -61,7 +61,7 @@ public class IncentiveTTAdManager implements AdCallback {
 
             @Override
             public void onError(int code, String message) {
-                LogUtil.i(TAG, code + message);
+                Logger.i(TAG, code + message);
                 // The parameter, not the field, so the error reaches the caller even after
                 // destroyAd.
                 if (listener != null) {
@@ -71,7 +71,7 @@ public class IncentiveTTAdManager implements AdCallback {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                LogUtil.i(TAG, "rewardVideoAd loaded");
+                Logger.i(TAG, "rewardVideoAd loaded");
                 // Listeners are attached before onRewardVideoAdLoad is sent, so showing the ad at
                 // once from that callback loses no event.
                 rewardVideoAd = ad;
@@ -79,17 +79,17 @@ public class IncentiveTTAdManager implements AdCallback {
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.i(TAG, "rewardVideoAd show");
+                        Logger.i(TAG, "rewardVideoAd show");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.i(TAG, "rewardVideoAd bar click");
+                        Logger.i(TAG, "rewardVideoAd bar click");
                     }
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.i(TAG, "rewardVideoAd close");
+                        Logger.i(TAG, "rewardVideoAd close");
                         if (rewardListener != null) {
                             rewardListener.onAdClose();
                         }
@@ -97,14 +97,14 @@ public class IncentiveTTAdManager implements AdCallback {
 
                     @Override
                     public void onVideoError() {
-                        LogUtil.i(TAG, "rewardVideoAd error");
+                        Logger.i(TAG, "rewardVideoAd error");
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         // Skips are only logged here, while FullTTAdManager forwards them as
                         // onAdSkip.
-                        LogUtil.i(TAG, "rewardVideoAd has onSkippedVideo");
+                        Logger.i(TAG, "rewardVideoAd has onSkippedVideo");
                     }
 
                     @Override
@@ -114,12 +114,12 @@ public class IncentiveTTAdManager implements AdCallback {
                         if (rewardListener != null) {
                             rewardListener.onRewardVideoComplete(videoBean);
                         }
-                        LogUtil.i(TAG, "rewardVideoAd complete");
+                        Logger.i(TAG, "rewardVideoAd complete");
                     }
 
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errCode, String errMsg) {
-                        LogUtil.i(TAG, "verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName);
+                        Logger.i(TAG, "verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName);
                         // Only a verified reward is forwarded. rewardAmount, rewardName and the
                         // error fields are logged or ignored, never passed on.
                         if (rewardListener != null && rewardVerify) {
@@ -139,28 +139,28 @@ public class IncentiveTTAdManager implements AdCallback {
                         // download. onIdle resets it.
                         if (!downloading) {
                             downloading = true;
-                            LogUtil.i(TAG, "下载中，点击下载区域暂停");
+                            Logger.i(TAG, "下载中，点击下载区域暂停");
                         }
                     }
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载暂停，点击下载区域继续");
+                        Logger.i(TAG, "下载暂停，点击下载区域继续");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载失败，点击下载区域重新下载");
+                        Logger.i(TAG, "下载失败，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        LogUtil.i(TAG, "下载完成，点击下载区域重新下载");
+                        Logger.i(TAG, "下载完成，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        LogUtil.i(TAG, "安装完成，点击下载区域打开");
+                        Logger.i(TAG, "安装完成，点击下载区域打开");
                     }
                 });
                 if (rewardListener != null) {
@@ -170,7 +170,7 @@ public class IncentiveTTAdManager implements AdCallback {
 
             @Override
             public void onRewardVideoCached() {
-                LogUtil.i(TAG, "rewardVideoAd video cached");
+                Logger.i(TAG, "rewardVideoAd video cached");
             }
         });
     }
@@ -187,7 +187,7 @@ public class IncentiveTTAdManager implements AdCallback {
         if (rewardVideoAd != null) {
             rewardVideoAd.showRewardVideoAd(activity);
         } else {
-            LogUtil.i(TAG, "请先加载广告");
+            Logger.i(TAG, "请先加载广告");
             ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import featured.presenter.FeaturedPresenter
-import com.galrarel.customer.featured.contract.CommonFeaturedContract
+import featured.view.FeaturedContract
 import com.galrarel.customer.featured.R
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Base fragment for featured job lists with pull-to-refresh and apply handling.
  */
-abstract class CommonFeaturedFragment : AbsFragment<CommonFeaturedContract.Presenter>(), CommonFeaturedContract.View {
+abstract class CommonFeaturedFragment : AbsFragment<FeaturedContract.ContractPresenter>(), FeaturedContract.ContractView {
 
     private var signUpManager: SignUpManager? = null
     private var mDisposable: Disposable? = null

@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 
-class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.onLoadMoreListener {
+class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.OnLoadMoreListener {
 
     private lateinit var mRvFeatured: LoadMoreRecyclerView
     private var mFeaturedAdapter: FeaturedAdapter? = null
@@ -63,7 +63,7 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.onLoadMo
             EventTracker.trackerClickEvent(getEventEntity(traceData, position))
             JumpUtil.jump(context, jumpEntity)
         }
-        mRvFeatured.adapter = mFeaturedAdapter
+        mRvFeatured.setAdapter(mFeaturedAdapter)
         mEmptyView = mContentView!!.findViewById(R.id.empty)
         defaultView = mContentView!!.findViewById(R.id.default_view)
 

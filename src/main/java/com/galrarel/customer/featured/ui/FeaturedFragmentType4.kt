@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrarel.customer.featured.R
 import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
-import com.galrarel.customer.featured.transform.FeatureJobTransform4
+import featured.adapter.FeatureType4Adapter
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
 import com.obdatix.common.route.entity.JumpEntity
@@ -17,8 +17,9 @@ import app.item.contract.LoadMoreListener
 class FeaturedFragmentType4 : CommonFeaturedFragment() {
 
     private lateinit var mRvFeatured: RecyclerView
-    private lateinit var jobTransform: FeatureJobTransform4
-    override fun getLayoutId(): Int = R.layout.frag_featured_type4
+    private lateinit var jobTransform: FeatureType4Adapter
+    override val layoutId: Int
+        get() = R.layout.frag_featured_type4
 
     override fun initView() {
         super.initView()
@@ -31,14 +32,14 @@ class FeaturedFragmentType4 : CommonFeaturedFragment() {
             }
         }
         mRvFeatured.adapter = adapter
-        jobTransform = FeatureJobTransform4(activity, adapter)
+        jobTransform = FeatureType4Adapter(activity, adapter)
         jobTransform.setFeatureJobTransform4CallBack { workEntity, _ ->
             apply(workEntity)
         }
 
     }
 
-    override fun setFeaturedList(detailEntityBaseList: BaseList<JumpEntity>?, workListEntity: WorkListEntity?, bannerList: MutableList<out JumpEntity>?) {
+    override fun setFeaturedList(detailEntityBaseList: BaseList<JumpEntity>?, workListEntity: WorkListEntity?, bannerList: List<JumpEntity>?) {
         // The first page replaces the list and passes workListEntity; later pages only append
         // results, so pageNum must be 1 again before a refresh.
         if (pageNum == 1) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.galrarel.customer.featured.R
 import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
-import com.galrarel.customer.featured.transform.FeatureJobTransform5
+import featured.adapter.FeatureType5Adapter
 import com.galrarel.customer.featured.viewholder.FeatureType5BottomListItemViewHolder
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
@@ -25,14 +25,15 @@ import app.item.contract.LoadMoreListener
 class FeaturedFragmentType5 : CommonFeaturedFragment() {
 
     private lateinit var mRvFeatured: RecyclerView
-    private lateinit var jobTransform: FeatureJobTransform5
+    private lateinit var jobTransform: FeatureType5Adapter
     private lateinit var tl: Toolbar
     private lateinit var title: TextView// 标题
     private var scrollY: Int = 0
 
     private var padding8: Int  = 0
     private var padding16: Int  = 0
-    override fun getLayoutId(): Int = R.layout.frag_featured_type5
+    override val layoutId: Int
+        get() = R.layout.frag_featured_type5
 
     override fun initView() {
         super.initView()
@@ -74,7 +75,7 @@ class FeaturedFragmentType5 : CommonFeaturedFragment() {
             }
         }
         mRvFeatured.adapter = adapter
-        jobTransform = FeatureJobTransform5(activity, adapter)
+        jobTransform = FeatureType5Adapter(activity, adapter)
         jobTransform.setFeatureJobTransform5CallBack { workEntity, _ ->
             apply(workEntity) // 去申请
         }
@@ -97,7 +98,7 @@ class FeaturedFragmentType5 : CommonFeaturedFragment() {
 
     }
 
-    override fun setFeaturedList(detailEntityBaseList: BaseList<JumpEntity>?, workListEntity: WorkListEntity?, bannerList: MutableList<out JumpEntity>?) {
+    override fun setFeaturedList(detailEntityBaseList: BaseList<JumpEntity>?, workListEntity: WorkListEntity?, bannerList: List<JumpEntity>?) {
         if (pageNum == 1) {
             jobTransform.setDatas(detailEntityBaseList?.results, workListEntity)
         } else {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrarel.customer.featured.R
 import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
-import com.galrarel.customer.featured.transform.FeatureJobTransform6
+import featured.adapter.FeatureType6Adapter
 import com.galrarel.customer.featured.viewholder.FeatureType6ItemViewHolder
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
@@ -15,7 +15,7 @@ import app.item.contract.LoadMoreListener
 
 class FeaturedFragmentType6 : CommonFeaturedFragment() {
     private lateinit var mRvFeatured: RecyclerView
-    private lateinit var jobTransform: FeatureJobTransform6
+    private lateinit var jobTransform: FeatureType6Adapter
 
     // Holder whose apply button is refreshed once signing up succeeds
     private var curSignHolder: FeatureType6ItemViewHolder? = null
@@ -40,8 +40,8 @@ class FeaturedFragmentType6 : CommonFeaturedFragment() {
         mRvFeatured.adapter = adapter
         // This shares the adapter assigned above, which stays null when the fragment has no
         // activity.
-        jobTransform = FeatureJobTransform6(adapter)
-        adapter?.registerHolderCallBack(1, object : FeatureJobTransform6.Type6ItemCallback {
+        jobTransform = FeatureType6Adapter(adapter)
+        adapter?.registerHolderCallBack(1, object : FeatureType6Adapter.Type6ItemCallback {
 
             override fun applyClick(workEntity: JumpEntity, holder: FeatureType6ItemViewHolder) {
                 // Only the most recently clicked holder is kept; onSignSuccess updates that one

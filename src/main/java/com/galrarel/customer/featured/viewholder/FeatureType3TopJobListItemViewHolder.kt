@@ -70,14 +70,14 @@ class FeatureType3TopJobListItemViewHolder(context: Context, parent: ViewGroup) 
         // Both trace objects are reused across binds, so each bind overwrites the data and third
         // position registered for the previous item.
         signTraceData.positionThi = -1
-        signTraceData.traceData = data
+        signTraceData.setTraceData(data)
         signTraceData.listTag = 1
         // The content view is registered with the trace data carrying list tag 1, and the apply
         // button with the other one.
         registerPartHolderView(R.id.job_list_item_content, signTraceData, pos)
 
         traceData.positionThi = -1
-        traceData.traceData = data
+        traceData.setTraceData(data)
         registerPartHolderView(R.id.job_list_item_apply_tv, traceData, pos)
         setOnClick(R.id.job_list_item_content)
         setOnClick(R.id.job_list_item_apply_tv)

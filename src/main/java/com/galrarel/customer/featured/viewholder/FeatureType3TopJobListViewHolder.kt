@@ -28,7 +28,7 @@ class FeatureType3TopJobListViewHolder(context: Context,
         // Apply clicks from a child item are forwarded to this holder's own callback, and only
         // when that callback implements FeatureType3TopJobListViewHolderCallBack; otherwise the
         // click is dropped.
-        adapter!!.registerHolderCallBack(object :FeatureType3TopJobListItemViewHolder.ApplyCallBack{
+        adapter!!.registerHolderCallBack(object :FeatureType3TopJobListItemViewHolder.FeatureType3TopJobListItemViewHolderViewHolderCallBack{
             override fun applyClick(workEntity: WorkEntity, position: Int) {
                 if (holderCallback is FeatureType3TopJobListViewHolderCallBack){
                     (holderCallback as FeatureType3TopJobListViewHolderCallBack).applyClick(workEntity,position)

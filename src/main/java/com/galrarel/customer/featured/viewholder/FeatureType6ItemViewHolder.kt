@@ -102,7 +102,7 @@ class FeatureType6ItemViewHolder(context: Context, parent: ViewGroup) :
 
     override fun onBindViewHolder(data: JumpEntity, postion: Int) {
         jumpEntity = data
-        setVisibleOrGone(
+        setGone(
             R.id.tv_sign,
             ContactConfigUtil.isHidden(context, 63)
         )

@@ -1,0 +1,105 @@
+package com.galrarel.customer.featured;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.CommonApplication;
+
+import com.galrarel.customer.featured.ui.FeaturedFragment;
+import com.galrarel.customer.featured.ui.FeaturedFragmentType3;
+import com.obdatix.customer.MainFragmentActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandinServer;
+
+/**
+ * The featured tab of the main screen lists the featured jobs the server keeps: in the default
+ * style and in style 3 (with the label jobs on top).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeaturedTabTest {
+
+    private static StandinServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = testing.TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        // the module request runs on the io scheduler; here it runs where it is subscribed
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server.reset();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        CommonApplication.featuredUiStyle = "";
+    }
+
+    private Fragment openFeaturedTab() {
+        Intent intent = new Intent().putExtra("tabIndex", MainFragmentActivity.TAB_FEATURED);
+        MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag("tab" + MainFragmentActivity.TAB_FEATURED);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void defaultStyleListsTheFeaturedJobs() {
+        Fragment tab = openFeaturedTab();
+
+        assertEquals(FeaturedFragment.class, tab.getClass());
+        List<String> shown = texts(tab.getView());
+        assertTrue(shown.toString(), shown.contains("精选兼职1"));
+        assertTrue(shown.toString(), shown.contains("精选兼职3"));
+    }
+
+    @Test
+    public void style3ListsTheLabelJobsAboveTheFeaturedJobs() {
+        CommonApplication.featuredUiStyle = "3";
+
+        Fragment tab = openFeaturedTab();
+
+        assertEquals(FeaturedFragmentType3.class, tab.getClass());
+        List<String> shown = texts(tab.getView());
+        assertTrue(shown.toString(), shown.contains("奶茶店店员"));
+        assertTrue(shown.toString(), shown.contains("精选兼职2"));
+        assertTrue(shown.indexOf("奶茶店店员") < shown.indexOf("精选兼职2"));
+    }
+}
