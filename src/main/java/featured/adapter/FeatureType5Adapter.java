@@ -63,7 +63,7 @@ public class FeatureType5Adapter {
             adapter.registerItemHolder(TYPE_TOP, FeatureType5TopViewHolder.class, WorkListEntity.class);
             adapter.registerItemHolder(TYPE_TITLE, FeatureType5RecommendTitleViewHolder.class, String.class);
             adapter.registerItemHolder(TYPE_BOTTOM, FeatureType5BottomListItemViewHolder.class, FeatureJobsEntity.class);
-            adapter.registerHolderCallBack(TYPE_TOP, new FeatureType5TopViewHolder.JobListCallBack() {
+            adapter.registerHolderCallBack(TYPE_TOP, new FeatureType5TopViewHolder.FeatureType5TopJobListViewHolderCallBack() {
                 @Override
                 public void applyClick(WorkEntity data, int position) {
                     if (callback != null) {

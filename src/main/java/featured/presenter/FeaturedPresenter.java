@@ -71,7 +71,7 @@ public class FeaturedPresenter extends BasePresenter<ContractView> implements Co
         // read by those same ids in onResult.
         featuredApi.getModuleList(module.getModuleJsonData())
                 .compose(mView.<Response<BaseResponse<List<FeaturePageModleEntry>>>>bindToLifecycle())
-                .compose(new DefaultTransformer<Response<BaseResponse<List<FeaturePageModleEntry>>>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .subscribe(new ResponseDataObserver<FeaturePageModleEntry>(mView.getViewActivity()){
 
                     @Override
