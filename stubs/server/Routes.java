@@ -18,7 +18,8 @@ public final class Routes {
             new ThirdJumpEndpoints(),
             new ModuleList(),
             new FeaturedEndpoints(),
-            new SubsidyEndpoints()
+            new SubsidyEndpoints(),
+            new QuestionnaireEndpoints()
     );
 
     private Routes() {

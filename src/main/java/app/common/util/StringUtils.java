@@ -134,6 +134,21 @@ public class StringUtils {
     }
 
     /**
+     * The first occurrence of each keyword is drawn in color.
+     */
+    public static SpannableString changeKeywordsColor(int color, String content, String... keywords) {
+        SpannableString span = new SpannableString(getNonNUllString(content));
+        for (String keyword : keywords) {
+            int start = indexOf(content, keyword);
+            if (start >= 0) {
+                span.setSpan(new ForegroundColorSpan(color), start, start + keyword.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return span;
+    }
+
+    /**
      * The first occurrence of keyword is drawn in color, without underline, and taps on it reach
      * listener; the TextView needs LinkMovementMethod for that.
      */

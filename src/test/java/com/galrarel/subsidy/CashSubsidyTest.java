@@ -52,7 +52,6 @@ public class CashSubsidyTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.reset();
         TestRouter.restart();
         DBUtil.setToken(app, "token-1");
@@ -90,7 +89,12 @@ public class CashSubsidyTest {
         assertEquals(1, page.cashSubsidyInfo.currentTask.taskStatus);
 
         page.subsidyTaskView.findViewById(com.galrarel.customer.R.id.tv_task_action).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // the page reloads the campaign a second after the claim, from a timer thread
+        long end = System.currentTimeMillis() + 5000;
+        while (page.cashSubsidyInfo.currentTask.taskStatus != 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertNotNull(firstDay().get("claimedOn"));
         assertEquals("0.30", balance());

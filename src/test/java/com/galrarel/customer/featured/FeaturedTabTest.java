@@ -64,7 +64,8 @@ public class FeaturedTabTest {
     private Fragment openFeaturedTab() {
         Intent intent = new Intent().putExtra("tabIndex", MainFragmentActivity.TAB_FEATURED);
         MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the reply and the list's layout frames
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         return activity.getSupportFragmentManager().findFragmentByTag("tab" + MainFragmentActivity.TAB_FEATURED);
     }
 

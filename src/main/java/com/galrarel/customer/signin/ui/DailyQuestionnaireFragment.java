@@ -26,8 +26,8 @@ import com.app.main.signin.ad.reward.RewardAdProvider;
 import com.app.main.signin.contract.DailyQuestionnaireContract;
 import com.app.main.signin.presenter.DailyQuestionnairePresenter;
 import app.common.util.DensityUtils;
-import com.common.core.util.StatisticsUtil;
-import com.common.core.util.StringUtil;
+import app.common.util.TrackEventReporter;
+import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import com.common.core.util.banner.BannerAdLoader;
 
@@ -284,7 +284,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
             //问答完成，还没领取奖励
             resultTitleView.setText(getResources().getText(R.string.questionnaire_complete));
             String moneyStr = String.valueOf(results.getScore());
-            resultMoneyView.setText(StringUtil.changeKeywordSize(getResources().getString(R.string.reward_gold, moneyStr), moneyStr, 40));
+            resultMoneyView.setText(StringUtils.changeKeywordSize(getResources().getString(R.string.reward_gold, moneyStr), moneyStr, 40));
             resultCommitView.setText("");
             resultTipView.setText("");
             resultDoubleView.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
             resultTitleView.setText(getResources().getText(R.string.questionnaire_complete_final));
             // The gold amount is cut to an int for display, so 12.9 is shown as "12".
             String moneyStr = String.valueOf((int) goldInfo.getMoney());
-            resultMoneyView.setText(StringUtil.changeKeywordSize(getResources().getString(R.string.reward_gold, moneyStr), moneyStr, 40));
+            resultMoneyView.setText(StringUtils.changeKeywordSize(getResources().getString(R.string.reward_gold, moneyStr), moneyStr, 40));
             resultDoubleView.setVisibility(View.GONE);
             // After the reward, the last questionnaire offers "back"; otherwise the next
             // questionnaire opens by itself after the countdown.
@@ -400,17 +400,17 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
 
     private void trackShowEvent(int position, boolean isAd, long positionId) {
         if (isAd) {
-            StatisticsUtil.statisticADEventActionP(trackPosition, position, positionId);
+            TrackEventReporter.statisticADEventActionP(trackPosition, position, positionId);
         } else {
-            StatisticsUtil.statisticEventActionP(trackPosition, position);
+            TrackEventReporter.statisticEventActionP(trackPosition, position);
         }
     }
 
     private void trackClickEvent(int position, boolean isAd, long positionId) {
         if (isAd) {
-            StatisticsUtil.statisticADEventActionC(trackPosition, position, positionId);
+            TrackEventReporter.statisticADEventActionC(trackPosition, position, positionId);
         } else {
-            StatisticsUtil.statisticEventActionC(trackPosition, position);
+            TrackEventReporter.statisticEventActionC(trackPosition, position);
         }
     }
 
@@ -431,11 +431,11 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
         // coin and money values are drawn in red.
         if (!goldInfo.getCoinInfo().isWithdrawaled()) {
             String can = activity.getResources().getString(R.string.reward_withdraw_tips, String.valueOf(rewardBean.getCoinInfo().getLessCoin()), String.valueOf(rewardBean.getCoinInfo().getAmount()));
-            CharSequence builder = StringUtil.changeKeywordsColor(Color.parseColor("#EB3A34"), can, rewardBean.getCoinInfo().getLessCoin() + "金币", rewardBean.getCoinInfo().getAmount() + "元");
+            CharSequence builder = StringUtils.changeKeywordsColor(Color.parseColor("#EB3A34"), can, rewardBean.getCoinInfo().getLessCoin() + "金币", rewardBean.getCoinInfo().getAmount() + "元");
             resultTipView.setText(builder);
         } else {
             String can = activity.getResources().getString(R.string.reward_withdraw_tips_can, String.valueOf(rewardBean.getCoinInfo().getAmount()));
-            CharSequence builder = StringUtil.changeKeywordsColor(Color.parseColor("#EB3A34"), can, rewardBean.getCoinInfo().getAmount() + "元");
+            CharSequence builder = StringUtils.changeKeywordsColor(Color.parseColor("#EB3A34"), can, rewardBean.getCoinInfo().getAmount() + "元");
             resultTipView.setText(builder);
         }
         updateResultView();
@@ -461,7 +461,7 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
         } else {
             results = ql.getResults().get(0);
             titleView.setText(results.getName());
-            if (StringUtil.isEmpty(results.getTaskDesc())) {
+            if (StringUtils.isEmpty(results.getTaskDesc())) {
                 describeView.setVisibility(View.GONE);
                 describeMoreView.setVisibility(View.GONE);
             } else {
@@ -518,11 +518,11 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
 
         if (!goldInfo.getCoinInfo().isWithdrawaled()) {
             String can = activity.getResources().getString(R.string.reward_withdraw_tips, String.valueOf(goldInfo.getCoinInfo().getLessCoin()), String.valueOf(goldInfo.getCoinInfo().getAmount()));
-            CharSequence builder = StringUtil.changeKeywordsColor(Color.parseColor("#EB3A34"), can, goldInfo.getCoinInfo().getLessCoin() + "金币", goldInfo.getCoinInfo().getAmount() + "元");
+            CharSequence builder = StringUtils.changeKeywordsColor(Color.parseColor("#EB3A34"), can, goldInfo.getCoinInfo().getLessCoin() + "金币", goldInfo.getCoinInfo().getAmount() + "元");
             resultTipView.setText(builder);
         } else {
             String can = activity.getResources().getString(R.string.reward_withdraw_tips_can, String.valueOf(goldInfo.getCoinInfo().getAmount()));
-            CharSequence builder = StringUtil.changeKeywordsColor(Color.parseColor("#EB3A34"), can, goldInfo.getCoinInfo().getAmount() + "元");
+            CharSequence builder = StringUtils.changeKeywordsColor(Color.parseColor("#EB3A34"), can, goldInfo.getCoinInfo().getAmount() + "元");
             resultTipView.setText(builder);
         }
         if (goldInfo.getCoinAdRewardMultiple() > 0) {

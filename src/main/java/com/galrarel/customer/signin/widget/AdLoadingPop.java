@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import common.image.loader.request.ImageLoader;
+import image.glide.GlideWrapper;
 
 import com.galrarel.signin.R;
 
@@ -34,7 +34,7 @@ public class AdLoadingPop extends PopupWindow {
         setContentView(rootView);
         tvLoading = rootView.findViewById(R.id.tv_loading);
         ivLoading = rootView.findViewById(R.id.iv_loading);
-        ImageLoader.with(ivLoading).asGif().load(R.drawable.gold_spin).into(ivLoading);
+        GlideWrapper.with(ivLoading).asGif().load(R.drawable.gold_spin).into(ivLoading);
         // loadingText is still null when the constructor calls this. Text only appears through
         // setLoadingText.
         tvLoading.setText(loadingText);
