@@ -15,6 +15,7 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints(),
             new ModuleList(),
             new FeaturedEndpoints(),
