@@ -21,7 +21,7 @@ public class TopicAdapter extends RecyclerViewBaseAdapter<TopicAdapter.OptionVie
 
     @Override
     public int getItemCount() {
-        return dataList.size();
+        return dataSet.size();
     }
 
     public void updateDataSet(QuestionBean questionBean) {
@@ -41,19 +41,19 @@ public class TopicAdapter extends RecyclerViewBaseAdapter<TopicAdapter.OptionVie
     @Override
     public void onBindViewHolder(@NonNull TopicAdapter.OptionViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        holder.render(dataList.get(position));
+        holder.render(dataSet.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Single choice clears every option first, so at most one stays selected; clicking
                 // the selected one clears it, leaving none.
                 if (questionType == SINGLE_CHOICE) {
-                    for (OptionsBean optionsBean : dataList) {
+                    for (OptionsBean optionsBean : dataSet) {
                         optionsBean.setShow(false);
                     }
                 }
                 // Multi choice only toggles the clicked option, leaving the others as they are.
-                dataList.get(position).setShow(!dataList.get(position).isShow());
+                dataSet.get(position).setShow(!dataSet.get(position).isShow());
                 // A full refresh is needed because single choice can change rows other than the
                 // one clicked.
                 notifyDataSetChanged();
