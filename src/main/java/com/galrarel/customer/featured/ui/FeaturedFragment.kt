@@ -51,7 +51,7 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.OnLoadMo
         //沉侵式刘海屏适配
         mContentView?.setPadding(0, DisplayUtils.getStatusBarHeight(context), 0, 0)
         mRvFeatured = mContentView!!.findViewById(R.id.rv_featured)
-        mRvFeatured.layoutManager = LinearLayoutManager(context)
+        mRvFeatured.setLayoutManager(LinearLayoutManager(context))
         mRvFeatured.setLoadMore(false)
         mRvFeatured.setOnLoadMoreListener(this)
         mFeaturedAdapter = FeaturedAdapter(mJobList, mTrackPositionIdEntity)
