@@ -5,7 +5,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.View
-import lib.shared.common.anim.CubicBezierInterpolator
+import app.anim.interpolate.CubicBezierInterpolator
 
 /**
  * 抽奖按钮动画

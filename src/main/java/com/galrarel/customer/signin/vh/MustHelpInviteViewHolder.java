@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.item.contract.Trackable;
 import app.common.util.DensityUtils;
-import com.image.loader.ImageLoaderManager;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.customer.signin.entity.MustHelpBean;
 import com.galrarel.signin.R;
@@ -43,7 +43,7 @@ public class MustHelpInviteViewHolder extends DataEngineSimpleHolder<MustHelpBea
         // Positions below the invite count show invited people. Every later position is an empty
         // slot that starts an invite when tapped.
         if(postion < currentInviteCount) {
-            ImageLoaderManager.getLoader().displayCircleWithBorderImage(ivHead, data.getHeadImg(), 2.f, Color.parseColor("#FEBC8F"), R.drawable.to_invite_head_default_bg, R.drawable.to_invite_head_default_bg);
+            ImageLoaderHolder.getLoader().displayCircleWithBorderImage(ivHead, data.getHeadImg(), 2.f, Color.parseColor("#FEBC8F"), R.drawable.to_invite_head_default_bg, R.drawable.to_invite_head_default_bg);
             // Clears the invite listener a recycled holder may still carry from an empty slot.
             ivHead.setOnClickListener(null);
             setText(R.id.tv_name, data.getName());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.image.loader.ImageLoaderManager;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.customer.signin.entity.TaskListItemBean;
 import com.galrarel.signin.R;
@@ -66,6 +66,6 @@ public class RecommendListViewHolder extends RecyclerView.ViewHolder {
             titleTv.setText(mBean.getTitle());
         }
 
-        ImageLoaderManager.getLoader().displayImage(iconIv,mBean.getImage());
+        ImageLoaderHolder.getLoader().displayImage(iconIv,mBean.getImage());
     }
 }

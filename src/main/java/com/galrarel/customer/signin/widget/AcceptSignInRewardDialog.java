@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import common.core.base.util.SpanUtils;
+import app.common.util.StringUtils;
 
 import com.galrarel.signin.R;
 
@@ -71,7 +71,7 @@ public class AcceptSignInRewardDialog extends Dialog {
         if (!TextUtils.isEmpty(tipsMoney))
             tvTips.setText("拆得" + tipsMoney + "元现金\n已计入明日签到奖励红包");
         if (!TextUtils.isEmpty(luckyBagMoney)) {
-            tvLuckyBagMoney.setText(SpanUtils.changeKeywordSize(luckyBagMoney + "元", "元",20));
+            tvLuckyBagMoney.setText(StringUtils.changeKeywordSize(luckyBagMoney + "元", "元",20));
         }
         if (!TextUtils.isEmpty(originReward)) {
             tvOriginalReward.setText("原奖励：" + originReward + "元");

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.common.base.util.SpanUtils;
+import app.common.util.StringUtils;
 
 import com.galrarel.customer.signin.entity.RewardBean;
 import com.galrarel.signin.R;
@@ -81,16 +81,16 @@ public class GotRewardPopWindow extends PopupWindow implements View.OnClickListe
         String title = context.getResources().getString(R.string.got_reward, String.valueOf(rewardBean.getMoney()));
         // The highlighted keyword must match the formatted title text exactly, e.g. money 50
         // highlights "50金币".
-        titleView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), title, rewardBean.getMoney() + "金币"));
+        titleView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), title, rewardBean.getMoney() + "金币"));
 
         // Not yet withdrawn shows coins still needed plus the amount; otherwise only the amount
         // with "元" is highlighted.
         if (!rewardBean.getCoinInfo().isWithdrawaled()) {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips, less, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
         } else {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips_can, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.common.base.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.galrarel.signin.R;
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -66,11 +66,11 @@ public class LeadingPopWindow extends PopupWindow implements View.OnClickListene
      */
     private void reportExposure() {
         if (taskType == TYPE_FIRST) {
-            StatisticsUtils.statisticEventActionP(trackEntityFirst, 15L);
-            StatisticsUtils.statisticEventActionP(trackEntityFirst, 14L);
+            TrackEventReporter.statisticEventActionP(trackEntityFirst, 15L);
+            TrackEventReporter.statisticEventActionP(trackEntityFirst, 14L);
         } else {
-            StatisticsUtils.statisticEventActionP(trackEntitySecond, 14L);
-            StatisticsUtils.statisticEventActionP(trackEntitySecond, 15L);
+            TrackEventReporter.statisticEventActionP(trackEntitySecond, 14L);
+            TrackEventReporter.statisticEventActionP(trackEntitySecond, 15L);
         }
     }
 
@@ -81,15 +81,15 @@ public class LeadingPopWindow extends PopupWindow implements View.OnClickListene
         if (v.getId() == R.id.close_tv) {
             dismiss();
             if (taskType == TYPE_FIRST) {
-                StatisticsUtils.statisticEventActionC(trackEntityFirst, 15L);
+                TrackEventReporter.statisticEventActionC(trackEntityFirst, 15L);
             } else {
-                StatisticsUtils.statisticEventActionC(trackEntitySecond, 14L);
+                TrackEventReporter.statisticEventActionC(trackEntitySecond, 14L);
             }
         } else if (v.getId() == R.id.commit_btn) {
             if (taskType == TYPE_FIRST) {
-                StatisticsUtils.statisticEventActionC(trackEntityFirst, 14L);
+                TrackEventReporter.statisticEventActionC(trackEntityFirst, 14L);
             } else {
-                StatisticsUtils.statisticEventActionC(trackEntitySecond, 15L);
+                TrackEventReporter.statisticEventActionC(trackEntitySecond, 15L);
             }
             // Commit does not dismiss the window; the listener decides what happens next.
             if (clickListener != null) clickListener.onClick(taskType);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.DensityUtils;
-import app.common.base.util.log.LogUtil;
+import app.log2.Logger;
 
 /**
  * Spacing for a two-column grid: every item gets top spacing, even positions a right gap and odd
@@ -26,7 +26,7 @@ public class SignGridItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect,view,parent,state);
-        LogUtil.e("index","index"+parent.getChildAdapterPosition(view));
+        Logger.e("index","index"+parent.getChildAdapterPosition(view));
         // Position may be NO_POSITION (-1) during removal; -1 % 2 is -1, so such an item gets the
         // left gap.
         int index = parent.getChildAdapterPosition(view);
