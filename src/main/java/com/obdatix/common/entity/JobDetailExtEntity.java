@@ -3,9 +3,10 @@ package com.obdatix.common.entity;
 import java.io.Serializable;
 
 /**
- * Extra parts of a job detail; the pay info of a paid job.
+ * Extra facts of a job's detail.
  */
 public class JobDetailExtEntity implements Serializable {
+
     public NewPayInfoEntity payInfo;
 
     public NewPayInfoEntity getPayInfo() {

@@ -1,9 +1,10 @@
 package com.obdatix.common.event;
 
 /**
- * Posted when the user has applied to a job (partJobId); pages showing that job refresh it.
+ * A sign-up for a job succeeded; partJobId is the job's match id.
  */
 public class SignSuccessEvent {
+
     public String partJobId;
 
     public SignSuccessEvent() {

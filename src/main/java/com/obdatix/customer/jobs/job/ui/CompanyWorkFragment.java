@@ -19,8 +19,8 @@ import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import app.adapter.JobListAdapter2;
 import app.job.contract.CompanyWorkContract;
-import app.core.module.jobs.job.event.JobCountChangedEvent;
-import app.core.module.jobs.job.presenter.CompanyWorkPresenter;
+import com.obdatix.customer.jobs.job.event.JobCountChangedEvent;
+import app.job.presenter.CompanyWorkPresenter;
 import event.bus.EventBus;
 
 import com.obdatix.common.component.LoadMoreSwipeRefreshLayout;
@@ -39,7 +39,7 @@ import java.util.List;
  * Shows a company's jobs in one of two modes, work or practice. It pages through the presenter and
  * swaps in an empty or network-error panel in place of the list.
  */
-public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.Presenter> implements CompanyWorkContract.View {
+public class CompanyWorkFragment extends AbsFragment<CompanyWorkContract.CompanyWorkPresenter> implements CompanyWorkContract.CompanyWorkView {
     public LoadMoreSwipeRefreshLayout refreshLayout;
     public ListView listView;
 
