@@ -20,7 +20,6 @@ public final class Routes {
             new AccountEndpoints(),
             new RegionEndpoints(),
             new ThirdJumpEndpoints(),
-            new ModuleList(),
             new FeaturedEndpoints(),
             new SubsidyEndpoints(),
             new QuestionnaireEndpoints()
