@@ -21,7 +21,10 @@ public final class Routes {
             new AccountEndpoints(),
             new RegionEndpoints(),
             new ThirdJumpEndpoints(),
-            new MessageEndpoints()
+            new MessageEndpoints(),
+            new FeaturedEndpoints(),
+            new SubsidyEndpoints(),
+            new QuestionnaireEndpoints()
     );
 
     private Routes() {

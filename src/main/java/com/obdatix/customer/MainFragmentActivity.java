@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
 import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
+import app.featured.route.FeaturedFragmentRouter;
 import app.log2.LogUploader;
 
 /**
@@ -43,7 +44,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, null, ConversationFragment.class, null, null};
+        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, null, null};
     }
 
     @Override

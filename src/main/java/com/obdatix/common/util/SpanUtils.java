@@ -2,6 +2,7 @@ package com.obdatix.common.util;
 
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
@@ -27,6 +28,12 @@ public class SpanUtils {
 
     public SpanUtils setUnderline() {
         builder.setSpan(new UnderlineSpan(), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return this;
+    }
+
+    /** The size of the last piece, in dp when dip is true, else in px. */
+    public SpanUtils setFontSize(int size, boolean dip) {
+        builder.setSpan(new AbsoluteSizeSpan(size, dip), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 

@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 
-class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.onLoadMoreListener {
+class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.OnLoadMoreListener {
 
     private lateinit var mRvFeatured: LoadMoreRecyclerView
     private var mFeaturedAdapter: FeaturedAdapter? = null
@@ -51,7 +51,7 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.onLoadMo
         //沉侵式刘海屏适配
         mContentView?.setPadding(0, DisplayUtils.getStatusBarHeight(context), 0, 0)
         mRvFeatured = mContentView!!.findViewById(R.id.rv_featured)
-        mRvFeatured.layoutManager = LinearLayoutManager(context)
+        mRvFeatured.setLayoutManager(LinearLayoutManager(context))
         mRvFeatured.setLoadMore(false)
         mRvFeatured.setOnLoadMoreListener(this)
         mFeaturedAdapter = FeaturedAdapter(mJobList, mTrackPositionIdEntity)
@@ -63,7 +63,7 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.onLoadMo
             EventTracker.trackerClickEvent(getEventEntity(traceData, position))
             JumpUtil.jump(context, jumpEntity)
         }
-        mRvFeatured.adapter = mFeaturedAdapter
+        mRvFeatured.setAdapter(mFeaturedAdapter)
         mEmptyView = mContentView!!.findViewById(R.id.empty)
         defaultView = mContentView!!.findViewById(R.id.default_view)
 
