@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.obdatix.common.R;
 import com.obdatix.common.entity.InternFirstBean;
-import com.obdatix.common.entity.ProvinceVO;
+import com.obdatix.common.entity.ProvinceEntity;
 import com.obdatix.common.entity.RegionProvinceBean;
 import com.obdatix.common.entity.SchoolTagVO;
 import com.obdatix.common.entity.WorkFirstClassEntity;
@@ -94,9 +94,9 @@ public class LeftMenuAdapter extends BaseAdapter{
 			holder.name.setText(name);
 		}
 		
-		if (item instanceof ProvinceVO){
+		if (item instanceof ProvinceEntity){
 			holder.count.setVisibility(View.GONE);
-			holder.name.setText(((ProvinceVO)item).getName());
+			holder.name.setText(((ProvinceEntity)item).getName());
 		}
 		if (item instanceof InternFirstBean){
 			holder.count.setVisibility(View.GONE);

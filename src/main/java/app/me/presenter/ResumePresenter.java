@@ -136,7 +136,7 @@ public class ResumePresenter extends LoadingPresenter<BaseInfoContract.BaseInfoV
     @Override
     public void requestUserInfo() {
         Map<String, String> messageParams = new HashMap<>();
-        userService.getResumeDetail(messageParams).compose(new DiscipleTransformer<m.r<BaseResponse<UserEntity>>,
+        userService.getResumeDetail(messageParams).compose(new DiscipleTransformer<retrofit2.Response<BaseResponse<UserEntity>>,
                 BaseResponse<UserEntity>>(mView.getViewActivity()) {
             @Override
             public boolean isErrorResponse(Integer code, String message, Boolean success) {

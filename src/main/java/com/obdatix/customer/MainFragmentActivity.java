@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
 
+import app.mine.style.MineFragmentSelector;
+
 /**
  * The main screen: the bottom tabs home, featured, message, sign-in and me, each a fragment created
  * on its first selection. The int extra "tabIndex" (or "index") selects a tab, on start and on
@@ -40,7 +42,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, null, null, null, null};
+        return new Class[]{null, null, null, null, MineFragmentSelector.INSTANCE.getMineFragment()};
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.obdatix.common.entity;
 
 import androidx.annotation.Keep;
 
+import com.obdatix.customer.me.entity.SchoolClass;
+
 import java.io.Serializable;
 import java.util.List;
 

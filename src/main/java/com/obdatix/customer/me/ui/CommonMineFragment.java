@@ -31,7 +31,7 @@ import app.common.util.ViewUtils;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.tracker.view.TraceHelper;
-import app.support.trace.Tracker;
+import app.tracker2.Tracker;
 import app.me.presenter.MePagePresenter;
 import app.router.navigation.RouteBuilder;
 import app.config4.RemoteConfig;
@@ -339,7 +339,7 @@ public abstract class CommonMineFragment extends AbsFragment<MeHomeContract.MeHo
                     .navigation(getContext());
         } else if (i == R.id.btn_sdk_share_info) {//sdk共享信息
             RouteBuilder.newInstance("/common/baseweb")
-                    .withString("prdUrl", CommonApplication.sdkShareInfoUrl)
+                    .withString("prdUrl", CommonApplication.thirdSdkShareInfoUrl)
                     .withString("title", getString(R.string.qts_sdk_share_info_tips))
                     .withString("currentId", "MineFragment")
                     .navigation(getContext());

@@ -20,17 +20,18 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import core.analytics.android.autotrack.aop.hook.ViewTracker;
-import core.app.common.popup.PermissionTipPopup;
+import app.event.ClickTracker;
+import app.home.module.PermissionGuidePopup;
 import app.common.util.ToastUtil2;
-import core.app.me.feedback.contract.FeedbackContract;
+import me.contract.PhotoSubmitContract;
 import core.app.me.feedback.presenter.FeedbackPresenter;
-import core.app.ui.widget.dialog.BottomActionDialog;
-import core.app.ui.widget.preview.PhotoPreviewHelper;
+import app.ui.dialog2.BottomListDialog;
+import app.ui.config.image.ImageViewBuilder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.common.component.SelectPhotoLayout;
 import com.obdatix.common.util.DBUtil;
+import com.obdatix.common.util.PermissionComplianceManager;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.me.R;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
@@ -42,7 +43,7 @@ import java.util.List;
  * 意见反馈Activity
  */
 @Route(path = "/me/feedback",name = "意见反馈")
-public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter> implements FeedbackContract.View {
+public class FeedbackActivity extends AbsBackActivity<PhotoSubmitContract.PhotoSubmitPresenter> implements PhotoSubmitContract.PhotoSubmitView {
     /**
      * Request codes for the photo activities; onActivityResult routes a RESULT_OK result by these
      * values, and any other code is ignored.
@@ -63,7 +64,7 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
     public AppCompatEditText feedbackEdit;
     public SelectPhotoLayout photoLayout;
     public View rootView;
-    public PermissionTipPopup popupWindow;
+    public PermissionGuidePopup popupWindow;
     /**
      * Blocks submission unless the trimmed feedback has at least 10 characters and the trimmed
      * contact field is non-empty. Only the trim is checked; the untrimmed text is what gets
@@ -104,9 +105,9 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
      */
     private void showPopup(String permission){
         if (popupWindow == null){
-            popupWindow = new PermissionTipPopup(this);
+            popupWindow = new PermissionGuidePopup(this);
         }
-        popupWindow.setTrackThird(permission);
+        popupWindow.setTrackThird(permission, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
         if (!isDestroyed() && !isFinishing()) {
             popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
         }
@@ -131,12 +132,12 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
             @Override
             public void onClick(View v) {
                 // 点击埋点
-                ViewTracker.onClick(v);
+                ClickTracker.onClick(v);
                 dialog.dismiss();
                 if(Manifest.permission.CAMERA.equals(permission)){
-                    SPUtil.setHasRequestCameraPermission(FeedbackActivity.this);
+                    SPUtil.setHasRequestCameraPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
                 }else if(Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)){
-                    SPUtil.setHasRequestExternalPermission(FeedbackActivity.this);
+                    SPUtil.setHasRequestExternalPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
                 }
             }
         });
@@ -145,16 +146,16 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewTracker.onClick(v);
+                ClickTracker.onClick(v);
                 dialog.dismiss();
                 // Only CAMERA and WRITE_EXTERNAL_STORAGE are filled in. Any other permission would
                 // leave a null entry in the request array.
                 String[] permissions = new String[1];
                 if(Manifest.permission.CAMERA.equals(permission)){
-                    SPUtil.setHasRequestCameraPermission(FeedbackActivity.this);
+                    SPUtil.setHasRequestCameraPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
                     permissions[0] = Manifest.permission.CAMERA;
                 }else if(Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)){
-                    SPUtil.setHasRequestExternalPermission(FeedbackActivity.this);
+                    SPUtil.setHasRequestExternalPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK());
                     permissions[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                 }
                 // The result arrives in onRequestPermissionsResult under the same requestCode (104
@@ -169,7 +170,7 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
     }
 
     private void previewPhoto(ImageView ivPhoto, int index, List<String> paths) {
-        PhotoPreviewHelper.Companion.with(this).isShowSave(false).images(paths).index(index).show(ivPhoto);
+        ImageViewBuilder.Factory.with(this).isShowSave(false).images(paths).index(index).show(ivPhoto);
     }
 
     @Override
@@ -199,7 +200,7 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewTracker.onClick(v);
+                ClickTracker.onClick(v);
                 if (checkInputValid()) {
                     // The submit call and the log call both happen only after validation passes.
                     presenter.submit(feedbackEdit.getText().toString(), photoLayout.getData(),
@@ -223,7 +224,7 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
         contactRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                ViewTracker.onCheckedChanged(this, group, checkedId);
+                ClickTracker.onCheckedChanged(this, group, checkedId);
                 if (checkedId == R.id.rb_qq) {
                     contactEdit.setHint("请输入您的QQ号");
                     contactType = 0;
@@ -290,16 +291,16 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
      * the tip popup is shown, since the system prompt may no longer appear.
      */
     private void showPhotoPickerDialog() {
-        BottomActionDialog.Companion.with(this)
+        BottomListDialog.Companion.with(this)
                 .withItemTexts(getString(R.string.me_feedback_take_photo),
                         getString(R.string.me_feedback_choose_photo))
-                .withItemClicks(new View.OnClickListener() {
+                .withItemClicks(new BottomListDialog.OnItemClickListener() {
                     @Override
                     public void onClick(View v) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                             if (hasPermission(Manifest.permission.CAMERA)) {
                                 takePhoto();
-                            } else if(!SPUtil.hasRequestCameraPermission(FeedbackActivity.this)){
+                            } else if(!SPUtil.hasRequestCameraPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK())){
                                 requestPermissionIfNeeded(Manifest.permission.CAMERA,
                                         "\u4e3a\u7ed9\u60a8\u63d0\u4f9b\u610f\u89c1\u53cd\u9988\u7b49\u529f\u80fd\uff0c\u6211\u4eec\u9700\u8981\u4f7f\u7528\u60a8\u7684\u6444\u50cf\u529f\u80fd\uff0c\u8bf7\u5f00\u542f\u76f8\u5e94\u6743\u9650",
                                         104);
@@ -310,13 +311,13 @@ public class FeedbackActivity extends AbsBackActivity<FeedbackContract.Presenter
                             takePhoto();
                         }
                     }
-                }, new View.OnClickListener() {
+                }, new BottomListDialog.OnItemClickListener() {
                     @Override
                     public void onClick(View v) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                             if (hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                                 presenter.takePhotoInLocal();
-                            }else if(!SPUtil.hasRequestExternalPermission(FeedbackActivity.this)){
+                            }else if(!SPUtil.hasRequestExternalPermission(FeedbackActivity.this, PermissionComplianceManager.Companion.getCODE_FEEDBACK())){
                                 requestPermissionIfNeeded(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                         "\u4e3a\u7ed9\u60a8\u63d0\u4f9b\u610f\u89c1\u53cd\u9988\u7b49\u529f\u80fd\uff0c\u6211\u4eec\u9700\u8981\u4f7f\u7528\u60a8\u7684\u624b\u673a\u5b58\u50a8\u529f\u80fd\uff0c\u8bf7\u5f00\u542f\u76f8\u5e94\u6743\u9650",
                                         105);

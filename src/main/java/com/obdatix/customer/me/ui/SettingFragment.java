@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.log2.Logger;
-import me.contract.SettingContract;
+import me.contract.SettingsContract;
 import app.me.util.FileUtils;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Settings screen. Handler messages are passed to the presenter, and returning false lets the
  * Handler's own handling run as well.
  */
-public class SettingFragment extends AbsFragment<SettingContract.Presenter> implements SettingContract.SettingView, Handler.Callback {
+public class SettingFragment extends AbsFragment<SettingsContract.SettingsPresenter> implements SettingsContract.SettingsView, Handler.Callback {
     public Handler handler;
     public QtsItemButton accountButton, clearCacheButton, aboutUsButton;
     public View privateResumeLine, accountLine, logoutLayout;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.DisplayUtils;
-import app.countdown.PermissionHelper;
+import app.ui.common2.PermissionHelper;
 import app.permission.PermissionCallback2;
 
 import com.obdatix.common.util.PermissionComplianceManager;

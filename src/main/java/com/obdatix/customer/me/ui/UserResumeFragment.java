@@ -30,8 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import app.common.util.AppPermissionHelper;
-import core.app.common.util.BitmapUtils;
-import app.common.util.CacheFileUtils;
+import app.common.util.BitmapUtil;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.ImageUtils;
 import app.common.util.StringUtils;
@@ -237,14 +236,14 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
     private void takePhoto() {
         // photoFile is replaced before the camera result comes back. onActivityResult checks that
         // it exists.
-        photoFile = CacheFileUtils.takePhoto(this, REQUEST_TAKE_PHOTO);
+        photoFile = ImageUtils.takePhoto(this, REQUEST_TAKE_PHOTO);
     }
 
     /**
      * 启动相册进行选取
      */
     public void change_by_oldpwd() {
-        photoFile = CacheFileUtils.takePhotoByLocal(this, REQUEST_PICK_LOCAL_PHOTO);
+        photoFile = ImageUtils.takePhotoByLocal(this, REQUEST_PICK_LOCAL_PHOTO);
     }
 
     public void change_by_phone(View view) {
@@ -405,7 +404,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                 showNameWarnIfInvalid();
             }
         });
-        n.task();
+        presenter.task();
     }
 
     /**
@@ -421,14 +420,14 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
         try {
             // The photo is compressed to about 500 by 500 and written to a sibling file, so the
             // camera or crop output in photoFile is never sent or overwritten.
-            Bitmap bitmap = BitmapUtils.compressPhoto2(photoFile.getAbsolutePath(), 500, 500);
+            Bitmap bitmap = BitmapUtil.CompresPhoto(photoFile.getAbsolutePath(), 500, 500);
             // The name is split on dots and only the first two pieces are used, so "IMG_1.jpg"
             // gives "IMG_1copy.jpg". A name with no dot makes index 1 throw, and the catch below
             // swallows it, so nothing is uploaded and no toast is shown.
             String cropName = photoFile.getName().split("\\.")[0] + "copy." + photoFile.getName().split("\\.")[1];
             File cacheFile = new File(photoFile.getParentFile().getAbsolutePath(), cropName);
             //将bitmap转化为File对象
-            CacheFileUtils.saveBitmapFile(bitmap, cacheFile);
+            ImageUtils.saveBitmapFile(bitmap, cacheFile);
 
             // 创建 RequestBody，用于封装构建RequestBody
             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), cacheFile);
@@ -453,7 +452,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                             // together with it.
                             if (bean != null && !TextUtils.isEmpty(bean.getImageMax())) {
                                 headImageUrl = bean.getImageMax();
-                                n.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
+                                presenter.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
                             } else {
                                 ToastUtil2.showShortStr(getString(R.string.connect_server_fail_retry));
                             }
@@ -572,7 +571,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                     }
                     // Android 11 及以上重新获取拍照路径
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        photoFile = CacheFileUtils.getCropImageFile(context, photoFile.getName());
+                        photoFile = ImageUtils.getCropImageFile(context, photoFile.getName());
                     }
 
                     ImageUtils.cropImageFragment(this, uri, photoFile, REQUEST_CROP_PHOTO, false);
@@ -582,7 +581,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                 if (getActivity() == null) return;
                 // Gallery picks are always cropped into a fixed "avatar.jpg" cache file, replacing
                 // the previous one. The crop only runs if that file already exists.
-                photoFile = CacheFileUtils.getCropImageFile(context, "avatar.jpg");
+                photoFile = ImageUtils.getCropImageFile(context, "avatar.jpg");
                 localAvatarPath = photoFile.getAbsolutePath();
 
                 if (null != photoFile && photoFile.exists() && data != null) {
@@ -657,7 +656,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                     // birthday is missing, nothing is saved and no event is tracked.
                     if (nameValid && birthdayValid) {//name 和 birthday 已填写
                         TrackEventReporter.statisticEventActionRemarkC(trackPosition, 3L, "isEffectiveClick : true",true);
-                        n.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
+                        presenter.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
                     }
                 }  else {
                     TrackEventReporter.statisticEventActionRemarkC(trackPosition, 3L, "isEffectiveClick : false",false);
