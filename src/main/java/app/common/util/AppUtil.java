@@ -408,15 +408,15 @@ public class AppUtil {
     }
 
     public static String getPrePrivacyAgreeDeviceId(Context context) {
-        // This reads the same "qtsprf"/"deviceId" key that getIMEI writes, but through
-        // ButtonStatusHelper rather than SPUtil. Whichever path stores first decides the value the
-        // other sees.
-        String prePrivacyAgreeDeviceId = ButtonStatusHelper.instance.getString(context, "qtsprf", "deviceId", "");
+        // This reads the same "qtsprf"/"deviceId" key that getIMEI writes, but through SpHelper
+        // directly rather than SPUtil. Whichever path stores first decides the value the other
+        // sees.
+        String prePrivacyAgreeDeviceId = SpHelper.INSTANCE.getString(context, "qtsprf", "deviceId", "");
         if (TextUtils.isEmpty(prePrivacyAgreeDeviceId)) {
             // When nothing is stored, the random fallback is written back so later calls in new
             // processes return the same value.
             prePrivacyAgreeDeviceId = fallbackDeviceId;
-            ButtonStatusHelper.instance.putString(context, "qtsprf", "deviceId", prePrivacyAgreeDeviceId);
+            SpHelper.INSTANCE.putString(context, "qtsprf", "deviceId", prePrivacyAgreeDeviceId);
         }
         return prePrivacyAgreeDeviceId;
     }
@@ -689,8 +689,8 @@ public class AppUtil {
         }
         RetrofitClient.create(CommonApi.class)
                 .getWXJumpLink(params)
-                .compose(new DefaultTransformer<BaseResponse<String>>(context))
-                .compose(PageStateHelper.instance.loadingDialog((Activity) context))
+                .compose(new DefaultTransformer<>(context))
+                .compose(PageStateHelper.INSTANCE.loadingDialog((Activity) context))
                 .subscribe(new BaseObserver<BaseResponse<String>>(context) {
                     @Override
                     public void onError(Throwable e) {

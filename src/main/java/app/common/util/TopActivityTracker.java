@@ -12,6 +12,10 @@ import java.lang.ref.SoftReference;
  */
 public abstract class TopActivityTracker extends ActivityLifecycleBase {
     public static boolean sInitialized = false;
+    /**
+     * Set while the blacklist dialog (DefaultTransformer) is shown, so only one shows at a time.
+     */
+    public static boolean isBlackListDialogShowing = false;
 
     /***
      * 获取正在显示的Activity
