@@ -77,7 +77,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
         }
         Map<String, String> messageParams = new HashMap<>();
 
-        userService.getUserApplyCount(messageParams).compose(new DefaultTransformer<BaseResponse<ApplyInfoEntity>>(mView.getViewActivity()))
+        userService.getUserApplyCount(messageParams).compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.<BaseResponse<ApplyInfoEntity>>bindToLifecycle())
                 .map(new Function<BaseResponse<ApplyInfoEntity>, ApplyInfoEntity>() {
                     @Override
@@ -333,7 +333,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
     @Override
     public void requestQtbMoneyInfo() {
         Map<String, String> messageParams = new HashMap<>();
-        userService.getQtbMoneyInfo(messageParams).compose(new DefaultTransformer<BaseResponse<QtbMoneyInfoEntity>>(mView.getViewActivity()))
+        userService.getQtbMoneyInfo(messageParams).compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.<BaseResponse<QtbMoneyInfoEntity>>bindToLifecycle())
                 .subscribe(new BaseObserver<BaseResponse<QtbMoneyInfoEntity>>(mView.getViewActivity()) {
 

@@ -203,6 +203,7 @@ open class BottomListDialog {
     }
 
     companion object {
+        @JvmStatic
         fun with(ctx: Context): BottomListDialog {
             return BottomListDialog(ctx)
         }
