@@ -14,7 +14,9 @@ public final class Routes {
     static final List<Endpoints> ALL = Arrays.asList(
             new SharedEndpoints(),
             new TrackingEndpoints(),
-            new ProbeEndpoints()
+            new ProbeEndpoints(),
+            new ModuleList(),
+            new MeEndpoints()
     );
 
     private Routes() {
