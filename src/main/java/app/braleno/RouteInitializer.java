@@ -34,14 +34,20 @@ public class RouteInitializer {
      * ARouter finds its generated classes by scanning the APK's dex files, or through the
      * arouter-register Gradle plugin, which compiles a LogisticsCenter.register call per class into
      * the app. This makes the same calls before ARouter.init, so the routes resolve wherever the
-     * code runs; a class that was not generated is skipped by register itself.
+     * code runs; a class that was not generated is skipped.
      */
     public static void registerGeneratedRoutes() {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String name : GENERATED_ROUTES) {
-                register.invoke(null, ROUTES_PACKAGE + name);
+                // each on its own: before ARouter.init, register fails on a class that was not
+                // generated (its log is not set up yet) instead of skipping it
+                try {
+                    register.invoke(null, ROUTES_PACKAGE + name);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

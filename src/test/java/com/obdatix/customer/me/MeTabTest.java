@@ -50,7 +50,7 @@ public class MeTabTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        MeTestSupport.useAppClient(app);
+        MeTestSupport.startUtils(app);
     }
 
     @After

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.common.util.AppEnv;
+import app.common.util.ToastUtil2;
 import app.http.RetrofitClient;
 
 import com.obdatix.common.http.CommonLoginInterceptor;
@@ -29,10 +30,11 @@ final class MeTestSupport {
     }
 
     /**
-     * The app's client with the common parameters (the token among them), as the start task
-     * UtilsInit builds it; that task does not join the start in this branch yet.
+     * The app's client with the common parameters (the token among them) and the toast helper, as
+     * the start task UtilsInit sets them up; that task does not join the start in this branch yet.
      */
-    static void useAppClient(Context context) {
+    static void startUtils(Context context) {
+        ToastUtil2.init(context);
         RetrofitClient.init(context, new RetrofitClient.Builder()
                 .baseUrl(AppEnv.apiBaseUrl)
                 .timeout(5)
