@@ -15,6 +15,7 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
+            new ThirdJumpEndpoints(),
             new ModuleList(),
             new MeEndpoints()
     );

@@ -1,38 +1,37 @@
 package app.common.util;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 /**
- * File paths behind content and file Uris.
+ * File paths of Uris.
  */
 public class UriUtils {
 
     /**
-     * The path of a file Uri, or the data column a content provider gives for the Uri; null when
-     * there is none.
+     * The file path a Uri stands for: the path of a file Uri, the data column of a media content
+     * Uri; null when there is none (or the provider can't be read).
      */
     public static String getPath(Context context, Uri uri) {
         if (context == null || uri == null) {
             return null;
         }
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+        if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
         }
-        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+        if (!"content".equalsIgnoreCase(uri.getScheme())) {
             return null;
         }
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-                return index < 0 ? null : cursor.getString(index);
+                int column = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                return column < 0 ? null : cursor.getString(column);
             }
         } catch (RuntimeException e) {
-            return null;
+            e.printStackTrace();
         }
         return null;
     }

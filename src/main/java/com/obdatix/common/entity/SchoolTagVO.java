@@ -5,6 +5,8 @@ import androidx.annotation.Keep;
 import com.obdatix.customer.me.entity.SchoolClass;
 
 import java.io.Serializable;
+import com.obdatix.customer.me.entity.SchoolClass;
+
 import java.util.List;
 
 /**
