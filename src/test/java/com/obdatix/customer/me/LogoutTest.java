@@ -1,0 +1,76 @@
+package com.obdatix.customer.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.util.LoginStateUtils;
+
+import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.me.ui.SettingActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.MeEndpoints;
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * Logging out from the settings page the me tab opens: the server ends the session and the
+ * device forgets it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        app = RuntimeEnvironment.getApplication();
+        MeTestSupport.startUtils(app);
+        TestRouter.restart();
+    }
+
+    @Test
+    public void logoutClearsTheSession() throws InterruptedException {
+        MeEndpoints.User user = MeTestSupport.signIn(app);
+        String token = user.token;
+        Intent intent = new Intent(app, MainFragmentActivity.class).putExtra("tabIndex", MainFragmentActivity.TAB_ME);
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, intent).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("tab" + MainFragmentActivity.TAB_ME);
+
+        tab.getView().findViewById(R.id.btn_setting).performClick();
+        Intent started = TestRouter.nextStartedActivity(10_000);
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+
+        settings.findViewById(R.id.llLogout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定要退出登录", ((TextView) confirm.findViewById(com.obdatix.common.R.id.dialog_message)).getText().toString());
+        confirm.findViewById(com.obdatix.common.R.id.commit_text).performClick();
+
+        MeTestSupport.waitUntil("the session to end", () -> LoginStateUtils.isLogout(app));
+        assertNull(MeEndpoints.findByToken(TestServer.server.store(), token));
+        assertTrue(settings.isFinishing());
+    }
+}
