@@ -17,7 +17,8 @@ public final class Routes {
             new ProbeEndpoints(),
             new ThirdJumpEndpoints(),
             new ModuleList(),
-            new MeEndpoints()
+            new MeEndpoints(),
+            new PointEndpoints()
     );
 
     private Routes() {

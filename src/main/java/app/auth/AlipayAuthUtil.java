@@ -74,7 +74,7 @@ public class AlipayAuthUtil {
         }
 
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         params.put("onceToken", onceToken);
         // Both links carry cloudResumeScene so the authorize activity can resume the same scene;
@@ -82,7 +82,7 @@ public class AlipayAuthUtil {
         params.put("return_back_link", activity.getPackageName() + ".authorize://authorize/authorizeActivity?isSuccess=1&cloudResumeScene=" + cloudResumeScene);
         params.put("cancel_back_link", activity.getPackageName() + ".authorize://authorize/authorizeActivity?isSuccess=0&cloudResumeScene=" + cloudResumeScene);
         RetrofitClient.create(CommonApi.class).getSesameAuthSign(params)
-                .compose(new DefaultTransformer<BaseResponse<String>>(activity))
+                .compose(new DefaultTransformer<>(activity))
                 .subscribe(new ToastObserver<BaseResponse<String>>(activity) {
                     @Override
                     public void onComplete() {

@@ -18,7 +18,7 @@ import app.common.util.ListUtils
 import app.common.util.StringUtils
 import app.common.util.ToastUtil2
 import app.common.util.TrackEventReporter
-import com.app.exchange.popup.ExchangePopup
+import exchange.popup.GoldCoinExchangePopup
 import exchange.popup.ExchangeStatusPopup
 import app.router.navigation.RouteBuilder
 import app.config4.RemoteConfig
@@ -50,9 +50,9 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
     private val mTrackerEntity = TrackPositionIdEntity(1035L, 1001L)
 
     private fun showExchangePop(balance: Int, todaySurplus: Int) {
-        val popup = ExchangePopup(this, false)
+        val popup = GoldCoinExchangePopup(this, false)
         popup.setupExchange(balance, todaySurplus)
-        popup.setOnClickListener(object : ExchangePopup.OnExchangeClickListener() {
+        popup.setOnClickListener(object : GoldCoinExchangePopup.ExchangeClickListener {
             override fun OnNegativeClick(view: View, pop: PopupWindow) {
                 pop.dismiss()
             }
@@ -110,7 +110,7 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
         // closes the screen.
         if (balance < 1000) {
             val popup = ExchangeStatusPopup(this, false, "1000",
-                object : ExchangeStatusPopup.ConfirmListener() {
+                object : ExchangeStatusPopup.ConfirmListener {
                     override fun OnPositiveClick(view: View) {
                         finish()
                     }
@@ -178,7 +178,7 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
             this,
             true,
             "$balance",
-            object : ExchangeStatusPopup.ConfirmListener() {
+            object : ExchangeStatusPopup.ConfirmListener {
             override fun OnPositiveClick(view: View) {
                 if (StringUtils.isEmpty(fromWithdrawal)) {
                     val bundle = Bundle()
@@ -196,7 +196,7 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
                 }
             }
         })
-        popup.setFormWithdrawal(!StringUtils.isEmpty(fromWithdrawal))
+        popup.formWithdrawal = !StringUtils.isEmpty(fromWithdrawal)
         if (!isDestroyed && !isFinishing && findViewById<LinearLayout>(R.id.account_root).windowToken != null) {
             popup.showAtLocation(findViewById<LinearLayout>(R.id.account_root), Gravity.CENTER, 0, 0)
         }
@@ -253,8 +253,8 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
 
     override fun initView() {
         inflated()
-        findViewById<LoadMoreRecyclerView>(R.id.rv_detail).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        findViewById<LoadMoreRecyclerView>(R.id.rv_detail).adapter = mAdapter
+        findViewById<LoadMoreRecyclerView>(R.id.rv_detail).setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        findViewById<LoadMoreRecyclerView>(R.id.rv_detail).setAdapter(mAdapter)
         findViewById<LoadMoreRecyclerView>(R.id.rv_detail).setLoadMore(false)
         findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setColorSchemeColors(Color.parseColor("#FF6400"))
         findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setOnRefreshListener {

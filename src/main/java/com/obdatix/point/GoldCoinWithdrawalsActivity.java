@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.StringUtils;
-import app.core.common.util.alipay.AlipayUtil;
-import app.core.common.util.alipay.AlipayResult;
+import app.auth.AlipayAuthUtil;
+import app.common.util.alipay.AlipayResult;
 import app.log2.Logger;
 import app.common.util.TextViewUtil;
 import app.common.util.ListUtils;
-import app.core.point.contract.GoldCoinWithdrawalsContract;
-import app.core.point.presenter.GoldCoinWithdrawalsPresenter;
+import app.point.contract.WithdrawContract;
+import app.point.presenter.WithdrawPresenterImpl;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.commonadapter.CommonSimpleAdapter;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 @Route(extras = 3, name = "金币提现", path = "/point/gold_withdraw")
-public class GoldCoinWithdrawalsActivity extends AbsBackActivity<GoldCoinWithdrawalsContract.Presenter> implements GoldCoinWithdrawalsContract.View, View.OnClickListener {
+public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContract.WithdrawPresenter> implements WithdrawContract.WithdrawView, View.OnClickListener {
 
 
     public static final int PAY_CHANNEL_ALIPAY = 2;
@@ -212,7 +212,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<GoldCoinWithdra
 
         // The presenter is created here as well as in onCreate; this call comes before the list
         // request so that presenter is set when getWithdrawalsItemList runs.
-        new GoldCoinWithdrawalsPresenter(this);
+        new WithdrawPresenterImpl(this);
         presenter.getWithdrawalsItemList();
 
         // Alipay is selected by default; it stays visible even when WeChat pay is hidden, so a
@@ -468,7 +468,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<GoldCoinWithdra
 
 
     private void startAlipayAuth(String authInfo) {
-        AlipayUtil.alipayAuth(this, authInfo, authHandler);
+        AlipayAuthUtil.alipayAuth(this, authInfo, authHandler);
     }
 
     private void onWechatAuthClick() {
@@ -553,7 +553,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<GoldCoinWithdra
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        new GoldCoinWithdrawalsPresenter(this);
+        new WithdrawPresenterImpl(this);
     }
 
     @Override

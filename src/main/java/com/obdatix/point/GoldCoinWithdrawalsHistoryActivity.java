@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.ListUtils;
 import app.common.util.TextViewUtil;
-import app.base.point.contract.GoldCoinContract;
-import app.base.point.presenter.GoldCoinPresenter;
+import app.point.contract.WithdrawContract;
+import app.point.presenter.GoldCoinPresenterImpl;
 
 import com.obdatix.common.commonadapter.CommonSimpleAdapter;
 import com.obdatix.common.component.AutoSwipeRefreshLayout;
@@ -34,8 +34,8 @@ import java.util.List;
  * header.
  */
 @Route(path = "/point/gold_coins_history", name = "金币明细")
-public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<GoldCoinContract.Presenter>
-        implements LoadMoreRecyclerView.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, GoldCoinContract.View {
+public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<WithdrawContract.GoldCoinPresenter>
+        implements LoadMoreRecyclerView.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, WithdrawContract.GoldCoinView {
 
     public AutoSwipeRefreshLayout refreshLayout;
     public LoadMoreRecyclerView recyclerView;
@@ -94,7 +94,7 @@ public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<GoldCoin
         recyclerView.setOnLoadMoreListener(this);
         // The presenter is expected to attach itself to this view, since presenter is used on the
         // next line without being assigned here.
-        new GoldCoinPresenter(this);
+        new GoldCoinPresenterImpl(this);
         presenter.getGoldCoinDetail(pageSize,
                 page);
     }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.obdatix.lib.base.BaseActivity
 
-import kotlinx.android.synthetic.main.point_withdrawals_success_activity.*
+import android.widget.TextView
 
 /**
  * 金币提现成功页面
@@ -34,6 +34,8 @@ class WithdrawalsSuccessActivity : BaseActivity() {
     }
 
     override fun initView() {
+        val tvTitleTips = findViewById<TextView>(R.id.tvTitleTips)
+        val tvEarnMoney = findViewById<TextView>(R.id.tvEarnMoney)
         DisplayUtils.setImmersedMode(this@WithdrawalsSuccessActivity,true)
         // Null when there is no intent or no extras, and 0 when the key is absent. Both cases fall
         // through to the combined WeChat-or-Alipay tip.

@@ -12,7 +12,7 @@ import com.obdatix.point.entity.GoldCoinInfoResp
 import com.obdatix.point.entity.GoldCoinsRecordListEntity
 import com.obdatix.point.entity.RedMoneyResp
 import com.obdatix.point.entity.WithdrawalsResult
-import com.obdatix.point.service.PointService
+import app.point.api.PointApi
 
 /**
  * Each call subscribes the given observer and registers the resulting Disposable through
@@ -23,7 +23,7 @@ class GoldCoinAccountRepository(val application: Application) : AbsRepository() 
     /**
      * The Retrofit service is created on the first request, not on construction.
      */
-    private val service by lazy { RetrofitClient.create(PointService::class.java) }
+    private val service by lazy { RetrofitClient.create(PointApi::class.java) }
 
     fun exchangeCoins(params: Map<String, String>, observer: QtsLifecycleObserver<BaseResponse<WithdrawalsResult>>) {
         // params are forwarded unchanged. DefaultTransformer is built with the application context

@@ -3,7 +3,7 @@ package com.obdatix.point.view
 import android.view.View
 
 import app.event.ClickTracker
-import base.core.common.trace.event.TraceEventHelper
+import app.tracker.view.TraceHelper
 import app.router.navigation.RouteBuilder
 
 import com.obdatix.common.dataengine.bean.TraceData
@@ -21,7 +21,7 @@ object GoldWithdrawClickListener : View.OnClickListener {
         ClickTracker.onClick(v)
         RouteBuilder.newInstance("/point/gold_withdraw").navigation()
         // Event ids are fixed numbers passed as longs.
-        TraceEventHelper.traceClickEvent(TraceData(2030L,
+        TraceHelper.traceClickEvent(TraceData(2030L,
             1001L,
             1L))
     }
