@@ -15,6 +15,8 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
+            new AccountEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints(),
             new ModuleList(),
             new MeEndpoints(),

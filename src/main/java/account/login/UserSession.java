@@ -8,15 +8,16 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import account.event.LoginSuccessEvent;
 import app.common.util.ActivityUtils;
 import app.common.util.FileUtils;
 import app.common.util.StringUtils2;
-import app.common.config.AbTestHelper;
-import app.common.config.SwitchInfoHelper;
+import app.config8.AbTestConfig;
+import app.config8.SwitchConfig;
 import app.http.RetrofitClient;
 import app.im.login.ImLoginManager;
 import app.quicklogin.QuickLoginManagerFactory;
-import app.event.LoginEvent;
+import base.app.login.event.LoginEvent;
 import app.support.EmptyHolderB;
 import app.support.MustHelpEvent;
 import app.support.NewerWelfareTipsEvent;
@@ -110,6 +111,7 @@ public class UserSession {
 
 
         EventBus.getInstance().post(loginEvent);
+        EventBus.getInstance().post(new LoginSuccessEvent());
         // The extra events are mutually exclusive; the must-help source wins if both flags are
         // set.
         if (LoginEntry.fromMustHelp) {
@@ -204,13 +206,13 @@ public class UserSession {
     public static void getAbTest(Context context) {
         // The request subscribes on the IO thread; the result is saved without any null or success
         // check.
-        RetrofitClient.create(PlateApi.class).getRecommedAB(new HashMap<>()).compose(new DefaultTransformer<BaseResponse<List<ABGroupBean>>>(context))
+        RetrofitClient.create(PlateApi.class).getRecommedAB(new HashMap<>()).compose(new DefaultTransformer<>(context))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BaseResponse<List<ABGroupBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<ABGroupBean>> data) throws Exception {
 
-                        AbTestHelper.saveAbTestData(context, data.getData());
+                        AbTestConfig.saveAbTestData(context, data.getData());
                     }
                 });
     }
@@ -227,7 +229,7 @@ public class UserSession {
                         if (data == null || !data.isSuccessful() || data.body() == null || !data.body().getSuccess()) {
                             return;
                         }
-                        SwitchInfoHelper.saveSwitchInfoList(context, data.body().getData());
+                        SwitchConfig.saveSwitchInfoList(context, data.body().getData());
 
                     }
                 });
