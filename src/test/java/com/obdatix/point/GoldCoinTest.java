@@ -108,6 +108,9 @@ public class GoldCoinTest {
 
     @Test
     public void accountShowsTheBalance() throws InterruptedException {
+        // today's exchange limit used up, so the page does not offer the exchange popup (its
+        // pulse restarts itself without end under the test's zero-length animations)
+        account.todayExchanged = PointEndpoints.EXCHANGE_DAILY_LIMIT;
         GoldCoinAccountActivity page = open("/point/gold_coin_account", GoldCoinAccountActivity.class);
 
         PointTestSupport.waitUntil("the balance", () -> text(page, R.id.tv_gold_coin_balance).equals("25000"));
