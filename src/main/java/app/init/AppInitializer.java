@@ -11,6 +11,7 @@ import app.common.util.AppEnv;
 import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
 import app.init.core.ThirdPartyServiceInit;
+import app.init.background.OfflineWebInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import app.probe.ProbeInit;
@@ -47,6 +48,7 @@ public class AppInitializer extends InitManager {
         add(new ProbeInit());
         add(new RegionInfoInitTask());
         add(new OtherInfoInit());
+        add(new OfflineWebInit());
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.obdatix.common.event;
 
+import com.obdatix.bus_annotation.FlutterEventName;
+
 /**
- * 芝麻授权回调结果
+ * The result of an authorization done outside the app (its callback scheme).
  */
+@FlutterEventName("authorize_callback_notification")
 public class AuthorizeCallbackEvent {
     public boolean success;
 
