@@ -54,4 +54,31 @@ public class BitmapUtil {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.size() / 1024;
     }
+
+    /**
+     * The picture file decoded as it is, or null when it is missing or not a picture.
+     */
+    public static Bitmap getBitMap(String path) {
+        return path == null ? null : BitmapFactory.decodeFile(path);
+    }
+
+    /**
+     * The picture file decoded at the largest power-of-two reduction that still covers maxWidth x
+     * maxHeight; null when it can't be read.
+     */
+    public static Bitmap CompresPhoto(String path, int maxWidth, int maxHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= maxWidth && options.outHeight / (sample * 2) >= maxHeight) {
+            sample *= 2;
+        }
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
+    }
 }
