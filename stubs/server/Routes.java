@@ -13,7 +13,8 @@ public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
             new TrackingEndpoints(),
-            new ProbeEndpoints()
+            new ProbeEndpoints(),
+            new JobApplyEndpoints()
     );
 
     private Routes() {

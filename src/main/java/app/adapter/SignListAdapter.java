@@ -29,7 +29,7 @@ import app.router.navigation.RouteBuilder;
 import app.tracker.view.TraceHelper;
 import app.im.login.ImLoginManager;
 import app.chat.listener.LoginCallback;
-import app.lib.image.ImageManager;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.obdatix.common.dataengine.bean.TraceData;
@@ -220,7 +220,7 @@ public class SignListAdapter extends BaseAdapter {
         // When there is no logo, the recycled ImageView keeps the previous item's image.
         if (!StringUtils2.isEmpty(signBean.getPartJobLogo())) {
             Uri uri = Uri.parse(signBean.getPartJobLogo());
-            ImageManager.getLoader().displayCircleWithBorderImage(vh.bm_img, uri, 1f, Color.parseColor("#EEEEEE"), 0, 0);
+            ImageLoaderHolder.getLoader().displayCircleWithBorderImage(vh.bm_img, uri, 1f, Color.parseColor("#EEEEEE"), 0, 0);
         }
         // This is called on every bind, so scrolling a row back into view reports its exposure
         // again.

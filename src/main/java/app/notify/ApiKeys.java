@@ -30,7 +30,7 @@ public class ApiKeys {
         params.put("dataId", dataId);
         params.put("pushOrderNumber", pushOrderNumber);
         RetrofitClient.create(CommonApi.class).sendNotificationMsg(params)
-                .compose(new DefaultTransformer<BaseResponse<String>>(context))
+                .compose(new DefaultTransformer<>(context))
                 .subscribe(new BaseObserver<BaseResponse<String>>(context) {
 
                     @Override

@@ -3,7 +3,7 @@ package app.common.util
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
-import app.common.WxPayConstants
+import app.common.CommonApplication
 import app.common.util.ext.toastShort
 import app.router.navigation.RouteBuilder
 import app.router.util.JumpUtil
@@ -135,7 +135,7 @@ class ApplyNavigator {
                                     "&mainPartJobApplyId=${applyResp.partJobApplyId}" +
                                     "&virtualJobId=${virtualJobIdVal ?: ""}" +
                                     "&isMiniWxPay=${if (isWXAppSupport) 0 else 1}" +
-                                    "&wxPayAppId=${WxPayConstants.APP_ID}")
+                                    "&wxPayAppId=${CommonApplication.wxAppId}")
                         }
                         JumpUtil.jumpPage(context, "PRO_CERT_PAGE", bundle)
                     }

@@ -542,6 +542,24 @@ public class TrackEventReporter {
         reportEvent(data, eventType);
     }
 
+    /**
+     * As statisticNewEventAction for a sign-up of the job partJobId, with the algorithm strategy id
+     * of the list the job was picked from.
+     */
+    public static void statisticNewSignEventAction(String algorithmStrategyId, long partJobId, int businessType, String positionId, int eventType, String distance) {
+        if (TextUtils.isEmpty(positionId) || positionId.length() < 12) {
+            return;
+        }
+        TraceData data = new TraceData(Long.parseLong(positionId.substring(0, 4)), Long.parseLong(positionId.substring(4, 8)),
+                Long.parseLong(positionId.substring(8, 12)));
+        data.businessType = businessType;
+        data.businessId = partJobId;
+        data.algorithmStrategyId = algorithmStrategyId;
+        data.setQtsRemark(distance);
+        data.setStart(false);
+        reportEvent(data, eventType);
+    }
+
     public static void statisticNewEventActionC(TrackPositionIdEntity positionEntity, long thirdPosId, BaseTraceJumpEntity baseTraceJumpEntity) {
         if (positionEntity != null && baseTraceJumpEntity != null) {
             TraceData data = new TraceData();

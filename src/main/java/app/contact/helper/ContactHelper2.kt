@@ -72,7 +72,7 @@ object ContactHelper2 {
      * @param context 上下文
      * @param contactNo 微信号
      * */
-    private fun showQrCodeDialog(context: Context?, contactNo: String?, partJobId: Long) {
+    private fun showQrCodeDialog(context: Context, contactNo: String, partJobId: Long) {
         val wechatQrCodeDialog = WechatQrCodeDialog(context)
         wechatQrCodeDialog.setQrCodeAndShow(contactNo, partJobId, 0)
     }
@@ -306,7 +306,7 @@ object ContactHelper2 {
             RetrofitClient.create(CommonApi::class.java)
                     .getWXJumpLink(params)
                     .compose(DefaultTransformer(context))
-                    .compose(PageStateHelper.instance.loadingDialog(context as Activity))
+                    .compose(PageStateHelper.loadingDialog(context as Activity))
                     .subscribe(WxJumpObserver(context, contactNo))
         }
     }

@@ -56,8 +56,8 @@ fun checkLocation(
             context,
             entity.partJobId.toString(),
             "该岗位已经没有名额了～",
-            ButtonStatusHelper.getSexByName(SPUtil.getSex(context)),
-            ButtonStatusHelper.getEduTypeBySchoolType(SPUtil.getSchoolType(context)),
+            JobDetailUtils.getSexByName(SPUtil.getSex(context)),
+            JobDetailUtils.getEduTypeBySchoolType(SPUtil.getSchoolType(context)),
             0
         )
         onDecline?.invoke()
@@ -154,7 +154,7 @@ fun showOverDistanceTipsDialog(
                         appendDistinctFields("virtualPartJobId", entity.virtualPartJobId)
                     }
                     if (entity != null && entity.specialJobType == 1) {
-                        businessId = entity.client_p_virtualJobId
+                        businessId = entity.getClient_p_virtualJobId()
                         remark = "{\"businessId\":" + entity.partJobId + ", \"specialJobType\":1}"
                     } else {
                         businessId = entity?.partJobId
@@ -179,7 +179,7 @@ fun showOverDistanceTipsDialog(
                         appendDistinctFields("virtualPartJobId", entity.virtualPartJobId)
                     }
                     if (entity != null && entity.specialJobType == 1) {
-                        businessId = entity.client_p_virtualJobId
+                        businessId = entity.getClient_p_virtualJobId()
                         remark = "{\"businessId\":" + entity.partJobId + ", \"specialJobType\":1}"
                     } else {
                         businessId = entity?.partJobId
@@ -210,7 +210,7 @@ fun showOverDistanceTipsDialog(
             appendDistinctFields("virtualPartJobId", entity.virtualPartJobId)
         }
         if (entity != null && entity.specialJobType == 1) {
-            businessId = entity.client_p_virtualJobId
+            businessId = entity.getClient_p_virtualJobId()
             remark = "{\"businessId\":" + entity.partJobId + ", \"specialJobType\":1}"
         } else {
             businessId = entity?.partJobId

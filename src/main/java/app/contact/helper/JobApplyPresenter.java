@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.lifecycle.Observer;
 
-import app.core.common.http.ResponseUtil;
+import app.payment.LoadingPresenter;
 import app.tracker.view.TraceHelper;
 import app.common.util.AppUtil;
 import app.common.util.ApplyNavigator;
@@ -18,7 +18,7 @@ import app.common.util.ToastUtil2;
 import app.common.util.TopActivityTracker;
 import app.job.api.WorkDetailApi;
 import app.http.RetrofitClient;
-import app.core.pay.PayCallback;
+import app.pay2.SimplePayListener;
 import app.router.util.JumpUtil;
 import app.ui.common3.CommonViewActions;
 import event.bus.EventBus;
@@ -247,7 +247,7 @@ public class JobApplyPresenter {
      * The failure and cancel callbacks read payPopup without a null check, so they are only valid
      * after showPayDialog has created it.
      */
-    public PayCallback payCallback = new PayCallback() {
+    public SimplePayListener payCallback = new SimplePayListener() {
         @Override
         public void onPayFailure(String targetStr, String code) {
             ToastUtil2.showShortStr("支付失败");
@@ -314,7 +314,7 @@ public class JobApplyPresenter {
                 .subscribe(new ResponseDataObserver<HomePageModleEntry>(context) {
                     @Override
                     public void onResult(SparseArray<BaseResponse<?>> result) {
-                        applySwitch = ResponseUtil.getRespCast(result.get(1178));
+                        applySwitch = LoadingPresenter.getRespCast(result.get(1178));
                         if (applySwitch == null) {
                             applySwitch = new ApplySwitchEntity();
                         }

@@ -54,6 +54,14 @@ public class WorkDetailPresenter extends BasePresenter<BrowserContract.BrowserVi
     }
 
     /**
+     * The view starts (and refreshes) the page through task(): it loads the detail.
+     */
+    @Override
+    public void task() {
+        getData();
+    }
+
+    /**
      * parseBundle must run first so partJobId and the client-side fields are set.
      */
     @Override

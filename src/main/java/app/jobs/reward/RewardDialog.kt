@@ -79,7 +79,7 @@ class RewardDialog(val activity: Activity) {
     private fun showButtonAnimation() {
         if (btnAnimator == null)
             btnAnimator = ButtonScaleAnimator(contentView.findViewById<TextView>(R.id.newer_welfare_reward_commit_tv))
-        btnAnimator?.setTarget(contentView.findViewById<TextView>(R.id.newer_welfare_reward_commit_tv))
+        btnAnimator?.target = contentView.findViewById<TextView>(R.id.newer_welfare_reward_commit_tv)
         btnAnimator?.startBtnAnimate()
     }
 

@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.GridLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import com.obdatix.common.R
 import com.obdatix.common.component.dialog.BottomShowDialog
@@ -22,9 +25,27 @@ import com.obdatix.common.view.SelectDayPop
 import com.obdatix.common.view.StyleTextView
 import app.bridge.json.GsonUtils
 import com.quanovan.gartefen.entity.EventEntity
-import kotlinx.android.synthetic.main.jobs_complete_base_user_info.*
 
 class UserInfoEditApplyDialog(val mContext: Context, commitAndSign: Boolean = true, val onApplyClickListener: ((ApplyEditParamsEntity) -> Unit)?) : BottomShowDialog(mContext) {
+
+    // the views of jobs_complete_base_user_info
+    private val tv_apply: TextView get() = findViewById(R.id.tv_apply)
+    private val if_close: View get() = findViewById(R.id.if_close)
+    private val tv_birthday: TextView get() = findViewById(R.id.tv_birthday)
+    private val ll_name: View get() = findViewById(R.id.ll_name)
+    private val ll_gender: View get() = findViewById(R.id.ll_gender)
+    private val ll_age: View get() = findViewById(R.id.ll_age)
+    private val ll_degree: View get() = findViewById(R.id.ll_degree)
+    private val tv_name: TextView get() = findViewById(R.id.tv_name)
+    private val tv_gender: TextView get() = findViewById(R.id.tv_gender)
+    private val tv_age: TextView get() = findViewById(R.id.tv_age)
+    private val tv_degree: TextView get() = findViewById(R.id.tv_degree)
+    private val tv_age_tips: View get() = findViewById(R.id.tv_age_tips)
+    private val et_name: EditText get() = findViewById(R.id.et_name)
+    private val rg: RadioGroup get() = findViewById(R.id.rg)
+    private val rb_boy: RadioButton get() = findViewById(R.id.rb_boy)
+    private val rb_girl: RadioButton get() = findViewById(R.id.rb_girl)
+    private val gl_degree: GridLayout get() = findViewById(R.id.gl_degree)
 
     private var birthdayDialog: SelectDayPop? = null
     private var degreeName: String? = null

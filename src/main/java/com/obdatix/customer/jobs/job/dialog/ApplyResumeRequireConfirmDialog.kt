@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.gson.Gson
-import com.image.loader.ImageLoader
+import image.loader.ImageLoaderHolder
 import com.obdatix.common.component.dialog.BottomShowDialog
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.ApplyConfirmParamsEntity
@@ -32,7 +32,7 @@ class ApplyResumeRequireConfirmDialog(context: Context,
 
     private val traceData: TraceData by lazy { TraceData() }
 
-    private val applyAntiShake: ClickThrottle by lazy { ClickThrottle() }
+    private val applyAntiShake: ClickThrottle by lazy { ClickThrottle(500L) }
 
     /**
      * This converts dp to px and rounds to the nearest pixel. With density 2.75, 8dp gives
@@ -65,7 +65,7 @@ class ApplyResumeRequireConfirmDialog(context: Context,
             if (userInfoEditDialog == null) {
                 userInfoEditDialog = ApplyUserInfoEditDialog(context, onApplyEditListener)
             }
-            userInfoEditDialog?.positionSec = 1023
+            userInfoEditDialog?.setPositionSec(1023)
             userInfoEditDialog?.build(workDetailEntity, completeRequires, false)
             userInfoEditDialog?.setTrackInfo(traceData.positionFir)
             userInfoEditDialog?.show()
@@ -167,16 +167,16 @@ class ApplyResumeRequireConfirmDialog(context: Context,
         workDetail?.company?.let {
             // logo takes priority over headImg. If both are empty, the avatar is left unchanged.
             if (!TextUtils.isEmpty(it.logo)) {
-                ImageLoader.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), it.logo)
+                ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), it.logo)
             } else if (!TextUtils.isEmpty(it.headImg)) {
-                ImageLoader.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), it.headImg)
+                ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), it.headImg)
             }
         }
         workDetail?.confirmInfo?.extInfo?.let {
             findViewById<TextView>(R.id.tv_title).text = it.confirmDialogTitle // 投递弹窗标题
             //标签角标
             if (!TextUtils.isEmpty(it.companyLogoMarkUrl)) {
-                ImageLoader.getLoader().displayImage(findViewById<ImageView>(R.id.iv_class), it.companyLogoMarkUrl)
+                ImageLoaderHolder.getLoader().displayImage(findViewById<ImageView>(R.id.iv_class), it.companyLogoMarkUrl)
                 // The mark is only ever made visible here. A later build without a mark URL does
                 // not hide it.
                 findViewById<ImageView>(R.id.iv_class).visibility = View.VISIBLE
@@ -213,8 +213,8 @@ class ApplyResumeRequireConfirmDialog(context: Context,
             // For specialJobType 1, both businessId and partJobId use the virtual job id. The real
             // partJobId goes into remark as JSON.
             if (it.specialJobType == 1){
-                traceData.businessId = it.client_p_virtualJobId
-                traceData.partJobId = it.client_p_virtualJobId
+                traceData.businessId = it.getClient_p_virtualJobId()
+                traceData.partJobId = it.getClient_p_virtualJobId()
                 val propertyMap = HashMap<String, String>()
                 propertyMap["specialJobType"] = "1"
                 propertyMap["businessId"] = it.partJobId.toString()

@@ -2,13 +2,13 @@ package com.obdatix.customer.jobs.job.dialog
 
 import android.content.Context
 
-import app.common.util.ext.DensityKt
+import app.common.util.ext.dp2px
 
 class ApplyResumeRequireConfirmDialogSpace12Closure2(private val context: Context) : () -> Int {
     /**
      * Returns 12 dp converted to pixels for this context's density.
      */
     override fun invoke(): Int {
-        return DensityKt.dp2px(context, 12)
+        return dp2px(context, 12)
     }
 }

@@ -24,7 +24,7 @@ import com.obdatix.common.view.SelectDegreePop
 import app.contact.helper.JobDetailUtils
 import app.tracker.view.TraceHelper
 
-import com.imageloader.ImageLoader
+import image.loader.ImageLoaderHolder
 
 import com.google.gson.Gson
 import com.obdatix.common.component.dialog.BottomShowDialog
@@ -98,7 +98,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
     private val gson: Gson by lazy { Gson() }
 
     private val applyAntiShake: ClickThrottle by lazy {
-        ClickThrottle()
+        ClickThrottle(500L)
     }
 
     init {
@@ -214,17 +214,17 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
                 // The company logo takes priority, and headImg is used only when the logo is
                 // empty; with neither, the avatar is left unchanged.
                 !TextUtils.isEmpty(logo) -> {
-                    ImageLoader.ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), logo)
+                    ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), logo)
                 }
                 !TextUtils.isEmpty(headImg) -> {
-                    ImageLoader.ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), headImg)
+                    ImageLoaderHolder.getLoader().displayCircleImage(findViewById<ImageView>(R.id.iv_avatar), headImg)
                 }
             }
         }
         entity?.confirmInfo?.extInfo?.apply {
             findViewById<TextView>(R.id.tv_title).text = editDialogTitle
             if (!TextUtils.isEmpty(companyLogoMarkUrl)) {
-                ImageLoader.ImageLoaderHolder.getLoader().displayImage(findViewById<ImageView>(R.id.iv_class), companyLogoMarkUrl)
+                ImageLoaderHolder.getLoader().displayImage(findViewById<ImageView>(R.id.iv_class), companyLogoMarkUrl)
                 findViewById<ImageView>(R.id.iv_class).visibility = View.VISIBLE
             }
         }
@@ -518,8 +518,8 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
                 // partJobId goes into the common remark, which every later trace that reads
                 // commonRemark then carries.
                 if (specialJobType == 1) {
-                    traceData.businessId = client_p_virtualJobId
-                    traceData.partJobId = client_p_virtualJobId
+                    traceData.businessId = getClient_p_virtualJobId()
+                    traceData.partJobId = getClient_p_virtualJobId()
                     commonRemark.also {
                         it["specialJobType"] = "1"
                         it["businessId"] = partJobId.toString()

@@ -12,13 +12,12 @@ import android.widget.TextView
 
 import app.common.util.AppEnv
 import app.common.util.AppUtil
-import app.base.util.core.config.ApiKeys
-
+import app.common.util.keys.ApiKeys
 import app.http.RetrofitClient
 import app.network.observer.BaseObserver2
 import app.job.api.WorkDetailApi
 
-import app.lib.image.ImageLoadCallback
+import image.loader.ImageLoadCallback
 import image.loader.ImageLoaderHolder
 import app.event.ClickTracker
 

@@ -12,18 +12,18 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.obdatix.common.util.DeviceUtil
+import app.common.util.AppUtil
 import app.common.util.DensityUtils
 import app.common.util.StringUtils
-import com.obdatix.common.util.TextAgreementUtils
+import app.common.util.TextViewUtil
 import app.common.util.ToastUtil2
-import com.obdatix.common.util.StatisticsUtils
+import app.common.util.TrackEventReporter
 import app.common.util.ext.dp2px
 import com.obdatix.common.entity.ApplyResponseEntity
 import com.obdatix.common.entity.TrackPositionIdEntity
 import com.obdatix.common.presenter.CommonApiPresenter
 import com.obdatix.customer.jobs.R
-import com.obdatix.lib.wechat.mini.util.WxMiniHelper
+import app.router.util.WxMiniHelper
 import app.event.ClickTracker
 import java.net.URLEncoder
 
@@ -55,17 +55,17 @@ class SignSuccessDialog(val context: Context) {
     // Without a job id the plain click event is sent, otherwise the job-bound event
     private fun exportTrackerPointClick(positionEntity: TrackPositionIdEntity, positionThi: Long, mainPartJobId: Long?) {
         if (mainPartJobId == null) {
-            StatisticsUtils.statisticEventActionC(positionEntity, positionThi)
+            TrackEventReporter.statisticEventActionC(positionEntity, positionThi)
         } else {
             // The position string concatenates first id, second id and positionThi + 1000; for
             // (1083, 1013) and 1 it is "108310131001".
-            StatisticsUtils.statisticNewEventAction(mainPartJobId, 1,
+            TrackEventReporter.statisticNewEventAction(mainPartJobId, 1,
                 positionEntity.positionFir.toString() + positionEntity.positionSec + (positionThi + 1000L).toString(), 2, "")
         }
     }
 
     private fun exportTrackerPointShow(positionEntity: TrackPositionIdEntity, positionThi: Long, mainPartJobId: Long) {
-        StatisticsUtils.statisticPartimeJobNewEventActionP(positionEntity, positionThi, mainPartJobId)
+        TrackEventReporter.statisticPartimeJobNewEventActionP(positionEntity, positionThi, mainPartJobId)
     }
 
     /**
@@ -105,9 +105,9 @@ class SignSuccessDialog(val context: Context) {
                     // The flag is set on the shared entity, so callers holding applyResponseEntity
                     // can see the click.
                     partJob.isClick = true
-                    TextAgreementUtils.copyToCutBoard(it.context, contactNo)
+                    TextViewUtil.copyToCutBoard(it.context, contactNo)
                     ToastUtil2.showCustomizeImgToast(it.context, "QQ号复制成功\n正在唤起QQ...", R.drawable.ic_toast_qq)
-                    DeviceUtil.launchQQChat(it.context, contactNo, mainPartJobId)
+                    AppUtil.launchQQChat(it.context, contactNo, mainPartJobId)
                     uploadContacted(mainPartJobApplyId)
                     callback?.contactBtnClick()
                     dialog.dismiss()
@@ -120,15 +120,15 @@ class SignSuccessDialog(val context: Context) {
                     ClickTracker.onClick(it)
                     exportTrackerPointClick(trackerEntity, 1L, mainPartJobId)
                     partJob.isClick = true
-                    val isWXAppInstalled = DeviceUtil.isWeChatAppInstalled(context)
+                    val isWXAppInstalled = AppUtil.isWeChatAppInstalled(context)
                     // Without WeChat installed nothing is copied and no contact upload is sent,
                     // yet the callback still fires and the dialog closes.
                     if (!isWXAppInstalled) {
                         ToastUtil2.showShortStr("请先安装微信哦~")
                     } else {
-                        TextAgreementUtils.copyToCutBoard(it.context, contactNo)
+                        TextViewUtil.copyToCutBoard(it.context, contactNo)
                         ToastUtil2.showShortStr("微信号复制成功，即将打开微信")
-                        DeviceUtil.launchWeixin(it.context)
+                        AppUtil.launchWeixin(it.context)
                         uploadContacted(mainPartJobApplyId)
                     }
                     callback?.contactBtnClick()
@@ -141,9 +141,9 @@ class SignSuccessDialog(val context: Context) {
                     ClickTracker.onClick(it)
                     exportTrackerPointClick(trackerEntity, 1L, mainPartJobId)
                     partJob.isClick = true
-                    TextAgreementUtils.copyToCutBoard(it.context, contactNo)
+                    TextViewUtil.copyToCutBoard(it.context, contactNo)
                     ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ")
-                    DeviceUtil.launchQQ(it.context)
+                    AppUtil.launchQQ(it.context)
                     uploadContacted(mainPartJobApplyId)
                     callback?.contactBtnClick()
                     dialog.dismiss()
@@ -157,16 +157,16 @@ class SignSuccessDialog(val context: Context) {
                     partJob.isClick = true
                     // The number is copied before the WeChat check, so it reaches the clipboard
                     // even when WeChat is missing.
-                    TextAgreementUtils.copyToCutBoard(it.context, contactNo)
+                    TextViewUtil.copyToCutBoard(it.context, contactNo)
                     //判断是否安装微信
-                    val isWXAppInstalled = DeviceUtil.isWeChatAppInstalled(it.context)
+                    val isWXAppInstalled = AppUtil.isWeChatAppInstalled(it.context)
                     if (!isWXAppInstalled) {
                         ToastUtil2.showShortStr("请先安装微信哦~")
                     } else {
                         //先判断跳转的是公众号还是小程序
                         if (StringUtils.isEmpty(partJob.wechatLink)) {//为空跳转公众号
                             ToastUtil2.showShortStr("公众号复制成功，即将打开微信")
-                            DeviceUtil.launchWeixin(it.context)
+                            AppUtil.launchWeixin(it.context)
                         } else {//不为空跳转小程序
                             // The link is encoded because it travels as the targetUrl query value;
                             // unescaped '&' or '?' would split the mini program path.
@@ -189,7 +189,7 @@ class SignSuccessDialog(val context: Context) {
                     ClickTracker.onClick(it)
                     exportTrackerPointClick(trackerEntity, 2L, mainPartJobId)
                     partJob.isClick = true
-                    DeviceUtil.launchPhone(it.context, contactNo)
+                    AppUtil.launchPhone(it.context, contactNo)
                     uploadContacted(mainPartJobApplyId)
                     callback?.contactBtnClick()
                     dialog.dismiss()

@@ -18,7 +18,7 @@ import app.common.util.DensityUtils
 import app.common.util.ToastUtil2
 import app.common.util.ext.dp2px
 import app.config4.RemoteConfig
-import app.image.ImageLoader
+import image.loader.ImageLoaderHolder
 import app.jobs.follow.FollowServiceConfigHolder
 import app.router.util.WxMiniHelper
 import app.tracker.view.TraceHelper
@@ -111,7 +111,7 @@ class WechatQrCodeDialog(val context: Context) {
         val config = RemoteConfig.getValue("add_wechat_config", "")
         if (!TextUtils.isEmpty(config)) {
             val addWechatConfigEntity = Gson().fromJson(config, AddWechatConfigEntity::class.java)
-            ImageLoader.getLoader().displayImage(contentView.findViewById(R.id.iv_qr_code), addWechatConfigEntity.serviceImg)
+            ImageLoaderHolder.getLoader().displayImage(contentView.findViewById<ImageView>(R.id.iv_qr_code), addWechatConfigEntity.serviceImg)
             contentView.findViewById<TextView>(R.id.tvTitle).text = addWechatConfigEntity.title
             contentView.findViewById<TextView>(R.id.tvMessage).text = addWechatConfigEntity.tips
             show()
@@ -120,7 +120,7 @@ class WechatQrCodeDialog(val context: Context) {
             // When add_wechat_config is empty, the QR image URL comes from wechatContractCopy with
             // the built-in URL as default, and the title and message use fixed text.
             val url = RemoteConfig.getValue("wechatContractCopy", wechatContractCopy)
-            ImageLoader.getLoader().displayImage(contentView.findViewById(R.id.iv_qr_code), url)
+            ImageLoaderHolder.getLoader().displayImage(contentView.findViewById<ImageView>(R.id.iv_qr_code), url)
             contentView.findViewById<TextView>(R.id.tvTitle).text = "马上添加商家微信"
             contentView.findViewById<TextView>(R.id.tvMessage).text = "快人一步获得工作机会！"
             show()
@@ -138,7 +138,7 @@ class WechatQrCodeDialog(val context: Context) {
             // shown.
             FollowServiceConfigHolder.setFollowServiceConfigData(mConfig)
 
-            ImageLoader.getLoader().displayImage(contentView.findViewById(R.id.iv_qr_code), mConfig.serviceImg)
+            ImageLoaderHolder.getLoader().displayImage(contentView.findViewById<ImageView>(R.id.iv_qr_code), mConfig.serviceImg)
             contentView.findViewById<TextView>(R.id.tvTitle).text = mConfig.title
             contentView.findViewById<TextView>(R.id.tvMessage).text = mConfig.tips
             contentView.findViewById<TextView>(R.id.tvContract).text = mConfig.button

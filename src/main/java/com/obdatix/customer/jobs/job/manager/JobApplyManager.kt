@@ -37,17 +37,17 @@ class JobApplyManager(
 ) {
     private var isInit = false
 
-    private val traceData: TraceData by lazy {
+    val traceData: TraceData by lazy {
         TraceData(positionFir, 0, 0)
     }
     /**
      * Extra trace fields filled in init from the apply switch and serialized into
      * traceData.remark.
      */
-    private val remark: HashMap<String, String> by lazy(JobApplyManagerRemarkClosure2)
+    val remark: HashMap<String, String> by lazy(JobApplyManagerRemarkClosure2)
 
     private var confirmDialog: ApplyResumeRequireConfirmDialog? = null
-    private var payDialog: PayPopupWindow? = null
+    var payDialog: PayPopupWindow? = null
     private val payListener: PayResultListener by lazy {
         PayResultListener(this)
     }
@@ -74,7 +74,7 @@ class JobApplyManager(
         traceData.remark = JSON.toJSONString(remark)
     }
 
-    private fun applyOriginSuccess(entity: ApplySuccessEntity) {
+    fun applyOriginSuccess(entity: ApplySuccessEntity) {
         //一些报名流程的跳转
         if (applyViewModel.getWorkDetail()?.client_p_isInvite == true) {
             if (entity.partJobApplyId.isEmpty()) {

@@ -3,7 +3,7 @@ package com.obdatix.customer.jobs.job.manager
 import event.bus.EventBus
 import app.tracker.view.TraceHelper
 import app.common.util.ToastUtil2
-import com.obdatix.pay.PayResultCallback
+import app.pay2.SimplePayListener
 
 import com.alibaba.fastjson.JSON
 import com.obdatix.common.event.ActionWorkDetailRefresh
@@ -11,7 +11,7 @@ import com.obdatix.common.event.ActionWorkDetailRefresh
 /**
  * 支付结果回调，更新埋点数据
  */
-class PayResultListener(private val manager: JobApplyManager) : PayResultCallback() {
+class PayResultListener(private val manager: JobApplyManager) : SimplePayListener() {
     /**
      * Closes the pay dialog, refreshes the job detail, replays the stored apply success, then logs
      * the exposure.

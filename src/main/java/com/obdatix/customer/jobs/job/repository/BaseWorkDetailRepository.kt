@@ -10,12 +10,12 @@ import com.obdatix.common.entity.HintDefaultEntity
 import com.obdatix.common.entity.IMAccount
 import com.obdatix.common.entity.JumpSuccessPage
 import com.obdatix.common.http.DefaultTransformer
-import com.obdatix.common.service.CommonService
+import network.api.CommonApi
 import com.obdatix.common.util.DBUtil
 import com.obdatix.common.util.SPUtil
 import com.obdatix.customer.jobs.homepage.amodularization.entity.HomePageModleEntry
 import com.obdatix.customer.jobs.job.entity.MemberChatEntity
-import com.obdatix.customer.jobs.job.service.IJobService
+import app.job.api.WorkDetailApi
 import app.http.RetrofitClient
 import com.obdatix.disciplehttp.response.BaseResponse
 import com.obdatix.disciplehttp.subscribe.QtsLifecycleObserver
@@ -30,8 +30,8 @@ class BaseWorkDetailRepository(val application: Application) : AbsRepository() {
      * Both services are created lazily, on first use, so a repository that never sends a request
      * creates neither.
      */
-    private val commonService by lazy { RetrofitClient.create(CommonService::class.java) }
-    private val service: IJobService by lazy { RetrofitClient.create(IJobService::class.java) }
+    private val commonService by lazy { RetrofitClient.create(CommonApi::class.java) }
+    private val service: WorkDetailApi by lazy { RetrofitClient.create(WorkDetailApi::class.java) }
 
     /**
      * params is modified in place, so the caller's map gains "eventId" (when present) and "extra"

@@ -5,13 +5,12 @@ import android.content.Context;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import network.HttpResponse;
-
+import retrofit2.Response;
 /**
  * 功能描述:实习生申请岗位转换器类
  */
 
-public class PracticeApplyRequirementTransformer<T extends HttpResponse<R>, R extends BaseResponse>
+public class PracticeApplyRequirementTransformer<T extends Response<R>, R extends BaseResponse>
         extends DefaultTransformer<T, R> {
     public PracticeApplyRequirementTransformer(Context context){
         super(context);

@@ -5,13 +5,12 @@ import android.content.Context;
 import com.obdatix.common.http.DefaultTransformer;
 import com.obdatix.disciplehttp.response.BaseResponse;
 
-import network.HttpResponse;
-
+import retrofit2.Response;
 /**
  * 功能描述: 报名、 接单、入职 转换器类
  */
 
-public class SignForJobTransformer <T extends HttpResponse<R>, R extends BaseResponse>
+public class SignForJobTransformer <T extends Response<R>, R extends BaseResponse>
         extends DefaultTransformer<T, R> {
 
     public SignForJobTransformer(Context context){

@@ -27,7 +27,6 @@ import shared.media.picker.core.result.MediaSelectorHelper;
 import app.core.common.util.NetworkUtils;
 import app.common.util.BitmapUtil;
 import app.common.util.AppPermissionHelper;
-import app.common.util.CacheFileUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.ImageUtils;
 import app.common.util.ListUtils;
@@ -101,7 +100,7 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
     }
 
     private void takePhoto(){
-        photoFile = CacheFileUtils.takePhoto(this, 101);
+        photoFile = ImageUtils.takePhoto(this, 101);
     }
 
 
@@ -136,7 +135,7 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
                     // Every selected image is compressed into a file from getImageFile; if that
                     // returns the same path each time, later images overwrite earlier ones on
                     // disk.
-                    File imageFile = CacheFileUtils.getImageFile(getActivity());
+                    File imageFile = ImageUtils.getImageFile(getActivity());
                     if (!imageFile.exists()) {
                         ToastUtil2.showShortStr("选择图片失败");
                         continue;

@@ -25,7 +25,6 @@ import androidx.core.app.ActivityCompat;
 
 import app.media.picker.core.select.MediaSelectorHelper;
 import app.common.util.StringUtils;
-import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
 import app.core.common.util.NetworkUtils;
@@ -467,7 +466,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
     private void takePhoto() {
         // The returned file is kept so onActivityResult can read the capture. If the fragment is
         // recreated meanwhile, this field is lost and the result reports a missing file.
-        photoFile = CacheFileUtils.takePhoto(this, TAKEPHOTO);
+        photoFile = ImageUtils.takePhoto(this, TAKEPHOTO);
     }
 
     /**
@@ -555,7 +554,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
                                 // does not exist, that image is skipped with a toast while the
                                 // others continue. Here the bounds are 500 by 800, not the
                                 // camera's 640.
-                                file = CacheFileUtils.getImageFile(getActivity());
+                                file = ImageUtils.getImageFile(getActivity());
                                 if (file.exists()) {
                                     // 对图片进行压缩并保存到文件
                                     Bitmap bitmap = BitmapUtil.CompresPhoto(path, 500, 800);

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 
 import core.app.common.util.DateUtils;
 import app.common.util.LoginStateUtils;
-import core.app.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import core.app.common.util.ViewUtils;
@@ -283,7 +283,7 @@ public abstract class BaseWorkDetailFragment<T extends JobSignPresenter> extends
                                 continue;
                             }
                             if (newShowState) {
-                                StatisticsUtils.statisticNewEventActionP(viewData.mPositionIdEntity, viewData.mPositionThi, viewData.jumpEntity);
+                                TrackEventReporter.statisticNewEventActionP(viewData.mPositionIdEntity, viewData.mPositionThi, viewData.jumpEntity);
 
                             }
                             viewData.isShow = newShowState;

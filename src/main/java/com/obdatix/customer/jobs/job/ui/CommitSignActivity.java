@@ -33,7 +33,7 @@ import com.obdatix.common.entity.WorkDetailEntity;
 import com.obdatix.common.route.web.BaseWebRouter;
 import com.obdatix.common.util.ChannelConfig;
 import app.common.util.DensityUtils;
-import com.obdatix.common.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.component.QtTagFlowLayout;
@@ -164,7 +164,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
 
         TextView tvAgreeSignProtocol = findViewById(R.id.tvAgreeSignProtocol);
         String signProtocol = getString(R.string.app_name) + getString(R.string.qts_protocol_tips);
-        TextAgreementUtils.setAgreementText(this, tvAgreeSignProtocol, "报名表示您已同意" + signProtocol, 8, "CommitSignActivity");
+        TextViewUtil.setAgreementText(this, tvAgreeSignProtocol, "报名表示您已同意" + signProtocol, 8, "CommitSignActivity");
 
         LinearLayout llAgree = findViewById(R.id.agree_ll);
         if (llAgree != null) {
@@ -199,7 +199,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
                 if (content.length() >= 140) {
                     showToast("您输入的字数已超过了限制");
                 }
-                TextAgreementUtils.setFontType(countBuffer.toString(), getResources().getColor(R.color.green_v46),
+                TextViewUtil.setFontType(countBuffer.toString(), getResources().getColor(R.color.green_v46),
                         0, countBuffer.indexOf("/"), remainNumText);
             }
         });
@@ -493,7 +493,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
             // The coloured range runs from the first space up to "次". If the formatted string
             // lacks either character, indexOf returns -1 and the range becomes invalid.
             String countTips = String.format(context.getResources().getString(R.string.remaining_apply_count), String.valueOf(totalCount));
-            TextAgreementUtils.setFontType(countTips, getResources().getColor(R.color.green_v46),
+            TextViewUtil.setFontType(countTips, getResources().getColor(R.color.green_v46),
                     countTips.indexOf(" "), countTips.indexOf("次"), remainingApplyCountText);
             remainingApplyCountText.setVisibility(View.VISIBLE);
         } else {
@@ -506,7 +506,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
         // Only ever shows the prompt. Passing false or empty leaves the view as it was instead of
         // hiding it.
         if (!TextUtils.isEmpty(promp) && isShowPrompt) {
-            TextAgreementUtils.setFontType(promp, getResources().getColor(R.color.green_v46),
+            TextViewUtil.setFontType(promp, getResources().getColor(R.color.green_v46),
                     promp.indexOf(" "), promp.indexOf("次"), remainingApplyCountText);
             remainingApplyCountText.setVisibility(View.VISIBLE);
         }

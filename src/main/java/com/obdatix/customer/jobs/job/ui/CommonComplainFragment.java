@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import app.common.util.BitmapUtil;
-import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.AppPermissionHelper;
@@ -331,7 +330,7 @@ public class CommonComplainFragment extends AbsFragment<ComplainContract.Complai
     private void takePhoto() {
         // The file is kept in photoFile so onActivityResult (code 101) can find the captured
         // image.
-        photoFile = CacheFileUtils.takePhoto(this, 101);// 拍照功能
+        photoFile = ImageUtils.takePhoto(this, 101);// 拍照功能
     }
 
     public PermissionGuidePopup popupWindow;
@@ -383,7 +382,7 @@ public class CommonComplainFragment extends AbsFragment<ComplainContract.Complai
                 LocalMedia localMedia = list.get(i);
                 String path = localMedia.getPath();
                 if (StringUtils.isNotNull(path)) {
-                    File file = CacheFileUtils.getImageFile(getActivity());
+                    File file = ImageUtils.getImageFile(getActivity());
                     if (file.exists()) {
                         Bitmap bitmap = BitmapUtil.CompresPhoto(path, 500, 800);
                         BitmapUtil.SaveBitmapFile(bitmap, file);

@@ -51,7 +51,7 @@ import app.job.presenter.WorkDetailPresenter2;
 import app.jobs.reward.RewardDialog;
 import app.jobs.reward.RewardPopDialog;
 import app.jobs.reward.RewardTipsDialog;
-import app.core.pay.PayCallback;
+import app.pay2.SimplePayListener;
 import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
 import event.bus.EventBus;
@@ -384,7 +384,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
     public TextView tvClearingUnit;
 
     //支付接口
-    public PayCallback payCallback = new PayCallback() {
+    public SimplePayListener payCallback = new SimplePayListener() {
         @Override
         public void onPaySuccess() {
             if (payPopup != null) {
@@ -513,7 +513,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
         // company, and only while logged in. onUserAgreementSuccess handles the reply.
         if (workDetail.specialJobType != 1 && workDetail.getCompany() != null) {
             if (!LoginStateUtils.isLogout(context))
-                n.getUserAgreementStatus(workDetail.getCompany().getOrganizationId());
+                presenter.getUserAgreementStatus(workDetail.getCompany().getOrganizationId());
         }
     }
 
@@ -668,11 +668,11 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
         rvRecommend.setHasFixedSize(true);
         rvRecommend.setNestedScrollingEnabled(false);
 
-        // Arguments are loaded after the views are found, but before n.task() and bindData, which
+        // Arguments are loaded after the views are found, but before presenter.task() and bindData, which
         // read workDetail.
         loadArguments(getArguments());
         btnSign.setOnClickListener(this);
-        n.task();
+        presenter.task();
         // This must follow the tvDetails and tvCheckMore lookups; the pre-draw listener uses both.
         setupDescriptionCollapse();
         loadMoreUpDrawable = getResources().getDrawable(R.drawable.load_more_up);
@@ -780,12 +780,12 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The presenter is created here and is expected to attach itself to this view as `n`. It
-        // must exist before initView, which calls n.task() and n.getUserAgreementStatus.
+        // The presenter is created here and is expected to attach itself to this view as `presenter`. It
+        // must exist before initView, which calls presenter.task() and presenter.getUserAgreementStatus.
         new WorkDetailPresenter2(this);
         initView();
         bindData();
-        n.getRecommendJob(String.valueOf(workDetail.getPartJobId()));
+        presenter.getRecommendJob(String.valueOf(workDetail.getPartJobId()));
     }
 
     public void refreshSafetyTips() {
@@ -852,7 +852,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
     public void refresh(Bundle bundle) {
         loadArguments(bundle);
         bindData();//跟新页面
-        n.getRecommendJob(String.valueOf(workDetail.getPartJobId()));
+        presenter.getRecommendJob(String.valueOf(workDetail.getPartJobId()));
     }
 
     /**
@@ -916,8 +916,8 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
                                 // getClient_p_matchJobId() is called without a null check. A sign
                                 // event for this page's own job saves the protocol agreement
                                 // through WorkDetailPresenter2.
-                                if (workDetail.getClient_p_matchJobId().equals(((SignSuccessEvent) event).partJobId) && n instanceof WorkDetailPresenter2) {
-                                    ((WorkDetailPresenter2)n).saveUserProtocol();
+                                if (workDetail.getClient_p_matchJobId().equals(((SignSuccessEvent) event).partJobId) && presenter instanceof WorkDetailPresenter2) {
+                                    ((WorkDetailPresenter2) presenter).saveUserProtocol();
                                 }
                             }
                         }
@@ -1180,7 +1180,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
             trackClick(1003, 1002);
         }
 
-        n.collect(workDetail);
+        presenter.collect(workDetail);
     }
 
     /**

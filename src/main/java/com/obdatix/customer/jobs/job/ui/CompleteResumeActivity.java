@@ -26,16 +26,16 @@ import app.common.util.ListUtils;
 import com.obdatix.common.util.BroadcastUtils;
 import app.common.util.DensityUtils;
 import com.obdatix.common.util.ImageEngineFactory;
-import com.obdatix.common.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
-import com.obdatix.common.util.StatisticsUtils;
-import com.obdatix.common.util.CommonUtil;
+import app.common.util.TrackEventReporter;
+import app.common.util.CommonUtils;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.contract.ResumeContract;
 import com.obdatix.customer.jobs.job.event.SignSuccessEvent;
 import com.obdatix.customer.jobs.job.helper.ResumeSelectGroup;
 import com.obdatix.customer.jobs.job.presenter.ResumeSelectPresenter;
-import com.obdatix.image.preview.helper.PhotoPreviewHelper;
+import app.ui.config.image.ImageViewBuilder;
 import app.router.navigation.RouteBuilder;
 import event.bus.EventBus;
 import app.event.ClickTracker;
@@ -235,7 +235,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         // flags that updateSubmitButtons reads.
         fillFormFields();
         // 创建并且设置协议文本
-        TextAgreementUtils.setAgreementText(this, agreementView,
+        TextViewUtil.setAgreementText(this, agreementView,
                 "报名表示您已同意\n《云帆用户协议》《云帆隐私政策》",
                 8, "CompleteResumeActivity");
         // Preselects the degree that came from applyInfo. If the key matches none of the ids added
@@ -281,7 +281,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
 
         // Exposure event with action 1. toCommit sends the same event id with action 2 when the
         // form is submitted.
-        StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 1, qtsRemark);
+        TrackEventReporter.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 1, qtsRemark);
 
     }
 
@@ -297,7 +297,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                 Rect outRect = new Rect();
                 v.getGlobalVisibleRect(outRect);
                 if (!outRect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
-                    CommonUtil.hideInputForce(this);
+                    CommonUtils.hideInputForce(this);
                     v.clearFocus();
                 }
             }
@@ -443,7 +443,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
 
                 @Override
                 public void onPhotoClick(ImageView imageView, List<String> imgs, int pos) {
-                    PhotoPreviewHelper.Companion.with(CompleteResumeActivity.this)
+                    ImageViewBuilder.Companion.with(CompleteResumeActivity.this)
                             .images((ArrayList<String>) imgs)
                             .index(pos)
                             .isShowSave(false)
@@ -625,7 +625,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
     @Override
     public void signResult(ApplyResponseEntity applyResponseEntity) {
         //报名成功后上传报名成功的数据
-        StatisticsUtils.uploadSignSuccessEvent(algorithmStrategyId, workDetail.getPartJobId());
+        SignSuccessActivity.uploadSignSuccessEvent(algorithmStrategyId, workDetail.getPartJobId());
         //用于解析回参查找主预约的预约ID
         long applyId = 0;
         if (applyResponseEntity != null && applyResponseEntity.getPartJobList() != null
@@ -650,11 +650,11 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                 }
 
                 if (jobList.get(1) != null && jobList.get(1).equals(String.valueOf(partJob.getPartJobId()))) {
-                    StatisticsUtils.uploadSignSuccessEvent(algorithmStrategyId, partJob.getPartJobId(), 1);
+                    SignSuccessActivity.uploadSignSuccessEvent(algorithmStrategyId, partJob.getPartJobId(), 1);
                 }
 
                 if (jobList.get(2) != null && jobList.get(2).equals(String.valueOf(partJob.getPartJobId()))) {
-                    StatisticsUtils.uploadSignSuccessEvent(algorithmStrategyId, partJob.getPartJobId(), 2);
+                    SignSuccessActivity.uploadSignSuccessEvent(algorithmStrategyId, partJob.getPartJobId(), 2);
                 }
 
             }
@@ -738,7 +738,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
     }
 
     public void toCommit(boolean checkPhoto) {
-        TextAgreementUtils.hideSoftInput(this);
+        TextViewUtil.hideSoftInput(this);
         nameEdit.clearFocus();
 
         name = nameEdit.getText().toString();
@@ -799,7 +799,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
 
         // Sent only after every check and the photo prompt have passed, right before the sign
         // request.
-        StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 2, qtsRemark);
+        TrackEventReporter.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 2, qtsRemark);
 
         presenter.signJob(String.valueOf(workDetail.getActivityId()), String.valueOf(workDetail.getPartJobId()), jobIds,
                 birthday, applySourceType, String.valueOf(applyTypeId), educationType,
@@ -821,7 +821,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         // exposure is sent in initView.
         if (pausedFlag && workDetail != null) {
             pausedFlag = false;
-            StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 1, qtsRemark);
+            TrackEventReporter.statisticNewEventAction(workDetail.getPartJobId(), 1, "106510011001", 1, qtsRemark);
         }
     }
 

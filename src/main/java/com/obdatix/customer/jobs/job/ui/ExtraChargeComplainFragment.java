@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 
 import shaded.picture.core.entry.result.PictureResultUtils;
 import app.common.util.StringUtils;
-import app.common.util.CacheFileUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.BitmapUtil;
@@ -140,7 +139,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                 if (!StringUtils.isNotNull(path)) continue;
                 // This local shadows the cameraFile field on purpose, so a pending camera capture
                 // keeps its file.
-                final File cameraFile = CacheFileUtils.getImageFile(getActivity());
+                final File cameraFile = ImageUtils.getImageFile(getActivity());
                 if (cameraFile.exists()) {
                     Bitmap bitmap = BitmapUtil.CompresPhoto(path, 500, 800);
                     BitmapUtil.SaveBitmapFile(bitmap, cameraFile);
@@ -169,7 +168,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
      * Keeps the returned file so onActivityResult can find the photo under request code 101.
      */
     private void takePhoto() {
-        cameraFile = CacheFileUtils.takePhoto(this, 101);
+        cameraFile = ImageUtils.takePhoto(this, 101);
     }
 
     @Nullable

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.transform.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import app.common.util.ListUtils;
 import app.common.util.DensityUtils;
 import app.common.util.StringUtils;
@@ -218,7 +218,7 @@ public class NormalWorkDetailFragmentType5 extends CommonWorkDetailFragment {
                     imageView.setLayoutParams(params);
                     // only the first picture gets rounded top corners
                     if (detailImgLayout.getChildCount() == 0)
-                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new RoundedCornersTransformation(DensityUtils.dp2px(context, 12), DensityUtils.dp2px(context, 12), 0, 0)).into(imageView);
+                        Glide.with(context).load(workDetail.getJobPictures().get(i).getPicture()).transform(new GranularRoundedCorners(DensityUtils.dp2px(context, 12), DensityUtils.dp2px(context, 12), 0, 0)).into(imageView);
                     else
                         ImageLoaderHolder.getLoader().displayImage(imageView, workDetail.getJobPictures().get(i).getPicture());
                     detailImgLayout.addView(imageView);

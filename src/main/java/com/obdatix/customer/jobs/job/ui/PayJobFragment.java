@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.transform.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import app.common.util.DensityUtils;
-import app.common.core.util.ImageUtils;
+import app.common.util.PictureSaver;
 import app.common.util.ListUtils;
 import image.loader.ImageLoaderHolder;
 import app.config4.RemoteConfig;
@@ -55,7 +55,7 @@ public class PayJobFragment extends CommonWorkDetailFragment {
                 String url = imageList.get(0).getImage();
                 // Only the first fee description image is shown; later items in the list are
                 // ignored.
-                ImageUtils.showLongImage(getActivity(), url, "pay_detail_image", backgroundImage);
+                PictureSaver.showLongImage(getActivity(), url, "pay_detail_image", backgroundImage);
                 nestedScrollView.setVisibility(View.GONE);
                 bottomSafetyTips.bindData();
             } else {
@@ -199,7 +199,7 @@ public class PayJobFragment extends CommonWorkDetailFragment {
                     if (detailImgLayout.getChildCount() == 0) {
                         Glide.with(context)
                                 .load(((JobPictureEntity) workDetail.getJobPictures().get(i)).getPicture())
-                                .transform(new RoundedCornersTransformation(
+                                .transform(new GranularRoundedCorners(
                                         DensityUtils.dp2px(context, 12),
                                         DensityUtils.dp2px(context, 12),
                                         0.0F, 0.0F))

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import app.core.common.util.BroadcastUtils;
 import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
-import app.core.common.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
-import app.core.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 import app.core.customer.jobs.job.popup.EducationPopup;
 import app.core.customer.jobs.job.contract.SignContract;
 import app.core.customer.jobs.job.presenter.SignFormHelper;
@@ -317,7 +317,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 if (inputText.length() >= 140) {
                     ToastUtil2.showShortStr("您输入的字数已超过了限制");
                 }
-                TextAgreementUtils.setFontType(remainBuffer.toString(), getResources().getColor(R.color.green_v46), 0, remainBuffer.indexOf("/"), remainNumView);
+                TextViewUtil.setFontType(remainBuffer.toString(), getResources().getColor(R.color.green_v46), 0, remainBuffer.indexOf("/"), remainNumView);
             }
         });
         phoneEdit.addTextChangedListener(formWatcher);
@@ -336,7 +336,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
         String protocol = curname + getString(R.string.qts_protocol_tips);
         String baomingquxieyi = "报名表示您已同意" + protocol;
         // The 8 is passed to TextAgreementUtils with the text that starts "报名表示您已同意".
-        TextAgreementUtils.setAgreementText(this, protocolTextView
+        TextViewUtil.setAgreementText(this, protocolTextView
                 , baomingquxieyi, 8, "QuickSignActivity");
     }
 
@@ -348,7 +348,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
             getVerifyCode();
 
         } else if (v == eduTextView) {
-            TextAgreementUtils.hideSoftInput(this);
+            TextViewUtil.hideSoftInput(this);
             // The popup is built once and given the education text shown at that moment; later
             // opens reuse it.
             if (educationPicker == null) {
@@ -421,7 +421,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 StatisticsUtil.simpleStatisticsPartJobIdAction(this, "C0120001", workDetail.getPartJobId());
                 ToastUtil2.showShortStr("报名成功");
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
-                StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106610011002", 2);
+                TrackEventReporter.statisticNewEventAction(workDetail.getPartJobId(), 1, "106610011002", 2);
                 handleSignResponse(baseResponse);
 
             } else if (baseResponse.getCode() == 5001) {//5001错误码只提示信息
@@ -584,7 +584,7 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                     bundle.putString("companyName", workDetail.getCompany().getName());
                     bundle.putString("companyLogo", workDetail.getCompany().getLogo());
                 }
-                StatisticsUtils.uploadSignSuccessEvent(workDetail.getPartJobId());
+                SignSuccessActivity.uploadSignSuccessEvent(workDetail.getPartJobId());
                 //去报名成功页面
                 RouteBuilder.newInstance("/jobs/sign_success").withBundle(bundle).navigation(this);
             }
@@ -651,10 +651,10 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
             return;
         }
 
-        StatisticsUtils.statisticNewEventAction(workDetail.getPartJobId(), 1, "106610011001", 2);
+        TrackEventReporter.statisticNewEventAction(workDetail.getPartJobId(), 1, "106610011001", 2);
         // The code is sent untrimmed, although the empty check above used the trimmed text.
         valicode = valicodeEdit.getText().toString();
-        TextAgreementUtils.hideSoftInput(this);
+        TextViewUtil.hideSoftInput(this);
         showProgress();
         presenter.quicklySign(phone, valicode, name, String.valueOf(workDetail.getPartJobId()), remarkEdit.getText().toString(),sex,education);
     }

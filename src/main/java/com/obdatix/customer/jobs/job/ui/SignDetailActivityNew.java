@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.ApplyNavigator;
-import app.core.common.util.push.PushNotifier;
+import app.notify.PushNotifier;
 import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
 import app.core.common.util.NetworkUtils;

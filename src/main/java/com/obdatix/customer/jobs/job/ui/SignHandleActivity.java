@@ -13,8 +13,7 @@ import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
 import com.obdatix.customer.jobs.job.contract.SignContract;
 import com.obdatix.customer.jobs.job.presenter.SignPresenter;
-import com.analytics.auto.track.view.click.ClickAgent;
-
+import app.event.ClickTracker;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.disciplehttp.response.BaseResponse;
@@ -173,7 +172,7 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> 
     public void onClick(View v) {
         // Tracking runs before dispatch, so every click is recorded, including clicks on other
         // views.
-        ClickAgent.onClick(v);
+        ClickTracker.onClick(v);
         if (v == submitButton) {
             submitSign();
         } else if (v == firstLayout) {

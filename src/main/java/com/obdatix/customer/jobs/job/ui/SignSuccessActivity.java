@@ -41,11 +41,11 @@ import lib.common.base.chat.ChatSessionHelper;
 import lib.common.base.config.AbTestTrackUtils;
 import lib.common.base.config.SignConfigUtil;
 import app.common.util.DensityUtils;
-import lib.common.base.util.DeviceUtil;
+import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
-import lib.common.base.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 import app.common.util.StringUtils;
-import lib.common.base.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import lib.common.base.util.ViewVisibilityUtils;
 import lib.common.data.json.GsonUtil;
@@ -57,11 +57,12 @@ import lib.common.module.jobs.job.presenter.SignSuccessTracker;
 import lib.common.module.jobs.job.protocol.ProtocolPopup;
 import app.router.navigation.RouteBuilder;
 import lib.common.router.core.support.util.ExtrasParser;
-import lib.common.router.core.support.util.WeChatMiniUtil;
+import app.router.util.WxMiniHelper;
 import lib.sdk.base.storage.KeyValueStore;
 import app.event.ClickTracker;
-import lib.sdk.image.ImageLoaderManager;
+import image.loader.ImageLoaderHolder;
 import lib.sdk.tracker.PageTracker;
+import app.tracker2.Tracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.common.commonwidget.tag.TagSingleLayout;
@@ -166,7 +167,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             boolean inView = ViewVisibilityUtils.isInView(mViewAndData.view, scrollContainer);
                             if (mViewAndData.isShow != inView) {
                                 if (inView) {
-                                    StatisticsUtils.statisticNewEventActionP(mViewAndData.mPositionIdEntity, mViewAndData.mPositionThi, mViewAndData.jumpEntity);
+                                    TrackEventReporter.statisticNewEventActionP(mViewAndData.mPositionIdEntity, mViewAndData.mPositionThi, mViewAndData.jumpEntity);
                                 }
                                 mViewAndData.isShow = inView;
                             }
@@ -241,12 +242,12 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             // opens the session, so the success layout never shows. startOnlineChat finishes this
             // activity in every branch: through finishActivity(true), or directly after a toast.
             if (contactWay == 0) {//0-在线沟通
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         2L, jumpEntity);
                 containerParent.setAlpha(0f);
                 startOnlineChat();
             } else if (SignConfigUtil.isSignInJumpToSuccess(this) || (applyResponse != null && applyResponse.getQueueCount() > 0)) {
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         1L, jumpEntity);
 
                 new SignSuccessTracker(this);
@@ -350,7 +351,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     presenter.applySuccess(partJobId, false);
                 }
             } else {
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         2L, jumpEntity);
                 containerParent.setAlpha(0f);
                 startOnlineChat();
@@ -554,10 +555,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             // The closing else sets it up front, because that branch has no button
                             // to tap.
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isQQClientInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isQQClientInstalled(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ号复制成功，即将打开QQ");
-                                DeviceUtil.launchQQ(v.getContext());
+                                AppUtil.launchQQ(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
@@ -578,10 +579,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isWeChatAppInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isWeChatAppInstalled(v.getContext())) {
                                 ToastUtil2.showShortStr("微信号复制成功，即将打开微信");
-                                DeviceUtil.launchWeixin(v.getContext());
+                                AppUtil.launchWeixin(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开微信联系商家");
                             }
@@ -602,10 +603,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isQQClientInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isQQClientInstalled(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ");
-                                DeviceUtil.launchQQ(v.getContext());
+                                AppUtil.launchQQ(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
@@ -625,18 +626,18 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isWeChatAppInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isWeChatAppInstalled(v.getContext())) {
                                 if (!StringUtils.isEmpty(partJob.getWechatLink())) {
                                     // This uses the single-argument URLEncoder.encode, which
                                     // encodes with the platform default charset. The
                                     // follow-service jump encodes with "UTF-8" explicitly.
                                     String path = URLEncoder.encode(partJob.getWechatLink());
-                                    WeChatMiniUtil.jumpToWXMini(v.getContext(), AppBuildConfig.MINI_PROGRAM_ID, "/pages/webview/webview?targetUrl=" + path);
+                                    WxMiniHelper.jumpToWXMini(v.getContext(), AppBuildConfig.MINI_PROGRAM_ID, "/pages/webview/webview?targetUrl=" + path);
                                     ToastUtil2.showShortStr("公众号复制成功，即将打开小程序");
                                 } else {
                                     ToastUtil2.showShortStr("公众号复制成功，即将打开微信");
-                                    DeviceUtil.launchWeixin(v.getContext());
+                                    AppUtil.launchWeixin(v.getContext());
                                 }
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开微信联系商家");
@@ -660,14 +661,14 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             // devices dial directly.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (hasCallPermission(SignSuccessActivity.this)) {
-                                    DeviceUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                    AppUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
                                 } else{
                                     // shouldShowCallRationale returns the negation of
                                     // shouldShowRequestPermissionRationale. So when no rationale
                                     // is due, the number is copied instead of asking. The system
                                     // dialog is requested only when a rationale is due.
                                     if (shouldShowCallRationale(SignSuccessActivity.this)) {
-                                        TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                        TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                                         ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                                     } else {
                                         ActivityCompat.requestPermissions(SignSuccessActivity.this
@@ -675,7 +676,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                                     }
                                 }
                             } else {
-                                DeviceUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                AppUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 5);
                             uploadContacted();
@@ -759,7 +760,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             public void onClick(View v) {
                 ClickTracker.onClick(v);
                 dialog.dismiss();
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
                         2L,
                         new JumpEntity());
             }
@@ -772,7 +773,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         .withLong("partJobId", getApplySuccessResponse(SignSuccessActivity.this).getId())
                         .navigation(SignSuccessActivity.this);
                 dialog.dismiss();
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
                         1L,
                         new JumpEntity());
                 finish();
@@ -825,7 +826,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             layoutParams.width = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 64);
             window.setAttributes(layoutParams);
         }
-        StatisticsUtils.statisticNewEventActionP(new TrackPositionIdEntity(1083L, 1007L),
+        TrackEventReporter.statisticNewEventActionP(new TrackPositionIdEntity(1083L, 1007L),
                 1L,
                 new JumpEntity());
     }
@@ -867,7 +868,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         // The position string is built like the key in registerTrackView: followTrackPos with 17
         // gives "1083" + "1002" + "1017" = "108310021017". Keep both builders in step so click and
         // exposure events share one position id.
-        StatisticsUtils.statisticNewEventAction(partJobId, 1, String.valueOf(entity.positionFir) + entity.positionSec + String.valueOf(positionThi + 1000L), 2, "");
+        TrackEventReporter.statisticNewEventAction(partJobId, 1, String.valueOf(entity.positionFir) + entity.positionSec + String.valueOf(positionThi + 1000L), 2, "");
     }
 
     /**
@@ -953,7 +954,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 // callbacks, from registering and binding the button again.
                 if (!TextUtils.isEmpty(entity.getLink()) && followServiceBtn.getVisibility() != View.VISIBLE) {
                     if (!TextUtils.isEmpty(entity.getGuideButton())) {
-                        ImageLoaderManager.getLoader().displayImage(followServiceIv, entity.getGuideButton());
+                        ImageLoaderHolder.getLoader().displayImage(followServiceIv, entity.getGuideButton());
                     }
                     followServiceBtn.setVisibility(View.VISIBLE);
                     registerTrackView(followTrackPos, 17, followServiceBtn);
@@ -961,12 +962,12 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     FollowServiceConfigEntity finalEntity = entity;
                     followServiceBtn.setOnClickListener(v -> {
                         reportFollowTrack(followTrackPos, 17);
-                        if (DeviceUtil.isWeChatAppInstalled(this)) {
+                        if (AppUtil.isWeChatAppInstalled(this)) {
                             try {
                                 // encode(…, "UTF-8") declares UnsupportedEncodingException, so the
                                 // call needs this catch. UTF-8 is always supported on Android, so
                                 // the catch does not run in practice.
-                                WeChatMiniUtil.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
+                                WxMiniHelper.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
                             } catch (UnsupportedEncodingException unsupportedEncodingException) {
                                 unsupportedEncodingException.printStackTrace();
                             }
@@ -980,7 +981,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         } else {
             if (!TextUtils.isEmpty(entity.getLink()) && followServiceBtn.getVisibility() != View.VISIBLE) {
                 if (!TextUtils.isEmpty(entity.getGuideButton())) {
-                    ImageLoaderManager.getLoader().displayImage(followServiceIv, entity.getGuideButton());
+                    ImageLoaderHolder.getLoader().displayImage(followServiceIv, entity.getGuideButton());
                 }
                 followServiceBtn.setVisibility(View.VISIBLE);
                 registerTrackView(followTrackPos, 17, followServiceBtn);
@@ -988,9 +989,9 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 FollowServiceConfigEntity finalEntity = entity;
                 followServiceBtn.setOnClickListener(v -> {
                     reportFollowTrack(followTrackPos, 17);
-                    if (DeviceUtil.isWeChatAppInstalled(this)) {
+                    if (AppUtil.isWeChatAppInstalled(this)) {
                         try {
-                            WeChatMiniUtil.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
+                            WxMiniHelper.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
                         } catch (UnsupportedEncodingException unsupportedEncodingException) {
                             unsupportedEncodingException.printStackTrace();
                         }
@@ -1116,9 +1117,9 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 // When permission is denied, or the result is empty because the request was
                 // cancelled, the number is copied so the user can dial it by hand.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    DeviceUtil.launchPhone(this, contactNo);
+                    AppUtil.launchPhone(this, contactNo);
                 } else {
-                    TextAgreementUtils.copyToCutBoard(this, contactNo);
+                    TextViewUtil.copyToCutBoard(this, contactNo);
                     ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                 }
                 break;
@@ -1150,7 +1151,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             eventEntity.setPositionIdSec(String.valueOf(1004));
             eventEntity.setPositionIdThi(String.valueOf(1102));
         }
-        StatisticsUtils.uploadEventNow(eventEntity);
+        Tracker.getInstance().uploadEventNow(eventEntity);
     }
 
     public static void uploadSignSuccessEvent(String algorithmStrategyId, long partJobId, int clickType) {
@@ -1171,18 +1172,18 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             eventEntity.setPositionIdSec(String.valueOf(1004));
             eventEntity.setPositionIdThi(String.valueOf(1102));
         }
-        StatisticsUtils.uploadEventNow(eventEntity);
+        Tracker.getInstance().uploadEventNow(eventEntity);
     }
 
     public static void uploadSignSuccessEvent(String request_id, long partJobId) {
         // The position string is "1084" + "1001" + "1001" = "108410011001", the same default
         // position the builder overloads use.
-        StatisticsUtils.statisticNewSignEventAction(request_id, partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001),
+        TrackEventReporter.statisticNewSignEventAction(request_id, partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001),
                 2, "");
     }
 
     public static void uploadSignSuccessEvent(long partJobId) {
-        StatisticsUtils.statisticNewEventAction(partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001), 2, "");
+        TrackEventReporter.statisticNewEventAction(partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001), 2, "");
     }
 
     /**

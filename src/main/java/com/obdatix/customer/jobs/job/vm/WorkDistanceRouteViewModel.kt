@@ -21,7 +21,7 @@ class WorkDistanceRouteViewModel (application:Application) : BaseViewModel(appli
     private val routePlan =  RoutePlanner()
 
     private fun addRoutePlanListener( ) {
-        routePlan.setListener( object :RoutePlanner.RoutePlanListener{
+        routePlan.listener = object :RoutePlanner.RoutePlanListener{
             override fun walkingRoutePlan(result: RouteWalkPlan) {
                 // planType tells observers which plan is set: 0 walking, 1 biking, 2 bus; the
                 // other two plan fields are null.
@@ -35,7 +35,7 @@ class WorkDistanceRouteViewModel (application:Application) : BaseViewModel(appli
             override fun busRoutePlan(result: RouteBusPlan) {
                 routeResultInfo(null, null,result, 2)
             }
-        })
+        }
     }
 
     /**
@@ -43,7 +43,7 @@ class WorkDistanceRouteViewModel (application:Application) : BaseViewModel(appli
      */
     private fun routeResultInfo(walk:RouteWalkPlan? = null, result: RouteRidingPlan?,
                                 busResult: RouteBusPlan?, type:Int  ) {
-        val bean = RouteLineInfoEntity(walkPlan = walk, routeBikingPlan = result, routeBusPlan = busResult, planType = type)
+        val bean = RouteLineInfoEntity(walk, result, busResult, type)
         // postValue is used so a result delivered off the main thread still reaches observers.
         routeLiveData.postValue(bean)
     }

@@ -1,0 +1,570 @@
+/*
+ * Stand-in for the app's backend: a job's detail page, applying to it, the user's applications,
+ * favourite jobs and complaints about an application.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Keeps a few jobs of its own (table "detail_jobs", by partJobId), the applications to them
+ * ("applications"), the favourite jobs ("favorites") and the complaints ("complaints"), each
+ * belonging to the user of the request's token (the common "token" parameter; "" without one).
+ * Rules: a job can be applied to once while it recruits and has places left; an application can
+ * be cancelled while it is only applied for (status 30) and removed from the list once cancelled or
+ * done; a job is favoured once; a complaint needs an application of the user, a type and a text.
+ */
+public class JobApplyEndpoints implements Endpoints {
+
+    static final String JOBS = "detail_jobs";
+    static final String APPLICATIONS = "applications";
+    static final String FAVORITES = "favorites";
+    static final String COMPLAINTS = "complaints";
+
+    /** Application states as the app's tabs filter them. */
+    static final int APPLIED = 30, ONGOING = 50, DONE = 100, CANCELLED = 20;
+
+    private static final Gson GSON = new Gson();
+    private static final String API = "jobApplyCenter/applyUserApp/";
+    private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
+
+    /** A job as the detail page reads it (WorkDetailEntity), with its state. */
+    public static class Job {
+        public long partJobId;
+        public String title;
+        public String salary;
+        public String jobDateDesc;
+        public String jobTime;
+        public String addressDetail;
+        public String jobDesc;
+        public int jobCount;
+        public int diploma;
+        public boolean needHealth;
+        public int jobLineType = 2;
+        public Kv sexRequire;
+        public Kv clearingForm;
+        public Company company;
+        public Distance distance;
+        public int contactWay;
+        public String contactNo;
+        /** false once the job stopped recruiting. */
+        public boolean recruiting = true;
+    }
+
+    public static class Kv {
+        public String key;
+        public String value;
+
+        Kv(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+
+    public static class Company {
+        public long companyId;
+        public String name;
+        public String logo;
+        public int companyType;
+    }
+
+    public static class Distance {
+        public int type = 1;
+        public String distance;
+    }
+
+    public static class Application {
+        public long partJobApplyId;
+        public long partJobId;
+        public String user;
+        public int status = APPLIED;
+        public long applyTime;
+        public Map<String, String> fields = new HashMap<>();
+    }
+
+    public static class Favorite {
+        public long partJobFavoriteId;
+        public long partJobId;
+        public String user;
+        public long createTime;
+    }
+
+    public static class Complaint {
+        public long complaintId;
+        public long partJobApplyId;
+        public String user;
+        public String type;
+        public String complaint;
+        public int photos;
+    }
+
+    private StandinServer server;
+
+    @Override
+    public void install(StandinServer server) {
+        this.server = server;
+        server.register("prometheus/job/detail/forMaJia", this::detail);
+        server.register(API + "v2/jobApply/valid", r -> {
+            Job job = job(r.require("partJobId", 4001));
+            checkCanApply(job, user(r));
+            Map<String, Object> verify = new LinkedHashMap<>();
+            verify.put("match", true);
+            verify.put("partJobId", String.valueOf(job.partJobId));
+            return verify;
+        });
+        server.register(API + "v3/jobApply", this::apply);
+        server.register(API + "userApplyJobList", this::applications);
+        server.register(API + "detail", r -> applicationDetail(application(r)));
+        server.register(API + "cancel", r -> {
+            Application application = application(r);
+            if (application.status != APPLIED) {
+                throw new ApiError(4002, "当前状态不能取消报名");
+            }
+            application.status = CANCELLED;
+            return null;
+        });
+        server.register(API + "removeByUser", r -> {
+            Application application = application(r);
+            if (application.status != CANCELLED && application.status != DONE) {
+                throw new ApiError(4002, "进行中的报名不能删除");
+            }
+            store().remove(APPLICATIONS, application.partJobApplyId);
+            return null;
+        });
+        server.register("evaluateCenter/partJobFavorite/add", this::addFavorite);
+        server.register("evaluateCenter/partJobFavorite/delete", this::deleteFavorite);
+        server.register("evaluateCenter/partJobFavorite/partJob/list", this::favorites);
+        server.register("complaintCenter/partJobComplaint/type", r -> complaintTypes());
+        server.register("misc/partJobComplaint/add", this::addComplaint);
+        server.register("misc/partJobComplaint/getStatusInfo", r -> {
+            Application application = application(r);
+            for (Complaint complaint : store().<Complaint>list(COMPLAINTS)) {
+                if (complaint.partJobApplyId == application.partJobApplyId) {
+                    return complainInfo(complaint);
+                }
+            }
+            return null;
+        });
+        server.register("accountCenter/userProtocol/match", r -> {
+            Map<String, Object> protocol = new LinkedHashMap<>();
+            protocol.put("result", 0);
+            return protocol;
+        });
+    }
+
+    @Override
+    public void seed(MemoryStore store) {
+        String[][] jobs = {
+                {"超市促销员", "150元/天", "2", "西湖区文三路100号", "长期招聘", "09:00-18:00"},
+                {"奶茶店店员", "20元/时", "1", "上城区解放路58号", "周末", "10:00-22:00"},
+                {"家教辅导", "120元/次", "0", "滨江区江南大道8号", "暑期", "14:00-16:00"},
+        };
+        for (int i = 0; i < jobs.length; i++) {
+            Job job = new Job();
+            job.title = jobs[i][0];
+            job.salary = jobs[i][1];
+            job.sexRequire = new Kv(jobs[i][2], "0".equals(jobs[i][2]) ? "不限" : "1".equals(jobs[i][2]) ? "男" : "女");
+            job.addressDetail = jobs[i][3];
+            job.jobDateDesc = jobs[i][4];
+            job.jobTime = jobs[i][5];
+            job.jobDesc = "负责" + job.title + "的日常工作，认真负责，按时到岗。";
+            job.jobCount = 5 + i;
+            job.diploma = i == 2 ? 4 : 0;
+            job.needHealth = i == 1;
+            job.clearingForm = new Kv("0", "日结");
+            job.company = new Company();
+            job.company.companyId = 100 + i;
+            job.company.name = "示例企业" + (i + 1);
+            job.company.logo = "";
+            job.company.companyType = 1;
+            job.distance = new Distance();
+            job.distance.distance = (i + 1) + ".5km";
+            job.contactWay = 3;
+            job.contactNo = "1380000000" + i;
+            job.partJobId = store.insert(JOBS, job);
+        }
+    }
+
+    private MemoryStore store() {
+        return server.store();
+    }
+
+    private static String user(Request r) {
+        String token = r.param("token");
+        return token == null ? "" : token;
+    }
+
+    private Job job(String id) {
+        Job job = store().get(JOBS, parseId(id));
+        if (job == null) {
+            throw new ApiError(4005, "职位不存在");
+        }
+        return job;
+    }
+
+    private static long parseId(String id) {
+        try {
+            return Long.parseLong(id);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private List<Application> applicationsOf(String user) {
+        List<Application> mine = new ArrayList<>();
+        for (Application application : store().<Application>list(APPLICATIONS)) {
+            if (application.user.equals(user)) {
+                mine.add(application);
+            }
+        }
+        return mine;
+    }
+
+    /** The user's application to the job that is not cancelled, or null. */
+    private Application activeApplication(String user, long partJobId) {
+        for (Application application : applicationsOf(user)) {
+            if (application.partJobId == partJobId && application.status != CANCELLED) {
+                return application;
+            }
+        }
+        return null;
+    }
+
+    private int applicants(long partJobId) {
+        int count = 0;
+        for (Application application : store().<Application>list(APPLICATIONS)) {
+            if (application.partJobId == partJobId && application.status != CANCELLED) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private Favorite favorite(String user, long partJobId) {
+        for (Favorite favorite : store().<Favorite>list(FAVORITES)) {
+            if (favorite.user.equals(user) && favorite.partJobId == partJobId) {
+                return favorite;
+            }
+        }
+        return null;
+    }
+
+    private void checkCanApply(Job job, String user) {
+        if (!job.recruiting) {
+            throw new ApiError(4002, "该岗位已结束，看看其他岗位吧");
+        }
+        if (activeApplication(user, job.partJobId) != null) {
+            throw new ApiError(4003, "您已报名该岗位");
+        }
+        if (applicants(job.partJobId) >= job.jobCount) {
+            throw new ApiError(4002, "当前岗位名额已满，您可尝试报名其他岗位");
+        }
+    }
+
+    /**
+     * The job as the user sees it: buttonStatus "6" to apply, "2" applied (with the application),
+     * "3" no longer recruiting; the favourite state and the number of applicants.
+     */
+    private Object detail(Request r) {
+        Job job = job(r.require("jobId", 4001));
+        String user = user(r);
+        JsonObject detail = GSON.toJsonTree(job).getAsJsonObject();
+        Application application = activeApplication(user, job.partJobId);
+        if (application != null) {
+            detail.addProperty("buttonStatus", "2");
+            detail.addProperty("partJobApplyId", application.partJobApplyId);
+        } else {
+            detail.addProperty("buttonStatus", job.recruiting ? "6" : "3");
+        }
+        Favorite favorite = favorite(user, job.partJobId);
+        detail.addProperty("hasFavorite", favorite != null);
+        detail.addProperty("partJobFavoriteId", favorite == null ? 0 : favorite.partJobFavoriteId);
+        detail.addProperty("entryCount", applicants(job.partJobId));
+        return detail;
+    }
+
+    /** Records the application with what the user filled in or confirmed. */
+    private Object apply(Request r) {
+        Job job = job(r.require("partJobId", 4001));
+        String user = user(r);
+        checkCanApply(job, user);
+        Application application = new Application();
+        application.partJobId = job.partJobId;
+        application.user = user;
+        application.applyTime = System.currentTimeMillis();
+        for (String field : Arrays.asList("name", "userSex", "birthday", "educationType", "ageRange", "diplomaRange",
+                "partJobProblemList", "applySourceType")) {
+            if (r.param(field) != null) {
+                application.fields.put(field, r.param(field));
+            }
+        }
+        application.partJobApplyId = store().insert(APPLICATIONS, application);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("partJobId", String.valueOf(job.partJobId));
+        result.put("partJobApplyId", String.valueOf(application.partJobApplyId));
+        result.put("contactWay", job.contactWay);
+        result.put("contactNo", job.contactNo);
+        result.put("feeApply", false);
+        return result;
+    }
+
+    private Application application(Request r) {
+        long id = parseId(r.require("partJobApplyId", 4001));
+        Application application = store().get(APPLICATIONS, id);
+        if (application == null || !application.user.equals(user(r))) {
+            throw new ApiError(4005, "报名记录不存在");
+        }
+        return application;
+    }
+
+    /** One page of the user's applications, newest first, of one status when status is given. */
+    private Object applications(Request r) {
+        String status = r.param("status");
+        List<Application> mine = applicationsOf(user(r));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            Application application = mine.get(i);
+            if (status != null && !status.equals(String.valueOf(application.status))) {
+                continue;
+            }
+            rows.add(signBean(application));
+        }
+        return page(rows, r, "results");
+    }
+
+    private Map<String, Object> signBean(Application application) {
+        Job job = store().get(JOBS, application.partJobId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("partJobApplyId", application.partJobApplyId);
+        row.put("partJobId", application.partJobId);
+        row.put("status", application.status);
+        row.put("partJobTitle", job.title);
+        row.put("salary", job.salary);
+        row.put("jobDate", job.jobDateDesc);
+        row.put("companyName", job.company.name);
+        row.put("companyId", String.valueOf(job.company.companyId));
+        row.put("partJobAddressDetail", job.addressDetail);
+        row.put("partJobLogo", job.company.logo);
+        row.put("partJobContactWay", job.contactWay);
+        row.put("partJobContactNo", job.contactNo);
+        return row;
+    }
+
+    private Object applicationDetail(Application application) {
+        Job job = store().get(JOBS, application.partJobId);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("partJobApplyId", application.partJobApplyId);
+        detail.put("partJobId", application.partJobId);
+        detail.put("status", application.status);
+        detail.put("statusDesc", statusText(application.status));
+        detail.put("applySerialNo", String.valueOf(application.partJobApplyId));
+        Map<String, Object> partJob = new LinkedHashMap<>();
+        partJob.put("partJobId", job.partJobId);
+        partJob.put("title", job.title);
+        partJob.put("partJobTitle", job.title);
+        partJob.put("salary", job.salary);
+        partJob.put("addressDetail", job.addressDetail);
+        partJob.put("jobDate", job.jobDateDesc);
+        partJob.put("jobTime", job.jobTime);
+        detail.put("partJob", partJob);
+        Map<String, Object> company = new LinkedHashMap<>();
+        company.put("companyName", job.company.name);
+        company.put("companyLogo", job.company.logo);
+        detail.put("company", company);
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("recordTypeValue", statusText(APPLIED));
+        record.put("createTime", String.valueOf(application.applyTime));
+        detail.put("applyRecords", new ArrayList<>(Arrays.asList(record)));
+        detail.put("partJobContactWay", job.contactWay);
+        detail.put("partJobContactNo", job.contactNo);
+        return detail;
+    }
+
+    private static String statusText(int status) {
+        switch (status) {
+            case APPLIED:
+                return "已报名";
+            case ONGOING:
+                return "进行中";
+            case DONE:
+                return "已完成";
+            default:
+                return "已取消";
+        }
+    }
+
+    /** Favours the job (businessId); the answer is the favourite's id. */
+    private Object addFavorite(Request r) {
+        if (!"PART_JOB".equals(r.param("type"))) {
+            throw new ApiError(4001, "不支持的收藏类型");
+        }
+        Job job = job(r.require("businessId", 4001));
+        String user = user(r);
+        if (favorite(user, job.partJobId) != null) {
+            throw new ApiError(4003, "已收藏该岗位");
+        }
+        Favorite favorite = new Favorite();
+        favorite.partJobId = job.partJobId;
+        favorite.user = user;
+        favorite.createTime = System.currentTimeMillis();
+        favorite.partJobFavoriteId = store().insert(FAVORITES, favorite);
+        return String.valueOf(favorite.partJobFavoriteId);
+    }
+
+    private Object deleteFavorite(Request r) {
+        long id = parseId(r.require("partJobFavoriteId", 4001));
+        Favorite favorite = store().get(FAVORITES, id);
+        if (favorite == null || !favorite.user.equals(user(r))) {
+            throw new ApiError(4005, "收藏不存在");
+        }
+        store().remove(FAVORITES, id);
+        return null;
+    }
+
+    /** One page of the user's favourite jobs, newest first. */
+    private Object favorites(Request r) {
+        List<Favorite> all = store().list(FAVORITES);
+        String user = user(r);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Favorite favorite = all.get(i);
+            if (!favorite.user.equals(user)) {
+                continue;
+            }
+            Job job = store().get(JOBS, favorite.partJobId);
+            Map<String, Object> partJob = new LinkedHashMap<>();
+            partJob.put("partJobId", job.partJobId);
+            partJob.put("title", job.title);
+            partJob.put("partJobTitle", job.title);
+            partJob.put("salary", job.salary);
+            partJob.put("addressDetail", job.addressDetail);
+            partJob.put("jobDate", job.jobDateDesc);
+            partJob.put("hasFavorite", true);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("partJob", partJob);
+            row.put("partJobFavoriteId", String.valueOf(favorite.partJobFavoriteId));
+            row.put("createTime", String.valueOf(favorite.createTime));
+            rows.add(row);
+        }
+        return page(rows, r, "partJobFavorites");
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, Request r, String listName) {
+        int pageNum = Math.max(1, (int) parseId(r.param("pageNum") == null ? "1" : r.param("pageNum")));
+        int pageSize = Math.max(1, (int) parseId(r.param("pageSize") == null ? "20" : r.param("pageSize")));
+        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(rows.size(), from + pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put(listName, new ArrayList<>(rows.subList(from, to)));
+        page.put("pageNum", pageNum);
+        page.put("pageSize", pageSize);
+        page.put("totalCount", rows.size());
+        page.put("hasNext", to < rows.size());
+        return page;
+    }
+
+    /** The complaint types of the guide page, each with the reasons its form offers. */
+    private static List<Map<String, Object>> complaintTypes() {
+        String[][] types = {
+                {"WAGE", "拖欠工资", "未按约定结算工资", "工资金额不符"},
+                {"SURCHARGE", "额外收费", "收取押金", "收取培训费"},
+                {"WORK", "信息虚假", "工作内容不符", "工作地点不符"},
+                {"COMMON", "商家态度恶劣", "辱骂威胁", "无故辞退"},
+        };
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] type : types) {
+            Map<String, Object> entity = new LinkedHashMap<>();
+            entity.put("value", type[0]);
+            entity.put("label", type[1]);
+            List<Map<String, Object>> children = new ArrayList<>();
+            for (int i = 2; i < type.length; i++) {
+                Map<String, Object> child = new LinkedHashMap<>();
+                child.put("value", type[0] + "_" + (i - 1));
+                child.put("label", type[i]);
+                children.add(child);
+            }
+            entity.put("children", children);
+            list.add(entity);
+        }
+        return list;
+    }
+
+    /** Files a complaint (multipart fields partJobApplyId, type, complaint, complaintPhotos). */
+    private Object addComplaint(Request r) {
+        Map<String, String> fields = new HashMap<>();
+        int photos = multipart(r, fields);
+        String user = user(r);
+        Application application = store().get(APPLICATIONS, parseId(fields.get("partJobApplyId")));
+        if (application == null || !application.user.equals(user)) {
+            throw new ApiError(4005, "报名记录不存在");
+        }
+        String type = fields.get("type");
+        String text = fields.get("complaint");
+        if (type == null || type.isEmpty()) {
+            throw new ApiError(4001, "请选择投诉类型");
+        }
+        if (text == null || text.trim().isEmpty()) {
+            throw new ApiError(4001, "请填写投诉内容");
+        }
+        Complaint complaint = new Complaint();
+        complaint.partJobApplyId = application.partJobApplyId;
+        complaint.user = user;
+        complaint.type = type;
+        complaint.complaint = text;
+        complaint.photos = photos;
+        complaint.complaintId = store().insert(COMPLAINTS, complaint);
+        return complainInfo(complaint);
+    }
+
+    private static Map<String, Object> complainInfo(Complaint complaint) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("complaintId", complaint.complaintId);
+        info.put("classification", complaint.type);
+        info.put("complaintStatus", "COMMITTED");
+        info.put("prompt", "我们已收到您的投诉，将在3个工作日内处理");
+        return info;
+    }
+
+    /**
+     * Reads the text parts of a multipart/form-data body into fields and counts its file parts.
+     */
+    static int multipart(Request r, Map<String, String> fields) {
+        String type = r.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            fields.putAll(r.params);
+            return 0;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
+        int files = 0;
+        for (String part : r.body.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            Matcher name = NAME.matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (headers.contains("filename=")) {
+                files++;
+            } else {
+                String value = part.substring(split + 4);
+                fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+        fields.putAll(r.params);
+        return files;
+    }
+}
