@@ -65,7 +65,7 @@ import lib.sdk.tracker.PageTracker;
 import app.tracker2.Tracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.obdatix.common.commonwidget.tag.TagSingleLayout;
+import com.obdatix.common.component.tag.TagSingleLayout;
 import com.obdatix.common.component.tag.entity.LabelStyle;
 import com.obdatix.common.entity.ApplyResponseEntity;
 import com.obdatix.common.entity.ChooseDialogInfoEntity;
