@@ -23,4 +23,11 @@ public class ViewUtils {
         }
         return Rect.intersects(viewRect, containerRect);
     }
+
+    /**
+     * Whether part of a row view is shown inside the visible part of its list.
+     */
+    public static boolean isInRecyclerView(View view, View recyclerView) {
+        return isInView(view, recyclerView);
+    }
 }

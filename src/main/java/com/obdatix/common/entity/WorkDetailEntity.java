@@ -88,6 +88,22 @@ public class WorkDetailEntity implements Serializable {
     public ArrayList<LabelStyle> labels;
     public JobDetailExtEntity extInfo;
     public DetailFeeEntity jobFeeVO;
+    public long activityId;
+    public int classId;
+    public String partJobLogo;
+    public String addressBuilding;
+    /** 1 when the job's address is shown to the user. */
+    public int showAddress;
+    public boolean buyingPatterns;
+    public String announcedTime;
+    public String shareUrl;
+    public String shareDesc;
+    public String shareToast;
+    public String shareImgBefore;
+    public String shareImgAfter;
+    public String miniAppShare;
+    /** Non-zero for a job a partner channel provides. */
+    public long channelId;
 
     /**
      * Lazily parses jobDetailJson into eduTrainEntity only when the template id is 16. A value
@@ -535,6 +551,62 @@ public class WorkDetailEntity implements Serializable {
      * A non-static inner class, so each instance holds a hidden reference to its outer
      * WorkDetailEntity, and Java serialization writes that outer object along with it.
      */
+    public long getActivityId() {
+        return activityId;
+    }
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public String getPartJobLogo() {
+        return partJobLogo;
+    }
+
+    public String getAddressBuilding() {
+        return addressBuilding;
+    }
+
+    public int getShowAddress() {
+        return showAddress;
+    }
+
+    public boolean isBuyingPatterns() {
+        return buyingPatterns;
+    }
+
+    public String getAnnouncedTime() {
+        return announcedTime;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public String getShareDesc() {
+        return shareDesc;
+    }
+
+    public String getShareToast() {
+        return shareToast;
+    }
+
+    public String getShareImgBefore() {
+        return shareImgBefore;
+    }
+
+    public String getShareImgAfter() {
+        return shareImgAfter;
+    }
+
+    public String getMiniAppShare() {
+        return miniAppShare;
+    }
+
+    public long getChannelId() {
+        return channelId;
+    }
+
     public class CustomizeApplyProcess implements Serializable {
         public String applyButtonText;
     }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import app.common.util.ClickThrottle
 import app.common.util.AppUtil
 import app.common.util.DensityUtils
-import com.obdatix.common.view.SelectDegreePop
+import app.home.module.DegreeSelectPopup
 import app.contact.helper.JobDetailUtils
 import app.tracker.view.TraceHelper
 
@@ -48,7 +48,7 @@ import com.obdatix.customer.jobs.job.widget.UserInfoEditViewItem
 
 class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((ApplyEditParamsEntity) -> Unit)?) : BottomShowDialog(context) {
 
-    private var degreePop: SelectDegreePop? = null
+    private var degreePop: DegreeSelectPopup? = null
     private var birthdayPop: SelectDayPop? = null
     private var workDetail: WorkDetailEntity? = null
     private var educationType: String? = null
@@ -302,7 +302,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
             // The listener ignores an empty degree name, so the picker stays open and
             // educationType is left as it was.
             if (degreePop == null) {
-                degreePop = SelectDegreePop(context, null)
+                degreePop = DegreeSelectPopup(context, null)
                 degreePop?.setListener { degreeName ->
                     if (!TextUtils.isEmpty(degreeName)) {
                         findViewById<UserInfoSelectViewItem>(R.id.user_edu).content = degreeName ?: ""
@@ -348,7 +348,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
             questions.append("${data.id},")
         }
         findViewById<QuestionLayout>(R.id.questionLayout).setDatas(tempList)
-        findViewById<QuestionLayout>(R.id.questionLayout).setListener(object : QuestionLayout.OnAnswerItemClickListener {
+        findViewById<QuestionLayout>(R.id.questionLayout).listener = object : QuestionLayout.OnAnswerItemClickListener {
             override fun isFullSelect(indexAnswers: String, isSelect: Boolean) {
                 isRecruitmentFullSelect = isSelect
                 refreshApplyUi()
@@ -358,7 +358,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
                 tdRecruitment.remark = (gson.toJson(map))
                 TraceHelper.traceClickEvent(tdRecruitment)
             }
-        })
+        }
         findViewById<QuestionLayout>(R.id.questionLayout).visibility = View.VISIBLE
         tdRecruitment.remark = gson.toJson(HashMap(commonRemark).apply { this["questions"] = questions.toString() })
         TraceHelper.traceExposureEvent(tdRecruitment)
@@ -424,7 +424,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
             // Each answer entry is read as comma-separated "questionId-optionId" pairs, e.g.
             // "12-3,12-5" gives OptionEntity(12, "3,5"); the question id is taken from the last
             // pair.
-            for (i in 0 until findViewById<QuestionLayout>(R.id.questionLayout).indexAnswers.size) {
+            for (i in 0 until findViewById<QuestionLayout>(R.id.questionLayout).indexAnswers.size()) {
                 var questionId = 0
                 // The builder is cleared for each question so option ids are not carried over into
                 // the next one.

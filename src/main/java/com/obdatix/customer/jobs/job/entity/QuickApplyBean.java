@@ -23,6 +23,8 @@ public class QuickApplyBean implements Serializable {
     public Boolean userAuthenticate;//报名是否需要实名  true:需要  false:不需要
     public String contactNo;
     public int contactWay;
+    /** What to tell the user after signing up. */
+    public String tips;
     /**
      * Defaults to the empty string, so string checks on it work without a null guard unless a
      * setter passes null.

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
-import shared.media.picker.core.result.MediaSelectorHelper;
+import com.luck.picture.lib.basic.PictureSelector;
 import app.core.common.util.NetworkUtils;
 import app.common.util.BitmapUtil;
 import app.common.util.AppPermissionHelper;
@@ -124,7 +124,7 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
                 ToastUtil2.showShortStr("选择图片失败");
                 return;
             }
-            List<LocalMedia> files = MediaSelectorHelper.obtainSelectorList(data);
+            List<LocalMedia> files = PictureSelector.obtainSelectorList(data);
             if (ListUtils.isEmpty(files)) {
                 ToastUtil2.showShortStr("选择图片失败");
                 return;
@@ -306,7 +306,7 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
 
             @Override
             public void onPhotoClick(ImageView imageView, List<String> data, int position) {
-                ImageViewBuilder.factory.with(getContext()).images((ArrayList<String>) data).index(position)
+                ImageViewBuilder.Factory.with(getContext()).images((ArrayList<String>) data).index(position)
                         .isShowSave(false).show(imageView);
             }
         });

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
-import app.media.picker.core.select.MediaSelectorHelper;
+import com.luck.picture.lib.basic.PictureSelector;
 import app.common.util.StringUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
@@ -177,7 +177,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
 
             @Override
             public void onPhotoClick(ImageView view, List<String> data, int position) {
-                ImageViewBuilder.with(getContext())
+                ImageViewBuilder.Factory.with(getContext())
                         .images((ArrayList<String>) data)
                         .index(position)
                         .isShowSave(false)
@@ -191,7 +191,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
             public void onClick(View v) {
                 ClickTracker.onClick(v);
                 if (!ListUtils.isEmpty(getImageUrls(ArrearsComplainFragment.this)))
-                    ImageViewBuilder.with(getContext())
+                    ImageViewBuilder.Factory.with(getContext())
                             .images(getImageUrls(ArrearsComplainFragment.this))
                             .index(0)
                             .isShowSave(false)
@@ -541,7 +541,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
                 // 处理选择多图结果
                 if (data != null) {
                     // 从Intent中获取选中的图片列表
-                    List<LocalMedia> selectList = MediaSelectorHelper.obtainSelectorList(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     if (!ListUtils.isEmpty(selectList)) {
                         String path;
                         File file;

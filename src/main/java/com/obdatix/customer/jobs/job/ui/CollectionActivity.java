@@ -68,7 +68,7 @@ public class CollectionActivity extends AbsBackActivity<BlankContract.BlankPrese
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(0);
 
-        // pageTask runs after the pager is set up.
-        pageTask.task();
+        // The presenter runs after the pager is set up.
+        presenter.task();
     }
 }

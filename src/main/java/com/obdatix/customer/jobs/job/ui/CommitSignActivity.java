@@ -25,13 +25,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.obdatix.common.AppBuildConfig;
+import com.app.base.AppBuildConfig;
 import com.obdatix.common.entity.AddressDetailResp;
 import com.obdatix.common.entity.ChooseDialogInfoEntity;
 import com.obdatix.common.entity.TownVO;
 import com.obdatix.common.entity.WorkDetailEntity;
 import com.obdatix.common.route.web.BaseWebRouter;
-import com.obdatix.common.util.ChannelConfig;
+import com.app.base.util.ChannelConfig;
 import app.common.util.DensityUtils;
 import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
@@ -41,7 +41,7 @@ import com.obdatix.customer.jobs.job.contract.CommitSignContract;
 import com.obdatix.customer.jobs.job.presenter.CommitSignPresenter;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
 import app.router.navigation.RouteBuilder;
-import com.obdatix.lib.router.core.param.BundleParser;
+import app.router.util.BundleUtils;
 import app.event.ClickTracker;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -210,9 +210,9 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
         if (null != extras) {
             // Missing extras become empty strings. bindData treats an empty value as "hide this
             // section", so each section is optional.
-            location = BundleParser.parse(extras, LOCATION_KEY, "");
-            time = BundleParser.parse(extras, TIME_KEY, "");
-            request = BundleParser.parse(extras, REQUEST_KEY, "");
+            location = BundleUtils.parse(extras, LOCATION_KEY, "");
+            time = BundleUtils.parse(extras, TIME_KEY, "");
+            request = BundleUtils.parse(extras, REQUEST_KEY, "");
 
             town = (TownVO) extras.getSerializable(CITY_KEY);
 

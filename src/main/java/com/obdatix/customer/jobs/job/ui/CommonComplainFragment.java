@@ -108,7 +108,7 @@ public class CommonComplainFragment extends AbsFragment<ComplainContract.Complai
 
             @Override
             public void onPhotoClick(ImageView imageView, List<String> imgUrls, int pos) {
-                ImageViewBuilder.factory.with(getContext())
+                ImageViewBuilder.Factory.with(getContext())
                         .isShowSave(false)
                         .images((ArrayList<String>) imgUrls)
                         .index(pos)

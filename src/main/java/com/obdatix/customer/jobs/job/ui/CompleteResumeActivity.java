@@ -443,7 +443,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
 
                 @Override
                 public void onPhotoClick(ImageView imageView, List<String> imgs, int pos) {
-                    ImageViewBuilder.Companion.with(CompleteResumeActivity.this)
+                    ImageViewBuilder.Factory.with(CompleteResumeActivity.this)
                             .images((ArrayList<String>) imgs)
                             .index(pos)
                             .isShowSave(false)

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shaded.picture.core.entry.result.PictureResultUtils;
+import com.luck.picture.lib.basic.PictureSelector;
 import app.common.util.StringUtils;
 import app.common.util.ImageUtils;
 import app.common.util.CustomerServiceHelper;
@@ -125,7 +125,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                 ToastUtil2.showShortStr("\u9009\u62e9\u56fe\u7247\u5931\u8d25");
                 return;
             }
-            List<LocalMedia> localMediaList = PictureResultUtils.obtainSelectorList(data);
+            List<LocalMedia> localMediaList = PictureSelector.obtainSelectorList(data);
             if (ListUtils.isEmpty(localMediaList)) {
                 ToastUtil2.showShortStr("\u9009\u62e9\u56fe\u7247\u5931\u8d25");
                 return;
@@ -461,7 +461,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
 
             @Override
             public void onPhotoClick(ImageView imageView, List<String> imageUrls, int index) {
-                ImageViewBuilder.with(getContext())
+                ImageViewBuilder.Factory.with(getContext())
                         .isShowSave(false)
                         .images((ArrayList<String>) imageUrls)
                         .index(index)

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import app.core.common.util.BroadcastUtils;
+import com.obdatix.common.util.BroadcastUtils;
 import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
 import app.common.util.TextViewUtil;

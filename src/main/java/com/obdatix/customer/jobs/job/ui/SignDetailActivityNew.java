@@ -414,7 +414,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
         ClickTracker.onClick(v);
         if (v.getId() == R.id.partime_tv_queue_rule) {
             CustomDialogFragment.createDialog(getSupportFragmentManager(), "规则说明", "报名人数超过兼职招聘人数后，后续报名用户将进入排队状态，" + "当前面用户不符合商家招聘条件时，商家会从排队的用户中补录", "我知道了", null,
-                    new CustomDialogFragment.DialogCallback() {
+                    new CustomDialogFragment.DialogClickListenerAdapter() {
                         @Override
                         public void onClick1(CustomDialogFragment dialog) {
                             dialog.dismiss();

@@ -11,8 +11,8 @@ import com.obdatix.common.util.BroadcastUtils;
 import app.core.common.util.NetworkUtils;
 import app.common.util.StringUtils;
 import app.common.util.ToastUtil2;
-import com.obdatix.customer.jobs.job.contract.SignContract;
-import com.obdatix.customer.jobs.job.presenter.SignPresenter;
+import app.job.contract.SignContract;
+import app.job.presenter.SignCancelPresenter;
 import app.event.ClickTracker;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.customer.jobs.R;
@@ -23,7 +23,7 @@ import com.obdatix.lib.base.mvp.AbsBackActivity;
  * @des:报名处理：取消报名、申请取消工作、申请完成工作
  */
 @Route(path = "/jobs/to_sign_handle")
-public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> implements View.OnClickListener, SignContract.SignView {
+public class SignHandleActivity extends AbsBackActivity<SignContract.SignPresenter> implements View.OnClickListener, SignContract.SignView {
 
     public String signType;
     public long jobId;
@@ -160,7 +160,7 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.Presenter> 
             fourthLayout.setOnClickListener(this);
 
             // The presenter is built after the views are bound and before initViewForSignType.
-            new SignPresenter(this);
+            new SignCancelPresenter(this);
             initViewForSignType();
         } else {
             finish();

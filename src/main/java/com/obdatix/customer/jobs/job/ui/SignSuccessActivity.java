@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.apply.SignApplyNotifier;
-import lib.common.base.AppBuildConfig;
+import com.app.base.AppBuildConfig;
 import lib.common.base.chat.ChatSessionHelper;
 import lib.common.base.config.AbTestTrackUtils;
 import lib.common.base.config.SignConfigUtil;
@@ -556,7 +556,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             // to tap.
                             partJob.isClick = true;
                             TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (AppUtil.isQQClientInstalled(v.getContext())) {
+                            if (AppUtil.isQQClientAvailable(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ号复制成功，即将打开QQ");
                                 AppUtil.launchQQ(v.getContext());
                             } else {
@@ -604,7 +604,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
                             TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (AppUtil.isQQClientInstalled(v.getContext())) {
+                            if (AppUtil.isQQClientAvailable(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ");
                                 AppUtil.launchQQ(v.getContext());
                             } else {

@@ -24,9 +24,9 @@ import app.http.RetrofitClient;
 import app.ui.config.image.ImageViewBuilder;
 import app.job.api.WorkDetailApi;
 
-import picker.config.MimeType;
-import picker.selector.SelectorUtils;
-import picker.util.FileUtils;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import event.bus.EventBus;
 import app.event.ClickTracker;
 
@@ -111,7 +111,7 @@ public class UploadPhotoActivity extends BaseActivity {
    * 加载简历
    */
   private void loadResumeDetail() {
-    RetrofitClient.create(WorkDetailApi.class).getUserResumeDetail(new HashMap<String, Object>())
+    RetrofitClient.create(WorkDetailApi.class).getUserResumeDetail(new HashMap<>())
         .compose(new DefaultTransformer<>(this))
         .compose(bindToLifecycle())
         .map(BaseResponse::getData)
@@ -177,7 +177,7 @@ public class UploadPhotoActivity extends BaseActivity {
       return;
     }
     if (requestCode == 188) {
-      List<LocalMedia> selectResults = SelectorUtils.obtainSelectorList(data);
+      List<LocalMedia> selectResults = PictureSelector.obtainSelectorList(data);
       if (ListUtils.isEmpty(selectResults)) {
 
         return;
@@ -387,7 +387,7 @@ public class UploadPhotoActivity extends BaseActivity {
         EventBus.getInstance().post(new UploadImgEvent());
       }
     });
-    photoLayout.setOnSelectPhotoListener(new SelectPhotoLayout.OnSelectPhotoListener() {
+    photoLayout.setOnSelectPhotoListener(new SelectPhotoLayout.PhotoDeleteInterceptListener() {
       @Override
       public void onCameraSelect() {
 
@@ -397,7 +397,7 @@ public class UploadPhotoActivity extends BaseActivity {
       @Override
       public void onPhotoClick(ImageView view, List<String> photoPaths, int position) {
 
-        ImageViewBuilder.factory.with(UploadPhotoActivity.this)
+        ImageViewBuilder.Factory.with(UploadPhotoActivity.this)
             .images((ArrayList<String>) photoPaths)
             .index(position)
             .isShowSave(false)
@@ -501,7 +501,7 @@ public class UploadPhotoActivity extends BaseActivity {
       return;
     }
 
-    FileUtils.deleteCacheDirFile(context, MimeType.ofImage());
+    PictureFileUtils.deleteCacheDirFile(context, SelectMimeType.ofImage());
   }
 
   /**
