@@ -12,10 +12,10 @@ import app.chat.listener.ImEventListenerBase;
 import app.chat.listener.LegacyResultCallback;
 import app.chat.listener.LoginCallback;
 import app.chat.listener.SimpleResultCallback;
-import app.im.login.api.ImLoginApi;
+import im.login.remote.ImLoginApi;
 import app.im.login.config.ImConfigHelper;
-import app.im.login.config.LoginErrorChecker;
-import app.im.login.info.UserInfoProvider;
+import im.util.LoginErrorChecker;
+import im.login.UserInfoProvider;
 import app.http.RetrofitClient;
 
 import com.obdatix.disciplehttp.exception.BusinessException;

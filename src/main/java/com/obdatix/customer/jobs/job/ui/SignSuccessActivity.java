@@ -39,7 +39,7 @@ import lib.common.apply.SignApplyNotifier;
 import com.app.base.AppBuildConfig;
 import lib.common.base.chat.ChatSessionHelper;
 import lib.common.base.config.AbTestTrackUtils;
-import lib.common.base.config.SignConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.common.util.DensityUtils;
 import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
@@ -47,21 +47,20 @@ import app.common.util.TrackEventReporter;
 import app.common.util.StringUtils;
 import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
-import lib.common.base.util.ViewVisibilityUtils;
-import lib.common.data.json.GsonUtil;
+import app.common.util.ViewUtils;
+import app.bridge.json.GsonUtils;
 import lib.common.module.jobs.job.contract.SignSuccessContract;
-import lib.common.module.jobs.job.listener.SignClickListener;
-import lib.common.module.jobs.job.manager.FollowServiceConfigManager;
+import app.job.listener.JobItemClickListener;
+import app.jobs.follow.FollowServiceConfigHolder;
 import lib.common.module.jobs.job.popup.TipsPopup;
 import lib.common.module.jobs.job.presenter.SignSuccessTracker;
 import lib.common.module.jobs.job.protocol.ProtocolPopup;
 import app.router.navigation.RouteBuilder;
-import lib.common.router.core.support.util.ExtrasParser;
+import app.router.util.BundleUtils;
 import app.router.util.WxMiniHelper;
-import lib.sdk.base.storage.KeyValueStore;
+import app.config4.RemoteConfig;
 import app.event.ClickTracker;
 import image.loader.ImageLoaderHolder;
-import lib.sdk.tracker.PageTracker;
 import app.tracker2.Tracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -164,7 +163,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     for (Map.Entry<String, ViewAndDataEntity> entry : viewDataMap.entrySet()) {
                         if (entry.getKey() != null && entry.getValue() != null) {
                             ViewAndDataEntity mViewAndData = entry.getValue();
-                            boolean inView = ViewVisibilityUtils.isInView(mViewAndData.view, scrollContainer);
+                            boolean inView = ViewUtils.isInView(mViewAndData.view, scrollContainer);
                             if (mViewAndData.isShow != inView) {
                                 if (inView) {
                                     TrackEventReporter.statisticNewEventActionP(mViewAndData.mPositionIdEntity, mViewAndData.mPositionThi, mViewAndData.jumpEntity);
@@ -216,11 +215,11 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             try {
-                partJobId = ExtrasParser.parse(bundle, "mainPartJobId", 0);
-                partJobApplyId = ExtrasParser.parse(bundle, "mainPartJobApplyId", 0);
-                jobLineType = ExtrasParser.parse(bundle, "jobLineType", 0);
-                classId = ExtrasParser.parse(bundle, "classId", 0);
-                companyUuid = ExtrasParser.parse(bundle, "companyUuid", "");
+                partJobId = BundleUtils.parse(bundle, "mainPartJobId", 0);
+                partJobApplyId = BundleUtils.parse(bundle, "mainPartJobApplyId", 0);
+                jobLineType = BundleUtils.parse(bundle, "jobLineType", 0);
+                classId = BundleUtils.parse(bundle, "classId", 0);
+                companyUuid = BundleUtils.parse(bundle, "companyUuid", "");
                 applyResponse = (ApplyResponseEntity) bundle.getSerializable("applyResponse");
                 chooseDialogInfo = (ChooseDialogInfoEntity) bundle.getSerializable("dialogInfo");
             } catch (Exception e) {
@@ -246,7 +245,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         2L, jumpEntity);
                 containerParent.setAlpha(0f);
                 startOnlineChat();
-            } else if (SignConfigUtil.isSignInJumpToSuccess(this) || (applyResponse != null && applyResponse.getQueueCount() > 0)) {
+            } else if (ContactConfigUtil.isSignInJumpToSuccess(this) || (applyResponse != null && applyResponse.getQueueCount() > 0)) {
                 TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         1L, jumpEntity);
 
@@ -339,7 +338,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 // The recommend dialog on exit is prepared at most once per day. If today's flag
                 // is already set, or the switch is off, back presses leave the page directly and
                 // no request is made.
-                if (SignConfigUtil.isShowSignSuccessExitDialog(this)) {
+                if (ContactConfigUtil.isShowSignSuccessExitDialog(this)) {
                     waitingApplySuccess = !SPUtil.getTodayHasShowSignSuccessRecommendDialog(this);
                 } else {
                     waitingApplySuccess = false;
@@ -377,7 +376,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             if (recommendAdapter == null) {
                 recommendAdapter = new SignSuccessRecommendAdapter(this, workList, recommendTrackPos);
                 recommendAdapter.setComputerMap(viewDataMap);
-                recommendAdapter.setOnSignClickListener(new SignClickListener() {
+                recommendAdapter.setOnSignClickListener(new JobItemClickListener() {
                     @Override
                     public void onClick(WorkEntity work, CommonJobVH holder) {
                         signingWork = work;
@@ -847,7 +846,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         showContractDialog(contactWay);
                     } else {
                         // 微信，关注TA
-                        if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+                        if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
                         showWechatQrCode();
                     }
                 }
@@ -857,7 +856,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     showContractDialog(contactWay);
                 } else {
                     // 关注TA
-                    if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+                    if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
                     showWechatQrCode();
                 }
                 break;
@@ -889,7 +888,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
     private void showContractDialog(int contactWay) {
         // The dialog is built only for contact ways 1 to 5 with a first apply entry present.
         // successDialog stays null otherwise, so tips and QR popups are not suppressed.
-        if (!SignConfigUtil.isShowSignSuccessContract(this)) return;
+        if (!ContactConfigUtil.isShowSignSuccessContract(this)) return;
         if (applyResponse.getPartJobList().size() == 0) return;
         if (applyResponse.getPartJobList().get(0) == null) return;
         // Contact way 0 (online chat) and unknown values never get a contract dialog.
@@ -938,18 +937,18 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         // The button appears only when the config switch is on and the A/B answer is not "0". The
         // config is read from the in-memory manager first, then from the stored JSON. It is cached
         // back into the manager after a successful parse.
-        if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+        if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
         String answer = AbTestTrackUtils.getSignSuccessFollowDServiceAbTest(this);
         if (answer.equals("0")) return;
-        FollowServiceConfigEntity entity = FollowServiceConfigManager.instance.getFollowServiceConfigData();
+        FollowServiceConfigEntity entity = FollowServiceConfigHolder.Companion.getFollowServiceConfigData();
         if (entity == null) {
-            String json = KeyValueStore.getValue("follow_service_config", "");
+            String json = RemoteConfig.getValue("follow_service_config", "");
             if (!TextUtils.isEmpty(json)) {
-                entity = GsonUtil.GsonToBean(json, FollowServiceConfigEntity.class);
+                entity = GsonUtils.GsonToBean(json, FollowServiceConfigEntity.class);
                 if (entity == null) {
                     return;
                 }
-                FollowServiceConfigManager.instance.setFollowServiceConfigData(entity);
+                FollowServiceConfigHolder.Companion.setFollowServiceConfigData(entity);
                 // The visibility check keeps repeat calls, from the contact taps and the dialog
                 // callbacks, from registering and binding the button again.
                 if (!TextUtils.isEmpty(entity.getLink()) && followServiceBtn.getVisibility() != View.VISIBLE) {
@@ -1018,7 +1017,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
     }
 
     private void showWechatQrCodeForIcon(String contactNo) {
-        String contactWechat = SignConfigUtil.getContractWechat(this);
+        String contactWechat = ContactConfigUtil.getContractWechat(this);
         // A "0" from the contract-WeChat config turns this QR code off.
         if (contactWechat.equals("0")) {
             return;
@@ -1138,7 +1137,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         EventEntity eventEntity = new EventEntity.EventBuider()
                 .setThreePositionId(1084L, 1001L, 1001L)
                 .setEventType(2)
-                .setCurrentId(PageTracker.getCurrentPageId())
+                .setCurrentId(Tracker.getCurrentPageId())
                 .setBusinessType(1)
                 .setBusinessId(partJobId)
                 .builder(false);
@@ -1158,7 +1157,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         EventEntity eventEntity = new EventEntity.EventBuider()
                 .setThreePositionId(1084L, 1001L, 1001L)
                 .setEventType(2)
-                .setCurrentId(PageTracker.getCurrentPageId())
+                .setCurrentId(Tracker.getCurrentPageId())
                 .setBusinessType(1)
                 .setBusinessId(partJobId)
                 .builder(false);
