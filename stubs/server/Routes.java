@@ -12,8 +12,10 @@ import java.util.List;
 public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
+            new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
+            new ThirdJumpEndpoints(),
             new JobApplyEndpoints()
     );
 

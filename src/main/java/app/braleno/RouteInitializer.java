@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 
 import java.lang.reflect.Method;
 
+import app.common.CommonApplication;
 import app.router.navigation.RouteBuilder;
 import app.router.util.JumpUtil;
 
@@ -28,6 +29,7 @@ public class RouteInitializer {
         registerGeneratedRoutes();
         JumpUtil.initNativeRouteMap(new UserJumpRoutes());
         JumpUtil.initWebRouteMap(WebRouteRegistry.getInstance().getWebRoute());
+        JumpUtil.setWXAppId(CommonApplication.wxAppId);
     }
 
     /**

@@ -461,7 +461,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
     /**
      * 拍照功能
      *
-     * 通过调用CacheFileUtils的takePhoto方法来启动相机进行拍照，并将拍照结果保存到photoFile中。
+     * 通过调用ImageUtils的takePhoto方法来启动相机进行拍照，并将拍照结果保存到photoFile中。
      */
     private void takePhoto() {
         // The returned file is kept so onActivityResult can read the capture. If the fragment is
