@@ -288,6 +288,15 @@ public class AppDefaults {
     public static final String DEFAULT_IMAGE_URL = getDefaultImageUrl();
     public static final String DEFAULT_AVATAR_URL = getDefaultAvatarUrl();
     /**
+     * The current default logo of a job or company, and the old one some records still carry (it is
+     * swapped for the current one when read).
+     */
+    public static final String DEFAULT_LOGO_URL = DEFAULT_IMAGE_URL;
+    public static final String DEFAULT_LOGO = DEFAULT_IMAGE_URL;
+    public static final String OLD_DEFAULT_LOGO_URL = "https://image-cdn.example/default_logo_old.png-100";
+    public static final String LEGACY_LOGO = OLD_DEFAULT_LOGO_URL;
+    public static final String PLACEHOLDER_LOGO = OLD_DEFAULT_LOGO_URL;
+    /**
      * The bare file name inside DEFAULT_AVATAR_URL; keep the two in step if the avatar changes.
      */
     public static final String DEFAULT_AVATAR_NAME = "default-avatar20170707.png";

@@ -12,6 +12,10 @@ object EventTracker {
     @JvmField
     val instance: EventTracker = this
 
+    /** The callers that reach the tracker as EventTracker.tracker */
+    @JvmField
+    val tracker: EventTracker = this
+
     @JvmOverloads
     fun trackerTag(
         view: View?,

@@ -1,3 +1,5 @@
+@file:JvmName("JobApplyKt")
+
 package app.contact.helper
 
 import android.content.Context

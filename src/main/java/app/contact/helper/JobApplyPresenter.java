@@ -320,7 +320,7 @@ public class JobApplyPresenter {
                         }
                         // The first callback continues the apply and the second only dismisses the
                         // loading dialog when the virtual-work step stops the flow.
-                        VirtualWorkHandler.Companion.handleVirtualWork(
+                        VirtualWorkHandler.INSTANCE.handleVirtualWork(
                                 context, workDetail, new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {

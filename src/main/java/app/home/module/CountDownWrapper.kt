@@ -19,16 +19,14 @@ class CountDownWrapper(circleCountDown: CountDown) : CountDown {
     var mCircleCountDown: CountDown? = circleCountDown
     private var offsetX: Float = 0.toFloat()///x坐标偏移的比例值，即X轴偏移的值与秒数的比值
     private var offsetY: Float = 0.toFloat()//y坐标偏移的比例值，即Y轴偏移值与秒数的比值
-    override fun getCountDownTime(): Long {
-        return mCircleCountDown?.getCountDownTime() ?: 0
-    }
+    override var countDownTime: Long
+        get() = mCircleCountDown?.countDownTime ?: 0
+        set(l1) {
+            mCircleCountDown?.countDownTime = l1
+        }
 
     override fun resume() {
         mCircleCountDown?.resume()
-    }
-
-    override fun setCountDownTime(l1: Long) {
-        mCircleCountDown?.setCountDownTime(l1)
     }
 
     override fun show() {

@@ -11,8 +11,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.core.common.util.EventDispatcher;
-
+import app.common.util.TrackEventReporter;
 import app.event.ClickTracker;
 
 import com.obdatix.common.R;
@@ -87,7 +86,7 @@ public class PermissionGuidePopup extends PopupWindow implements View.OnClickLis
             this.dismiss();
         } else if (view.equals(closeButton)) {
             this.dismiss();
-            EventDispatcher.statisticEventActionC(trackEntity, statType);
+            TrackEventReporter.statisticEventActionC(trackEntity, statType);
         }
     }
 
@@ -128,6 +127,6 @@ public class PermissionGuidePopup extends PopupWindow implements View.OnClickLis
     public void showAtLocation(View parent, int gravity, int x, int y) {
         super.showAtLocation(parent, gravity, x, y);
         // Reported after the popup is shown, once per show call.
-        EventDispatcher.statisticEventActionP(trackEntity, statType);
+        TrackEventReporter.statisticEventActionP(trackEntity, statType);
     }
 }

@@ -8,7 +8,7 @@ import app.mvp.MvpPresenter
  */
 class BaseContract {
 
-    interface View2 : BaseView<Presenter>
+    interface View : BaseView<Presenter>
 
     interface Presenter : MvpPresenter
 }

@@ -8,7 +8,7 @@ import com.obdatix.customer.jobs.job.entity.SignListBean
 
 class SignJobContract {
 
-    interface View2 : BaseView<Presenter> {
+    interface View : BaseView<Presenter> {
 
         fun onGetSignJobList(list: SignListBean)
 

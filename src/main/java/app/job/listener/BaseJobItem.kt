@@ -1,7 +1,6 @@
 package app.job.listener
 
 import android.view.View
-import app.item.contract.Trackable
 import com.obdatix.common.dataengine.bean.TraceData
 import com.obdatix.common.entity.WorkEntity
 import com.obdatix.customer.jobs.job.viewholder.CommonJobVH
@@ -10,7 +9,7 @@ import com.obdatix.customer.jobs.job.viewholder.CommonJobVH
  * Default Trackable implementation: every getter returns null, signing is reported closed, and
  * both callbacks do nothing, so subclasses override only what they need.
  */
-abstract class BaseJobItem : Trackable {
+abstract class BaseJobItem : JobHolderCallback {
 
 
     override fun getImage(): String? {

@@ -1,6 +1,6 @@
 package app.job.presenter;
 
-import app.common.util.push.PushNotifier;
+import app.notify.PushNotifier;
 import app.job.api.WorkDetailApi;
 import app.job.contract.InternContract;
 import app.router.navigation.RouteBuilder;

@@ -61,7 +61,7 @@ public class HomePageModuleDeserializer implements JsonDeserializer<HomePageModl
         }
 
         // A groupId with no registered type leaves the response unset rather than failing.
-        TypeToken<?> typeToken = ResponseTypes.instance.getMODULETYPE().get(groupId);
+        TypeToken<?> typeToken = ResponseTypes.INSTANCE.getMODULETYPE().get(groupId);
         if (null == typeToken) {
             return;
         }

@@ -22,9 +22,9 @@ import app.common.util.DensityUtils
 import app.common.util.ToastUtil2
 import app.http.RetrofitClient
 import app.network.observer.BaseObserver2
-import app.base.pay.AliPayManager
+import app.pay2.AliPayManager
 import app.pay2.PayListener
-import app.base.pay.WeChatPayManager
+import app.pay2.WeChatPayManager
 import app.router.navigation.RouteBuilder
 import app.config4.RemoteConfig
 import event.bus.EventBus

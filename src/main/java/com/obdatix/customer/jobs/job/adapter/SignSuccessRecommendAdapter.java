@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config8.ContactConfigUtil;
 import app.common.util.DensityUtils;
 import app.job.listener.JobItemClickListener;
-import lib.ImageLoader;
+import image.loader.ImageLoaderHolder;
 
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.entity.TrackPositionIdEntity;
@@ -111,7 +111,7 @@ public class SignSuccessRecommendAdapter extends RecyclerView.Adapter<RecyclerVi
             // Posters without a resource location or image URL are left unloaded, and they are
             // never tracked.
             if (job.getResourceLocation() != null && !TextUtils.isEmpty(job.getResourceLocation().image)) {
-                ImageLoader.ImageLoaderHolder.getLoader().displayImage(((PosterViewHolder) holder).posterImage, Uri.parse(job.getResourceLocation().image));
+                ImageLoaderHolder.getLoader().displayImage(((PosterViewHolder) holder).posterImage, Uri.parse(job.getResourceLocation().image));
             }
         } else {
             if (holder instanceof CommonJobVH) {

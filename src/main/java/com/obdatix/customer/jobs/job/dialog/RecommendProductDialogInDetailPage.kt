@@ -18,7 +18,7 @@ import app.http.RetrofitClient
 import app.network.observer.BaseObserver2
 import app.job.api.WorkDetailApi
 
-import app.lib.image.ImageLoadCallback
+import image.loader.ImageLoadCallback
 import image.loader.ImageLoaderHolder
 import app.event.ClickTracker
 

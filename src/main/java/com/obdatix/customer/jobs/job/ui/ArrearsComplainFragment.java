@@ -280,7 +280,7 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
      */
     private void showPhotoSourceDialog() {
         // 使用BottomListDialog展示图片来源选项
-        BottomListDialog.with(getContext())
+        BottomListDialog.Companion.with(getContext())
                 .withItemTexts("拍照", "从手机相册选择")
                 .withItemClicks(v -> {
                     // 检查并请求相机权限

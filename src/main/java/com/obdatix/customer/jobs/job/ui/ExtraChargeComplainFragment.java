@@ -504,7 +504,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
     }
 
     private void showPhotoPicker() {
-        BottomListDialog.with(getContext())
+        BottomListDialog.Companion.with(getContext())
                 .withItemTexts("\u62cd\u7167", "\u4ece\u624b\u673a\u76f8\u518c\u9009\u62e9")
                 .withItemClicks(view -> {
                         // Runtime permissions exist only from API 23 (M). Below that, the camera

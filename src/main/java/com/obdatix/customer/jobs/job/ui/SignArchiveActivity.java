@@ -34,7 +34,7 @@ import java.util.List;
  * 报名记录
  */
 @Route(path = "/jobs/sign_archive", extras = 3)
-public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter> implements BaseContract.View2,CallSmsActions {
+public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter> implements BaseContract.View,CallSmsActions {
     public static final String TAB_ALL = "all"; //全部
     public static final String TAB_HAD_SEND = "hadSend"; //已报名
     public static final String TAB_ON_GOING = "onGoing"; //进行中

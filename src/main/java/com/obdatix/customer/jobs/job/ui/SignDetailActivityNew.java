@@ -56,6 +56,7 @@ import app.contact.helper.JobDetailUtils;
 import app.router.navigation.RouteBuilder;
 import app.router.util.BundleUtils;
 import app.pay2.PayListener;
+import app.pay2.SimplePayListener;
 import app.ui.config.image.ImageViewBuilder;
 import event.bus.EventBus;
 import image.loader.ImageLoaderHolder;
@@ -976,7 +977,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
                     @Override
                     public void onClick(View v) {
                         ClickTracker.onClick(v);
-                        ImageViewBuilder.Companion
+                        ImageViewBuilder.Factory
                                 .with(context)
                                 .isShowSave(false)
                                 .images(imageUrls)
@@ -1424,7 +1425,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
         }
     }
 
-    public PayListener payListener = new PayListener() {
+    public PayListener payListener = new SimplePayListener() {
         @Override
         public void onPayCancel() {
             ToastUtil2.showShortStr("您已取消支付");

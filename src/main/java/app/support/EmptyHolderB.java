@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * 登录状态变化后通知刷新
+ */
+public class EmptyHolderB {
+}
