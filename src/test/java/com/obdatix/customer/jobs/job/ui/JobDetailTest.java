@@ -1,0 +1,102 @@
+package com.obdatix.customer.jobs.job.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.router.navigation.RouteBuilder;
+
+import com.obdatix.common.ui.StubActivityA;
+import com.obdatix.common.util.DBUtil;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.JobApplyEndpoints;
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * The job detail page (/jobs/workdetail) shows a job the server keeps, and its favourite button
+ * adds and removes the job from the user's favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobDetailTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestRouter.restart();
+        DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
+    }
+
+    @Test
+    public void detailShowsTheJobFromTheServer() throws Exception {
+        Activity detail = openDetail(job(0).partJobId);
+
+        waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), "超市促销员") != null);
+        assertNotNull(findText(detail.getWindow().getDecorView(), "150元/天"));
+    }
+
+    /** The server's n-th job. */
+    static JobApplyEndpoints.Job job(int n) {
+        return TestServer.server.store().<JobApplyEndpoints.Job>list("detail_jobs").get(n);
+    }
+
+    static Activity openDetail(long partJobId) throws Exception {
+        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        RouteBuilder.newInstance("/jobs/workdetail").withLong("partJobId", partJobId).navigation(from);
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("no page opened", intent);
+        assertEquals(WorkDetailContainerNewActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WorkDetailContainerNewActivity.class, intent).setup().get();
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for: " + what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
