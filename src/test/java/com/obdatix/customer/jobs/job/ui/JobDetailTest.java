@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
+import com.obdatix.customer.jobs.R;
 import com.obdatix.common.util.DBUtil;
 
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.JobApplyEndpoints;
@@ -56,6 +58,33 @@ public class JobDetailTest {
 
         waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), "超市促销员") != null);
         assertNotNull(findText(detail.getWindow().getDecorView(), "150元/天"));
+    }
+
+    @Test
+    public void favouriteButtonAddsTheJobToFavouritesAndRemovesIt() throws Exception {
+        JobApplyEndpoints.Job job = job(1);
+        Activity detail = openDetail(job.partJobId);
+        waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), job.title) != null);
+
+        detail.findViewById(R.id.work_collect_icon).performClick();
+        waitFor("favourite kept", () -> favourites().size() == 1);
+        assertEquals(job.partJobId, favourites().get(0).partJobId);
+        assertEquals("user-1", favourites().get(0).user);
+
+        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        RouteBuilder.newInstance("/jobs/collect").navigation(from);
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("favourites page not opened", intent);
+        assertEquals(CollectionActivity.class.getName(), intent.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
+        waitFor("favourite listed", () -> findText(list.getWindow().getDecorView(), job.title) != null);
+
+        detail.findViewById(R.id.work_collect_icon).performClick();
+        waitFor("favourite removed", () -> favourites().isEmpty());
+    }
+
+    private static List<JobApplyEndpoints.Favorite> favourites() {
+        return TestServer.server.store().list("favorites");
     }
 
     /** The server's n-th job. */
