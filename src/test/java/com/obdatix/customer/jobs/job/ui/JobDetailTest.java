@@ -34,7 +34,8 @@ import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * The job detail page (/jobs/workdetail) shows a job the server keeps, and its favourite button
+ * The job detail page (/jobs/workdetail) shows a job the server keeps; its apply button records an
+ * application that my applications (/jobs/sign_archive) then lists, and its favourite button
  * adds and removes the job from the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,30 @@ public class JobDetailTest {
 
         detail.findViewById(R.id.work_collect_icon).performClick();
         waitFor("favourite removed", () -> favourites().isEmpty());
+    }
+
+    @Test
+    public void applyingRecordsAnApplicationShownInMyApplications() throws Exception {
+        JobApplyEndpoints.Job job = job(2);
+        Activity detail = openDetail(job.partJobId);
+        waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), job.title) != null);
+
+        detail.findViewById(R.id.to_sign).performClick();
+        waitFor("application kept", () -> applications().size() == 1);
+        assertEquals(job.partJobId, applications().get(0).partJobId);
+        assertEquals("user-1", applications().get(0).user);
+
+        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        RouteBuilder.newInstance("/jobs/sign_archive").navigation(from);
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("my applications not opened", intent);
+        assertEquals(SignArchiveActivity.class.getName(), intent.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(SignArchiveActivity.class, intent).setup().get();
+        waitFor("application listed", () -> findText(list.getWindow().getDecorView(), job.title) != null);
+    }
+
+    private static List<JobApplyEndpoints.Application> applications() {
+        return TestServer.server.store().list("applications");
     }
 
     private static List<JobApplyEndpoints.Favorite> favourites() {
