@@ -15,6 +15,10 @@ public final class Routes {
             new SharedEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
+            new ModuleList(),
+            new JobsEndpoints(),
+            new AccountEndpoints(),
+            new RegionEndpoints(),
             new ThirdJumpEndpoints(),
             new JobApplyEndpoints()
     );

@@ -1,33 +1,44 @@
 package app.common.util;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Where views are on screen.
+ * View helpers of the list pages: layout params in dp and whether a view is shown inside its list.
  */
 public class ViewUtils {
 
     /**
-     * Whether part of view is shown inside the visible part of container (a scroll view holding
-     * it); false when either is missing or not shown.
+     * Params of the given width and height in dp; type 0 gives LinearLayout params.
      */
-    public static boolean isInView(View view, View container) {
-        if (view == null || container == null || !view.isShown()) {
-            return false;
-        }
-        Rect viewRect = new Rect();
-        Rect containerRect = new Rect();
-        if (!view.getGlobalVisibleRect(viewRect) || !container.getGlobalVisibleRect(containerRect)) {
-            return false;
-        }
-        return Rect.intersects(viewRect, containerRect);
+    public static ViewGroup.LayoutParams getLayoutParams(Context context, int type, int widthDp, int heightDp) {
+        int width = DensityUtils.dp2px(context, widthDp);
+        int height = DensityUtils.dp2px(context, heightDp);
+        return type == 0 ? new LinearLayout.LayoutParams(width, height) : new ViewGroup.LayoutParams(width, height);
     }
 
-    /**
-     * Whether part of a row view is shown inside the visible part of its list.
-     */
-    public static boolean isInRecyclerView(View view, View recyclerView) {
+    /** The view is shown and at least part of it is on screen. */
+    public static boolean isVisible(View view) {
+        return view != null && view.isShown() && view.getLocalVisibleRect(new Rect());
+    }
+
+    /** The view is shown and overlaps the visible area of the list holding it. */
+    public static boolean isInView(View view, View list) {
+        if (view == null || list == null || !view.isShown()) {
+            return false;
+        }
+        Rect listRect = new Rect();
+        Rect viewRect = new Rect();
+        return list.getGlobalVisibleRect(listRect) && view.getGlobalVisibleRect(viewRect)
+                && Rect.intersects(listRect, viewRect);
+    }
+
+    public static boolean isInRecyclerView(View view, RecyclerView recyclerView) {
         return isInView(view, recyclerView);
     }
 }

@@ -4,8 +4,8 @@ package com.obdatix.common.event;
  * Posted when an apply to the job partJobId has ended, successfully or not.
  */
 public class ApplyFinishEvent {
-    private final boolean success;
-    private final String partJobId;
+    public final boolean success;
+    public final String partJobId;
 
     public ApplyFinishEvent(boolean success, String partJobId) {
         this.success = success;
