@@ -155,6 +155,15 @@ public class JobApplyEndpoints implements Endpoints {
             }
             return null;
         });
+        // The job's apply switches (module 1178): plan "B" (fill in what the profile lacks), no
+        // resume or confirm popup.
+        ModuleList.provide(1178, (params, store) -> {
+            Map<String, Object> applySwitch = new LinkedHashMap<>();
+            applySwitch.put("plan", "B");
+            applySwitch.put("resumePopup", 0);
+            applySwitch.put("confirmPopup", 0);
+            return applySwitch;
+        });
         server.register("accountCenter/userProtocol/match", r -> {
             Map<String, Object> protocol = new LinkedHashMap<>();
             protocol.put("result", 0);
