@@ -26,7 +26,8 @@ public final class Routes {
             new SubsidyEndpoints(),
             new QuestionnaireEndpoints(),
             new MeEndpoints(),
-            new PointEndpoints()
+            new PointEndpoints(),
+            new JobApplyEndpoints()
     );
 
     private Routes() {

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -80,5 +82,19 @@ public class BitmapUtil {
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Writes bitmap to file as a JPEG (nothing for a null bitmap).
+     */
+    public static void SaveBitmapFile(Bitmap bitmap, File file) {
+        if (bitmap == null) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -3,10 +3,9 @@ package com.obdatix.common.entity;
 import java.io.Serializable;
 
 /**
- * Extra facts of a job's detail.
+ * Extra parts of a job detail; the pay info of a paid job.
  */
 public class JobDetailExtEntity implements Serializable {
-
     public NewPayInfoEntity payInfo;
 
     public NewPayInfoEntity getPayInfo() {

@@ -3,7 +3,8 @@ package com.obdatix.common.entity;
 import java.io.Serializable;
 
 /**
- * Where to go after a successful apply.
+ * Whether an invited apply goes on to the apply success page.
  */
 public class JumpSuccessPage implements Serializable {
+    public boolean toSuccessPage;
 }

@@ -8,4 +8,11 @@ import com.obdatix.bus_annotation.FlutterEventName;
 @FlutterEventName("apply_partJob_success_notification")
 public class SignSuccessEvent {
     public String partJobId;
+
+    public SignSuccessEvent() {
+    }
+
+    public SignSuccessEvent(String partJobId) {
+        this.partJobId = partJobId;
+    }
 }

@@ -36,32 +36,32 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.apply.SignApplyNotifier;
-import lib.common.base.AppBuildConfig;
+import com.app.base.AppBuildConfig;
 import lib.common.base.chat.ChatSessionHelper;
 import lib.common.base.config.AbTestTrackUtils;
-import lib.common.base.config.SignConfigUtil;
+import app.config8.ContactConfigUtil;
 import app.common.util.DensityUtils;
-import lib.common.base.util.DeviceUtil;
+import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
-import lib.common.base.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 import app.common.util.StringUtils;
-import lib.common.base.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
-import lib.common.base.util.ViewVisibilityUtils;
-import lib.common.data.json.GsonUtil;
+import app.common.util.ViewUtils;
+import app.bridge.json.GsonUtils;
 import lib.common.module.jobs.job.contract.SignSuccessContract;
-import lib.common.module.jobs.job.listener.SignClickListener;
-import lib.common.module.jobs.job.manager.FollowServiceConfigManager;
+import app.job.listener.JobItemClickListener;
+import app.jobs.follow.FollowServiceConfigHolder;
 import lib.common.module.jobs.job.popup.TipsPopup;
 import lib.common.module.jobs.job.presenter.SignSuccessTracker;
 import lib.common.module.jobs.job.protocol.ProtocolPopup;
 import app.router.navigation.RouteBuilder;
-import lib.common.router.core.support.util.ExtrasParser;
-import lib.common.router.core.support.util.WeChatMiniUtil;
-import lib.sdk.base.storage.KeyValueStore;
+import app.router.util.BundleUtils;
+import app.router.util.WxMiniHelper;
+import app.config4.RemoteConfig;
 import app.event.ClickTracker;
-import lib.sdk.image.ImageLoaderManager;
-import lib.sdk.tracker.PageTracker;
+import image.loader.ImageLoaderHolder;
+import app.tracker2.Tracker;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obdatix.common.component.tag.TagSingleLayout;
@@ -163,10 +163,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     for (Map.Entry<String, ViewAndDataEntity> entry : viewDataMap.entrySet()) {
                         if (entry.getKey() != null && entry.getValue() != null) {
                             ViewAndDataEntity mViewAndData = entry.getValue();
-                            boolean inView = ViewVisibilityUtils.isInView(mViewAndData.view, scrollContainer);
+                            boolean inView = ViewUtils.isInView(mViewAndData.view, scrollContainer);
                             if (mViewAndData.isShow != inView) {
                                 if (inView) {
-                                    StatisticsUtils.statisticNewEventActionP(mViewAndData.mPositionIdEntity, mViewAndData.mPositionThi, mViewAndData.jumpEntity);
+                                    TrackEventReporter.statisticNewEventActionP(mViewAndData.mPositionIdEntity, mViewAndData.mPositionThi, mViewAndData.jumpEntity);
                                 }
                                 mViewAndData.isShow = inView;
                             }
@@ -215,11 +215,11 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             try {
-                partJobId = ExtrasParser.parse(bundle, "mainPartJobId", 0);
-                partJobApplyId = ExtrasParser.parse(bundle, "mainPartJobApplyId", 0);
-                jobLineType = ExtrasParser.parse(bundle, "jobLineType", 0);
-                classId = ExtrasParser.parse(bundle, "classId", 0);
-                companyUuid = ExtrasParser.parse(bundle, "companyUuid", "");
+                partJobId = BundleUtils.parse(bundle, "mainPartJobId", 0);
+                partJobApplyId = BundleUtils.parse(bundle, "mainPartJobApplyId", 0);
+                jobLineType = BundleUtils.parse(bundle, "jobLineType", 0);
+                classId = BundleUtils.parse(bundle, "classId", 0);
+                companyUuid = BundleUtils.parse(bundle, "companyUuid", "");
                 applyResponse = (ApplyResponseEntity) bundle.getSerializable("applyResponse");
                 chooseDialogInfo = (ChooseDialogInfoEntity) bundle.getSerializable("dialogInfo");
             } catch (Exception e) {
@@ -241,12 +241,12 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             // opens the session, so the success layout never shows. startOnlineChat finishes this
             // activity in every branch: through finishActivity(true), or directly after a toast.
             if (contactWay == 0) {//0-在线沟通
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         2L, jumpEntity);
                 containerParent.setAlpha(0f);
                 startOnlineChat();
-            } else if (SignConfigUtil.isSignInJumpToSuccess(this) || (applyResponse != null && applyResponse.getQueueCount() > 0)) {
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+            } else if (ContactConfigUtil.isSignInJumpToSuccess(this) || (applyResponse != null && applyResponse.getQueueCount() > 0)) {
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         1L, jumpEntity);
 
                 new SignSuccessTracker(this);
@@ -338,7 +338,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 // The recommend dialog on exit is prepared at most once per day. If today's flag
                 // is already set, or the switch is off, back presses leave the page directly and
                 // no request is made.
-                if (SignConfigUtil.isShowSignSuccessExitDialog(this)) {
+                if (ContactConfigUtil.isShowSignSuccessExitDialog(this)) {
                     waitingApplySuccess = !SPUtil.getTodayHasShowSignSuccessRecommendDialog(this);
                 } else {
                     waitingApplySuccess = false;
@@ -350,7 +350,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     presenter.applySuccess(partJobId, false);
                 }
             } else {
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1006L),
                         2L, jumpEntity);
                 containerParent.setAlpha(0f);
                 startOnlineChat();
@@ -376,7 +376,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             if (recommendAdapter == null) {
                 recommendAdapter = new SignSuccessRecommendAdapter(this, workList, recommendTrackPos);
                 recommendAdapter.setComputerMap(viewDataMap);
-                recommendAdapter.setOnSignClickListener(new SignClickListener() {
+                recommendAdapter.setOnSignClickListener(new JobItemClickListener() {
                     @Override
                     public void onClick(WorkEntity work, CommonJobVH holder) {
                         signingWork = work;
@@ -554,10 +554,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             // The closing else sets it up front, because that branch has no button
                             // to tap.
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isQQClientInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isQQClientAvailable(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ号复制成功，即将打开QQ");
-                                DeviceUtil.launchQQ(v.getContext());
+                                AppUtil.launchQQ(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
@@ -578,10 +578,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isWeChatAppInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isWeChatAppInstalled(v.getContext())) {
                                 ToastUtil2.showShortStr("微信号复制成功，即将打开微信");
-                                DeviceUtil.launchWeixin(v.getContext());
+                                AppUtil.launchWeixin(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开微信联系商家");
                             }
@@ -602,10 +602,10 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isQQClientInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isQQClientAvailable(v.getContext())) {
                                 ToastUtil2.showShortStr("QQ群号复制成功，即将打开QQ");
-                                DeviceUtil.launchQQ(v.getContext());
+                                AppUtil.launchQQ(v.getContext());
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开QQ联系商家");
                             }
@@ -625,18 +625,18 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         public void onClick(View v) {
                             ClickTracker.onClick(v);
                             partJob.isClick = true;
-                            TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
-                            if (DeviceUtil.isWeChatAppInstalled(v.getContext())) {
+                            TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                            if (AppUtil.isWeChatAppInstalled(v.getContext())) {
                                 if (!StringUtils.isEmpty(partJob.getWechatLink())) {
                                     // This uses the single-argument URLEncoder.encode, which
                                     // encodes with the platform default charset. The
                                     // follow-service jump encodes with "UTF-8" explicitly.
                                     String path = URLEncoder.encode(partJob.getWechatLink());
-                                    WeChatMiniUtil.jumpToWXMini(v.getContext(), AppBuildConfig.MINI_PROGRAM_ID, "/pages/webview/webview?targetUrl=" + path);
+                                    WxMiniHelper.jumpToWXMini(v.getContext(), AppBuildConfig.MINI_PROGRAM_ID, "/pages/webview/webview?targetUrl=" + path);
                                     ToastUtil2.showShortStr("公众号复制成功，即将打开小程序");
                                 } else {
                                     ToastUtil2.showShortStr("公众号复制成功，即将打开微信");
-                                    DeviceUtil.launchWeixin(v.getContext());
+                                    AppUtil.launchWeixin(v.getContext());
                                 }
                             } else {
                                 ToastUtil2.showShortStr("已复制，请打开微信联系商家");
@@ -660,14 +660,14 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                             // devices dial directly.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (hasCallPermission(SignSuccessActivity.this)) {
-                                    DeviceUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                    AppUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
                                 } else{
                                     // shouldShowCallRationale returns the negation of
                                     // shouldShowRequestPermissionRationale. So when no rationale
                                     // is due, the number is copied instead of asking. The system
                                     // dialog is requested only when a rationale is due.
                                     if (shouldShowCallRationale(SignSuccessActivity.this)) {
-                                        TextAgreementUtils.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                        TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                                         ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                                     } else {
                                         ActivityCompat.requestPermissions(SignSuccessActivity.this
@@ -675,7 +675,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                                     }
                                 }
                             } else {
-                                DeviceUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
+                                AppUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
                             }
                             reportTrackFor(SignSuccessActivity.this, followTrackPos, 5);
                             uploadContacted();
@@ -759,7 +759,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             public void onClick(View v) {
                 ClickTracker.onClick(v);
                 dialog.dismiss();
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
                         2L,
                         new JumpEntity());
             }
@@ -772,7 +772,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         .withLong("partJobId", getApplySuccessResponse(SignSuccessActivity.this).getId())
                         .navigation(SignSuccessActivity.this);
                 dialog.dismiss();
-                StatisticsUtils.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
+                TrackEventReporter.statisticNewEventActionC(new TrackPositionIdEntity(1083L, 1007L),
                         1L,
                         new JumpEntity());
                 finish();
@@ -825,7 +825,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             layoutParams.width = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 64);
             window.setAttributes(layoutParams);
         }
-        StatisticsUtils.statisticNewEventActionP(new TrackPositionIdEntity(1083L, 1007L),
+        TrackEventReporter.statisticNewEventActionP(new TrackPositionIdEntity(1083L, 1007L),
                 1L,
                 new JumpEntity());
     }
@@ -846,7 +846,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                         showContractDialog(contactWay);
                     } else {
                         // 微信，关注TA
-                        if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+                        if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
                         showWechatQrCode();
                     }
                 }
@@ -856,7 +856,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     showContractDialog(contactWay);
                 } else {
                     // 关注TA
-                    if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+                    if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
                     showWechatQrCode();
                 }
                 break;
@@ -867,7 +867,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         // The position string is built like the key in registerTrackView: followTrackPos with 17
         // gives "1083" + "1002" + "1017" = "108310021017". Keep both builders in step so click and
         // exposure events share one position id.
-        StatisticsUtils.statisticNewEventAction(partJobId, 1, String.valueOf(entity.positionFir) + entity.positionSec + String.valueOf(positionThi + 1000L), 2, "");
+        TrackEventReporter.statisticNewEventAction(partJobId, 1, String.valueOf(entity.positionFir) + entity.positionSec + String.valueOf(positionThi + 1000L), 2, "");
     }
 
     /**
@@ -888,7 +888,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
     private void showContractDialog(int contactWay) {
         // The dialog is built only for contact ways 1 to 5 with a first apply entry present.
         // successDialog stays null otherwise, so tips and QR popups are not suppressed.
-        if (!SignConfigUtil.isShowSignSuccessContract(this)) return;
+        if (!ContactConfigUtil.isShowSignSuccessContract(this)) return;
         if (applyResponse.getPartJobList().size() == 0) return;
         if (applyResponse.getPartJobList().get(0) == null) return;
         // Contact way 0 (online chat) and unknown values never get a contract dialog.
@@ -937,23 +937,23 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         // The button appears only when the config switch is on and the A/B answer is not "0". The
         // config is read from the in-memory manager first, then from the stored JSON. It is cached
         // back into the manager after a successful parse.
-        if (!SignConfigUtil.isShowSignSuccessFollowService(this)) return;
+        if (!ContactConfigUtil.isShowSignSuccessFollowService(this)) return;
         String answer = AbTestTrackUtils.getSignSuccessFollowDServiceAbTest(this);
         if (answer.equals("0")) return;
-        FollowServiceConfigEntity entity = FollowServiceConfigManager.instance.getFollowServiceConfigData();
+        FollowServiceConfigEntity entity = FollowServiceConfigHolder.Companion.getFollowServiceConfigData();
         if (entity == null) {
-            String json = KeyValueStore.getValue("follow_service_config", "");
+            String json = RemoteConfig.getValue("follow_service_config", "");
             if (!TextUtils.isEmpty(json)) {
-                entity = GsonUtil.GsonToBean(json, FollowServiceConfigEntity.class);
+                entity = GsonUtils.GsonToBean(json, FollowServiceConfigEntity.class);
                 if (entity == null) {
                     return;
                 }
-                FollowServiceConfigManager.instance.setFollowServiceConfigData(entity);
+                FollowServiceConfigHolder.Companion.setFollowServiceConfigData(entity);
                 // The visibility check keeps repeat calls, from the contact taps and the dialog
                 // callbacks, from registering and binding the button again.
                 if (!TextUtils.isEmpty(entity.getLink()) && followServiceBtn.getVisibility() != View.VISIBLE) {
                     if (!TextUtils.isEmpty(entity.getGuideButton())) {
-                        ImageLoaderManager.getLoader().displayImage(followServiceIv, entity.getGuideButton());
+                        ImageLoaderHolder.getLoader().displayImage(followServiceIv, entity.getGuideButton());
                     }
                     followServiceBtn.setVisibility(View.VISIBLE);
                     registerTrackView(followTrackPos, 17, followServiceBtn);
@@ -961,12 +961,12 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                     FollowServiceConfigEntity finalEntity = entity;
                     followServiceBtn.setOnClickListener(v -> {
                         reportFollowTrack(followTrackPos, 17);
-                        if (DeviceUtil.isWeChatAppInstalled(this)) {
+                        if (AppUtil.isWeChatAppInstalled(this)) {
                             try {
                                 // encode(…, "UTF-8") declares UnsupportedEncodingException, so the
                                 // call needs this catch. UTF-8 is always supported on Android, so
                                 // the catch does not run in practice.
-                                WeChatMiniUtil.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
+                                WxMiniHelper.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
                             } catch (UnsupportedEncodingException unsupportedEncodingException) {
                                 unsupportedEncodingException.printStackTrace();
                             }
@@ -980,7 +980,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         } else {
             if (!TextUtils.isEmpty(entity.getLink()) && followServiceBtn.getVisibility() != View.VISIBLE) {
                 if (!TextUtils.isEmpty(entity.getGuideButton())) {
-                    ImageLoaderManager.getLoader().displayImage(followServiceIv, entity.getGuideButton());
+                    ImageLoaderHolder.getLoader().displayImage(followServiceIv, entity.getGuideButton());
                 }
                 followServiceBtn.setVisibility(View.VISIBLE);
                 registerTrackView(followTrackPos, 17, followServiceBtn);
@@ -988,9 +988,9 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 FollowServiceConfigEntity finalEntity = entity;
                 followServiceBtn.setOnClickListener(v -> {
                     reportFollowTrack(followTrackPos, 17);
-                    if (DeviceUtil.isWeChatAppInstalled(this)) {
+                    if (AppUtil.isWeChatAppInstalled(this)) {
                         try {
-                            WeChatMiniUtil.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
+                            WxMiniHelper.jumpToWXMini(this, "MINI_PROGRAM_ORIGINAL_ID", "pages/webview/webview?targetUrl=" + URLEncoder.encode(finalEntity.getLink(), "UTF-8"));
                         } catch (UnsupportedEncodingException unsupportedEncodingException) {
                             unsupportedEncodingException.printStackTrace();
                         }
@@ -1017,7 +1017,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
     }
 
     private void showWechatQrCodeForIcon(String contactNo) {
-        String contactWechat = SignConfigUtil.getContractWechat(this);
+        String contactWechat = ContactConfigUtil.getContractWechat(this);
         // A "0" from the contract-WeChat config turns this QR code off.
         if (contactWechat.equals("0")) {
             return;
@@ -1116,9 +1116,9 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
                 // When permission is denied, or the result is empty because the request was
                 // cancelled, the number is copied so the user can dial it by hand.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    DeviceUtil.launchPhone(this, contactNo);
+                    AppUtil.launchPhone(this, contactNo);
                 } else {
-                    TextAgreementUtils.copyToCutBoard(this, contactNo);
+                    TextViewUtil.copyToCutBoard(this, contactNo);
                     ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                 }
                 break;
@@ -1137,7 +1137,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         EventEntity eventEntity = new EventEntity.EventBuider()
                 .setThreePositionId(1084L, 1001L, 1001L)
                 .setEventType(2)
-                .setCurrentId(PageTracker.getCurrentPageId())
+                .setCurrentId(Tracker.getCurrentPageId())
                 .setBusinessType(1)
                 .setBusinessId(partJobId)
                 .builder(false);
@@ -1150,14 +1150,14 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             eventEntity.setPositionIdSec(String.valueOf(1004));
             eventEntity.setPositionIdThi(String.valueOf(1102));
         }
-        StatisticsUtils.uploadEventNow(eventEntity);
+        Tracker.getInstance().uploadEventNow(eventEntity);
     }
 
     public static void uploadSignSuccessEvent(String algorithmStrategyId, long partJobId, int clickType) {
         EventEntity eventEntity = new EventEntity.EventBuider()
                 .setThreePositionId(1084L, 1001L, 1001L)
                 .setEventType(2)
-                .setCurrentId(PageTracker.getCurrentPageId())
+                .setCurrentId(Tracker.getCurrentPageId())
                 .setBusinessType(1)
                 .setBusinessId(partJobId)
                 .builder(false);
@@ -1171,18 +1171,18 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             eventEntity.setPositionIdSec(String.valueOf(1004));
             eventEntity.setPositionIdThi(String.valueOf(1102));
         }
-        StatisticsUtils.uploadEventNow(eventEntity);
+        Tracker.getInstance().uploadEventNow(eventEntity);
     }
 
     public static void uploadSignSuccessEvent(String request_id, long partJobId) {
         // The position string is "1084" + "1001" + "1001" = "108410011001", the same default
         // position the builder overloads use.
-        StatisticsUtils.statisticNewSignEventAction(request_id, partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001),
+        TrackEventReporter.statisticNewSignEventAction(request_id, partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001),
                 2, "");
     }
 
     public static void uploadSignSuccessEvent(long partJobId) {
-        StatisticsUtils.statisticNewEventAction(partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001), 2, "");
+        TrackEventReporter.statisticNewEventAction(partJobId, 1, String.valueOf(1084L) + "1001" + String.valueOf(1001), 2, "");
     }
 
     /**
