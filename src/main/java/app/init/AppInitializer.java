@@ -11,6 +11,7 @@ import app.common.util.AppEnv;
 import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
 import app.init.core.ThirdPartyServiceInit;
+import app.init.core.UtilsInit;
 import app.init.background.OfflineWebInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
@@ -44,6 +45,7 @@ public class AppInitializer extends InitManager {
         add(new MeApplication());
         add(new MessageApplication());
         add(new ThirdPartyServiceInit());
+        add(new UtilsInit());
         add(new TrackerInit());
         add(new ProbeInit());
         add(new RegionInfoInitTask());

@@ -61,7 +61,7 @@ public class UtilsInit extends BaseApplication {
     @Override
     public void init(Application context) {
         // Creating one QtsWebView captures the WebView user agent for later use by WebViewFactory.
-        WebViewFactory.userAgent = new QtsWebView(context).getSettings().getUserAgentString();
+        WebViewFactory.savedUserAgent = new QtsWebView(context).getSettings().getUserAgentString();
         ToastUtil2.init(context);
         UserSession.getAbTest(context);
         PrivacyApiHook.init();
