@@ -5,6 +5,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IQUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
@@ -63,7 +64,8 @@ public class ConversationManagerKit {
         info.setGroup(conversation.getType() == V2TIMConversation.V2TIM_GROUP);
         info.setTitle(conversation.getShowName());
         info.setUnRead(conversation.getUnreadCount());
-        info.setLastMessage(MessageInfoUtil.TIMMessage2MessageInfo(conversation.getLastMessage()));
+        List<MessageInfo> last = MessageInfoUtil.TIMMessage2MessageInfo(conversation.getLastMessage());
+        info.setLastMessage(last.isEmpty() ? null : last.get(0));
         if (conversation.getLastMessage() != null) {
             info.setLastMessageTime(conversation.getLastMessage().getTimestamp());
         }

@@ -111,6 +111,11 @@ public class MessageInfo implements Serializable {
         return msgType;
     }
 
+    /** The kind of message as the chat counts it (1: text). */
+    public int getQtsMessageType() {
+        return msgType;
+    }
+
     public void setMsgType(int msgType) {
         this.msgType = msgType;
     }

@@ -1,15 +1,26 @@
 package com.tencent.qcloud.tim.uikit.modules.message;
 
+import com.google.gson.Gson;
+import com.quanovan.mobile.qtstim.modules.message.PhraseTipsMessage;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Turns IM messages into the chat kit's MessageInfo.
  */
 public class MessageInfoUtil {
 
-    public static MessageInfo TIMMessage2MessageInfo(V2TIMMessage timMessage) {
+    /**
+     * The chat rows of one IM message: one MessageInfo for it, or an empty list for none.
+     */
+    public static List<MessageInfo> TIMMessage2MessageInfo(V2TIMMessage timMessage) {
+        List<MessageInfo> list = new ArrayList<>();
         if (timMessage == null || timMessage.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_NONE) {
-            return null;
+            return list;
         }
         MessageInfo info = new MessageInfo();
         info.setTIMMessage(timMessage);
@@ -44,6 +55,23 @@ public class MessageInfoUtil {
             default:
                 break;
         }
-        return info;
+        list.add(info);
+        return list;
+    }
+
+    /** A custom IM message carrying {"type": type, "data": data}. */
+    public static V2TIMMessage buildQtsCustomMessageV2(int type, Object data) {
+        CustomMessage<Object> message = new CustomMessage<>();
+        message.setType(type);
+        message.setData(data);
+        return V2TIMManager.getMessageManager().createCustomMessage(
+                new Gson().toJson(message).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The local tip (type 1004) offering msg as a common phrase; it is never sent. */
+    public static MessageInfo buildPhraseTipsMessage(String msg) {
+        PhraseTipsMessage tips = new PhraseTipsMessage();
+        tips.setMsg(msg);
+        return TIMMessage2MessageInfo(buildQtsCustomMessageV2(1004, tips)).get(0);
     }
 }
