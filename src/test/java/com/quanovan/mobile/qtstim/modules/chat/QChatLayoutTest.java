@@ -1,0 +1,168 @@
+package com.quanovan.mobile.qtstim.modules.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.listener.LoginCallback;
+import app.chat.ui.CustomChatLayoutHelper;
+import app.im.login.ImLoginManager;
+
+import com.obdatix.common.util.DBUtil;
+import com.quanovan.mobile.qtstim.R;
+import com.quanovan.mobile.qtstim.bean.IMLoginInfoResp;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.TestServer;
+
+/**
+ * The chat with a company: a text typed and sent shows in the chat and becomes the conversation's
+ * last message; a blank text is not sent; a text sent again is offered as a common phrase.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QChatLayoutTest {
+
+    private static final String COMPANY = "company_1001";
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static QChatLayout openChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DBUtil.setToken(app, "token-student-1");
+        final String[] user = new String[1];
+        ImLoginManager.login(new LoginCallback() {
+            @Override
+            public void onError(int code, String desc) {
+                user[0] = "error " + desc;
+            }
+
+            @Override
+            public void onSuccess(IMLoginInfoResp info) {
+                user[0] = info.getIdentifier();
+            }
+        });
+        waitFor(() -> user[0] != null);
+        assertEquals(user[0], V2TIMManager.getInstance().getLoginUser());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QChatLayout chat = new QChatLayout(activity);
+        activity.setContentView(chat);
+        chat.initDefault();
+        new CustomChatLayoutHelper().customizeChatLayout(activity, chat, null);
+        ChatInfo info = new ChatInfo();
+        info.setId(COMPANY);
+        chat.setChatInfo(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        return chat;
+    }
+
+    private static void send(QChatLayout chat, String text) {
+        chat.getInputLayout().getInputText().setText(text);
+        chat.getInputLayout().getSendButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<MessageInfo> shown(QChatLayout chat) {
+        RecyclerView list = chat.getMessageLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((MessageListAdapter) list.getAdapter()).getData();
+    }
+
+    private static String lastConversationText() {
+        final String[] text = new String[1];
+        V2TIMManager.getConversationManager().getConversation("c2c_" + COMPANY,
+                new V2TIMValueCallback<V2TIMConversation>() {
+                    @Override
+                    public void onError(int code, String desc) {
+                        text[0] = null;
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMConversation conversation) {
+                        text[0] = conversation.getLastMessage().getTextElem().getText();
+                    }
+                });
+        return text[0];
+    }
+
+    @Test
+    public void sentTextShowsInChatAndConversation() throws Exception {
+        QChatLayout chat = openChat();
+        int before = shown(chat).size();
+        send(chat, "您好，请问还招人吗");
+
+        List<MessageInfo> messages = shown(chat);
+        assertEquals(before + 1, messages.size());
+        MessageInfo sent = messages.get(messages.size() - 1);
+        assertTrue(sent.isSelf());
+        assertEquals(MessageInfo.MSG_STATUS_SEND_SUCCESS, sent.getStatus());
+        View row = chat.getMessageLayout().findViewHolderForAdapterPosition(messages.size() - 1).itemView;
+        assertEquals("您好，请问还招人吗", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row)
+                .getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("您好，请问还招人吗", lastConversationText());
+        assertEquals("", chat.getInputLayout().getInputText().getText().toString());
+    }
+
+    @Test
+    public void blankTextIsNotSent() throws Exception {
+        QChatLayout chat = openChat();
+        send(chat, "第一句话");
+        int before = shown(chat).size();
+        send(chat, "   ");
+        assertEquals(before, shown(chat).size());
+        assertEquals("第一句话", lastConversationText());
+    }
+
+    @Test
+    public void textSentTwiceIsOfferedAsPhrase() throws Exception {
+        QChatLayout chat = openChat();
+        send(chat, "我周末两天都有空");
+        int before = shown(chat).size();
+        send(chat, "我周末两天都有空");
+
+        List<MessageInfo> messages = shown(chat);
+        assertEquals("the text and then the local phrase tip", before + 2, messages.size());
+        int tip = messages.size() - 1;
+        View row = chat.getMessageLayout().findViewHolderForAdapterPosition(tip).itemView;
+        TextView tips = row.findViewById(R.id.tips);
+        assertEquals("你经常发这句话，建议设为常用语", tips.getText().toString());
+        assertEquals("the tip is not sent", "我周末两天都有空", lastConversationText());
+    }
+}
