@@ -24,7 +24,9 @@ public final class Routes {
             new MessageEndpoints(),
             new FeaturedEndpoints(),
             new SubsidyEndpoints(),
-            new QuestionnaireEndpoints()
+            new QuestionnaireEndpoints(),
+            new MeEndpoints(),
+            new PointEndpoints()
     );
 
     private Routes() {

@@ -41,4 +41,18 @@ public class ViewUtils {
     public static boolean isInRecyclerView(View view, RecyclerView recyclerView) {
         return isInView(view, recyclerView);
     }
+
+    /**
+     * Whether part of view is inside the screen's bounds; false when it is missing or not shown.
+     */
+    public static boolean isInScreen(View view, Context context) {
+        if (view == null || context == null || !view.isShown()) {
+            return false;
+        }
+        Rect screen = new Rect(0, 0, DensityUtils.getScreenWidth(context), DensityUtils.getScreenHeight(context));
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        Rect viewRect = new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        return Rect.intersects(viewRect, screen);
+    }
 }

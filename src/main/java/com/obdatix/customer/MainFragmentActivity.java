@@ -17,6 +17,7 @@ import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.featured.route.FeaturedFragmentRouter;
 import app.log2.LogUploader;
+import app.mine.style.MineFragmentSelector;
 
 /**
  * The main screen: the bottom tabs home, featured, message, sign-in and me, each a fragment created
@@ -44,7 +45,8 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, null, null};
+        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, null,
+                MineFragmentSelector.INSTANCE.getMineFragment()};
     }
 
     @Override
