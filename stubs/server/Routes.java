@@ -24,7 +24,8 @@ public final class Routes {
             new MessageEndpoints(),
             new FeaturedEndpoints(),
             new SubsidyEndpoints(),
-            new QuestionnaireEndpoints()
+            new QuestionnaireEndpoints(),
+            new SignTaskEndpoints()
     );
 
     private Routes() {

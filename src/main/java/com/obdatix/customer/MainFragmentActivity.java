@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
+import com.galrarel.customer.signin.ui.ADSignTaskFragment;
 import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.featured.route.FeaturedFragmentRouter;
@@ -44,7 +45,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, null, null};
+        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, ADSignTaskFragment.class, null};
     }
 
     @Override

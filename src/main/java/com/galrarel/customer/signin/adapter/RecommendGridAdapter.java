@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.base.util.StatisticsUtils;
-import lib.image.loader.ImageLoaderUtils;
+import app.common.util.TrackEventReporter;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.signin.R;
 import com.obdatix.common.adapter.BaseRecyclerAdapter;
@@ -42,7 +42,7 @@ public class RecommendGridAdapter extends BaseRecyclerAdapter<JumpEntity, Recomm
     @Override
     public void onBindViewHolder2(GridItemViewHolder holder, final int position) {
         trackItemEvent(position,1);
-        ImageLoaderUtils.getLoader().displayImage(holder.imageView, getItemAt(position).image);
+        ImageLoaderHolder.getLoader().displayImage(holder.imageView, getItemAt(position).image);
         // The click listener captures the bind-time position, so items moved without rebinding
         // report and open the old index.
         holder.itemView.setOnClickListener(view -> {
@@ -85,16 +85,16 @@ public class RecommendGridAdapter extends BaseRecyclerAdapter<JumpEntity, Recomm
     private void trackEvent(int eventID, int trackType,long adID){
         if(trackType == 1){
             if(adID!=-1){
-                StatisticsUtils.statisticADEventActionP(trackPosition, eventID, adID);
+                TrackEventReporter.statisticADEventActionP(trackPosition, eventID, adID);
             }else{
-                StatisticsUtils.statisticEventActionP(trackPosition, eventID);
+                TrackEventReporter.statisticEventActionP(trackPosition, eventID);
             }
         }else{
             if(adID!=-1){
-                StatisticsUtils.statisticADEventActionC(trackPosition, eventID, adID);
+                TrackEventReporter.statisticADEventActionC(trackPosition, eventID, adID);
 
             }else{
-                StatisticsUtils.statisticEventActionC(trackPosition, eventID);
+                TrackEventReporter.statisticEventActionC(trackPosition, eventID);
             }
         }
     }

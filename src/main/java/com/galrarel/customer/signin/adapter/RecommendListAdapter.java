@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.base.ad.AdUtils;
-import lib.common.base.util.StatisticsUtils;
+import app.common.base.ad.AdConfigUtil;
+import app.common.util.TrackEventReporter;
 import lib.config.app.constant.AdConstants;
 
 import com.galrarel.customer.signin.entity.TaskListItemBean;
@@ -33,7 +33,7 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
     public RecommendListAdapter(Context context) {
         // The reward amount is fixed once at construction; later changes to the ad state do not
         // update it.
-        rewardAmount = AdUtils.isFullAd(context, 8) ? AdConstants.FULL_AD_AMOUNT : AdConstants.DEFAULT_AMOUNT;
+        rewardAmount = AdConfigUtil.isFullAd(context, 8) ? AdConstants.FULL_AD_AMOUNT : AdConstants.DEFAULT_AMOUNT;
     }
 
     @Override
@@ -96,9 +96,9 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
                 if(trackType == 1){
                     // Type 4 reports ad events with rewardAmount as the ad id; coinStatus picks
                     // the event, e.g. coinStatus 1 gives event 8.
-                    StatisticsUtils.statisticADEventActionP(trackPosition, coinStatus + 7, rewardAmount);
+                    TrackEventReporter.statisticADEventActionP(trackPosition, coinStatus + 7, rewardAmount);
                 }else{
-                    StatisticsUtils.statisticADEventActionC(trackPosition, coinStatus + 7, rewardAmount);
+                    TrackEventReporter.statisticADEventActionC(trackPosition, coinStatus + 7, rewardAmount);
                 }
                 break;
             case 7:
@@ -122,9 +122,9 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
 
     private void trackEvent(int eventID, int trackType) {
         if(trackType == 1){
-            StatisticsUtils.statisticEventActionP(trackPosition,eventID);
+            TrackEventReporter.statisticEventActionP(trackPosition,eventID);
         }else{
-            StatisticsUtils.statisticEventActionC(trackPosition,eventID);
+            TrackEventReporter.statisticEventActionC(trackPosition,eventID);
         }
     }
 

@@ -20,19 +20,19 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.AppBuildConfig;
+import app.common.CommonApplication;
 import app.common.base.ad.AdConfigUtil;
-import app.common.base.track.trace.TraceHelper;
-import app.common.base.util.ChannelConfig;
+import app.tracker.view.TraceHelper;
+import app.common.util.AppEnv;
 import app.common.util.ListUtils;
-import app.common.base.util.DeviceUtil;
+import app.common.util.AppUtil;
 import app.common.util.LoginStateUtils;
-import app.common.base.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 import app.common.util.ToastUtil2;
-import app.common.base.util.log.LogUtil;
+import app.log2.Logger;
 import app.common.base.util.nativead.NativeExpressAdLoader;
 import app.permission.PermissionCallback2;
-import app.common.lib.route.core.jump.JumpHelper;
+import app.router.util.JumpUtil;
 import app.router.navigation.RouteBuilder;
 import app.common.thirdparty.crypto.ParamsEncryptor;
 import app.config4.RemoteConfig;
@@ -43,8 +43,8 @@ import app.signin.main.task.presenter.SignTaskPresenter;
 import app.signin.main.task.widget.RedBagAreaHelper;
 import app.signin.main.task.widget.RedBagPopupWindow;
 import app.signin.main.task.widget.ad.FullVideoAdHelper;
-import app.signin.main.task.widget.ad.RewardAdFactory;
-import app.signin.main.task.widget.ad.RewardAdManager;
+import com.app.main.signin.ad.reward.RewardAdProvider;
+import com.app.main.signin.ad.reward.RewardAdManager;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -176,7 +176,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             nativeAdLoader = new NativeExpressAdLoader(activity, Long.toString(SignAdConfig.NATIVE_EXPRESS_AD_ID), new NativeExpressAdLoader.NativeAdListener() {
                 @Override
                 public void onAdClicked() {
-                    StatisticsUtils.statisticADEventActionC(adTrackPosition, 5L, 945049118L);
+                    TrackEventReporter.statisticADEventActionC(adTrackPosition, 5L, 945049118L);
                 }
 
                 @Override
@@ -190,7 +190,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                     // instead of stacking a second one.
                     adContainer.removeAllViews();
                     adContainer.addView(view);
-                    StatisticsUtils.statisticADEventActionP(adTrackPosition, 5L, 945049118L);
+                    TrackEventReporter.statisticADEventActionP(adTrackPosition, 5L, 945049118L);
                 }
 
                 @Override
@@ -294,7 +294,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 } else if (entity.jumpKey.equals("USER_TT_QUESTION_PAGE")) {
                     n.getNextQuestionnaire();
                 } else {
-                    JumpHelper.jump(getContext(), entity);
+                    JumpUtil.jump(getContext(), entity);
                 }
 
             }
@@ -394,7 +394,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         videoAdCodeBean.setYlhRewardCode(dimissLoading ? String.valueOf(SignAdConfig.SIGN_YLH_REWARD_CODE) : String.valueOf(SignAdConfig.RED_BAG_YLH_REWARD_CODE));
         videoAdCodeBean.setCsjFullCode(dimissLoading ? String.valueOf(SignAdConfig.SIGN_CSJ_FULL_CODE) : String.valueOf(SignAdConfig.RED_BAG_CSJ_FULL_CODE));
         videoAdCodeBean.setCsjRewardCode(dimissLoading ? String.valueOf(SignAdConfig.SIGN_CSJ_REWARD_CODE) : String.valueOf(SignAdConfig.RED_BAG_CSJ_REWARD_CODE));
-        RewardAdFactory csjautils = new RewardAdFactory(videoAdCodeBean);
+        RewardAdProvider csjautils = new RewardAdProvider(videoAdCodeBean);
         if (adSource == 1) {
             return csjautils.getAdManager(activity, 1, isFull);
         } else {
@@ -438,7 +438,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             videoAdCodeBean.setYlhRewardCode(getAdCodeForSource(adSource, type));
         }
 
-        return new RewardAdFactory(videoAdCodeBean).getAdManager(activity, adSource, false);
+        return new RewardAdProvider(videoAdCodeBean).getAdManager(activity, adSource, false);
     }
 
     private void openRulePage() {
@@ -459,9 +459,9 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      * getter below that.
      */
     private void openThirdPartyWeb() {
-        String imei = DeviceUtil.getOriginIMEI(this.getContext()).equals("imei is empty")
-                ? Build.VERSION.SDK_INT >= 29 ? DeviceUtil.getDeviceOaid(this.getContext()) : DeviceUtil.getIMEI(this.getContext())
-                : DeviceUtil.getOriginIMEI(this.getContext());
+        String imei = AppUtil.getOriginIMEI(this.getContext()).equals("imei is empty")
+                ? Build.VERSION.SDK_INT >= 29 ? AppUtil.getDeviceOaid(this.getContext()) : AppUtil.getIMEI(this.getContext())
+                : AppUtil.getOriginIMEI(this.getContext());
 
         // TreeMap keeps the keys in sorted order, so the encrypted query string always lists the
         // parameters in the same order.
@@ -494,7 +494,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
 
             @Override
             public void onGranted() {
-                DeviceUtil.saveThreeDeviceInfo(ADSignTaskFragment.this.getContext());
+                AppUtil.saveThreeDeviceInfo(ADSignTaskFragment.this.getContext());
                 if (type == 0) {
                     RouteBuilder.newInstance("/signIn/WoWanTaskListAct").navigation();
                 } else if (type == 1) {
@@ -630,7 +630,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 videoBean.setTransId(bean.getVideo().transId);
                 videoBean.setUid(bean.getVideo().uid);
             }
-            adManager.loadAd(1, videoBean, new RewardAdManager.RewardAdListener() {
+            adManager.loadAd(1, videoBean, new RewardAdManager.AdListener() {
                 @Override
                 public void onRewardLoadError() {
                     dismissAdLoading();
@@ -731,7 +731,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     private void showPermissionDenyDialog() {
         if (permissionDialog == null) {
             permissionDialog = new PermissionDenyDialog();
-            permissionDialog.setPermissionDialogListener(new PermissionDenyDialog.PermissionDialogListener() {
+            permissionDialog.setPermissionDialogListener(new PermissionDenyDialog.PermissionResultListener() {
                 @Override
                 public void onPermissionResultCheck() {
                     permissionDialog.dismiss();
@@ -927,7 +927,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.sign_balance) {
-            StatisticsUtils.statisticEventActionC(signBalanceTrackPosition, 1L);
+            TrackEventReporter.statisticEventActionC(signBalanceTrackPosition, 1L);
             if (LoginStateUtils.isLogout(activity)) {
                 RouteBuilder.newInstance("/login/login").navigation();
                 return;
@@ -938,15 +938,15 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             // The URL is the remote "QTBao" value, or the channel default, with the raw token and
             // app key appended. The token must be present for the page to identify the user. The
             // result comes back with request code 500.
-            bundle.putString("prdUrl", RemoteConfig.getValue("QTBao", ChannelConfig.QTBAO_URL)
-                    + DBUtil.getToken(activity) + "&appKey=" + AppBuildConfig.APP_KEY);
+            bundle.putString("prdUrl", RemoteConfig.getValue("QTBao", AppEnv.QTBAO_URL)
+                    + DBUtil.getToken(activity) + "&appKey=" + CommonApplication.appKey);
             bundle.putString("from", "homeme_qtbao");
             RouteBuilder.newInstance("/common/qtuanbao")
                     .withBundle(bundle)
                     .navigation(activity, 500);
         } else if (v.getId() == R.id.sign_gold_tv) {
             // Same track position as the balance click, with event 2 for the gold entry.
-            StatisticsUtils.statisticEventActionC(signBalanceTrackPosition, 2L);
+            TrackEventReporter.statisticEventActionC(signBalanceTrackPosition, 2L);
             if (LoginStateUtils.isLogout(activity)) {
                 RouteBuilder.newInstance("/login/login").navigation();
                 return;
@@ -1043,11 +1043,11 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         if (n != null) {
             n.reqModuleList();
         }
-        StatisticsUtils.statisticEventActionP(signBalanceTrackPosition, 1L);
-        StatisticsUtils.statisticEventActionP(signBalanceTrackPosition, 2L);
-        StatisticsUtils.statisticEventActionP(dailyTrackPosition, 1L);
-        StatisticsUtils.statisticEventActionP(dailyTrackPosition, 2L);
-        StatisticsUtils.statisticEventActionP(dailyTrackPosition, 3L);
+        TrackEventReporter.statisticEventActionP(signBalanceTrackPosition, 1L);
+        TrackEventReporter.statisticEventActionP(signBalanceTrackPosition, 2L);
+        TrackEventReporter.statisticEventActionP(dailyTrackPosition, 1L);
+        TrackEventReporter.statisticEventActionP(dailyTrackPosition, 2L);
+        TrackEventReporter.statisticEventActionP(dailyTrackPosition, 3L);
     }
 
     /**
@@ -1178,7 +1178,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         // Chooses the exposure and click event ids (2 while tasks remain, 3 when finished) and the
         // button text. A confirm only asks for another red bag while tasks remain.
         boolean isHasTask = hasUnfinishedTask(resp);
-        StatisticsUtils.statisticADEventActionP(redBagTrackPosition, isHasTask ? 2L : 3L, adTagId);
+        TrackEventReporter.statisticADEventActionP(redBagTrackPosition, isHasTask ? 2L : 3L, adTagId);
         rewardDialog.setTipsMoney(outAmount)
                 .setLuckyBagMoney(String.valueOf(allAmount))
                 .setOriginReward(String.valueOf(singSource))
@@ -1188,7 +1188,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                         n.getRedBag(
                                 fullAdBeforeQuestFlag, true, resp);
                     }
-                    StatisticsUtils.statisticADEventActionC(redBagTrackPosition, isHasTask ? 2L : 3L, adTagId);
+                    TrackEventReporter.statisticADEventActionC(redBagTrackPosition, isHasTask ? 2L : 3L, adTagId);
                     rewardDialog.dismiss();
                 })
                 .show();
@@ -1371,7 +1371,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             // NumberFormatException.
             videoBean.setUid(Integer.parseInt(body.getBillId()));
             videoBean.setMediaExtra(getVideoMediaCode());
-            adManager.loadAd(1, videoBean, new RewardAdManager.RewardAdListener() {
+            adManager.loadAd(1, videoBean, new RewardAdManager.AdListener() {
                 @Override
                 public void onAdClose() {
                     // In reward mode the red bag popup opens on close. In full-screen mode the
@@ -1444,7 +1444,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         TaskIncentiveResp.VideoBean videoBean = new TaskIncentiveResp.VideoBean();
         videoBean.setUid(redBagId);
         videoBean.setMediaExtra(getDailyMediaCode());
-        adManager.loadAd(1, videoBean, new RewardAdManager.RewardAdListener() {
+        adManager.loadAd(1, videoBean, new RewardAdManager.AdListener() {
             @Override
             public void onRewardFullVideoAdLoad(TTFullScreenVideoAd ttFullVideoAd) {
                 videoLoaded = true;
@@ -1497,13 +1497,13 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 tryShowAd();
                 // The exposure is recorded when the video finishes loading, whether or not the
                 // timer has allowed it to show yet.
-                TraceHelper.tracker.traceExposureEvent(new TrackPositionIdEntity(1480L, 1023L), 1L);
+                TraceHelper.traceExposureEvent(new TrackPositionIdEntity(1480L, 1023L), 1L);
             }
 
             @Override
             public void onRewardVideoComplete(TaskIncentiveResp.VideoBean videoBean) {
                 dismissPopups();
-                LogUtil.i("rewardVideoAd", "奖励回调了");
+                Logger.i("rewardVideoAd", "奖励回调了");
                 if (isOutAccount) {
                     ToastUtil2.showShortStr("明日红包预约成功");
                 } else {

@@ -15,8 +15,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.common.util.DensityUtils;
-import app.common.base.util.SpanUtils;
-import app.common.base.util.StatisticsUtils;
+import app.common.util.StringUtils;
+import app.common.util.TrackEventReporter;
 import app.common.base.util.ad.BannerAdHelper;
 import app.sdk.ad.config.AdConfig;
 
@@ -104,10 +104,10 @@ public class QuestionFinishWindow extends PopupWindow implements View.OnClickLis
     public void onClick(View v) {
         if (v.equals(closeView)){
             if (taskType == 7){
-                StatisticsUtils.statisticEventActionC(trackEntityFirst,9l);
+                TrackEventReporter.statisticEventActionC(trackEntityFirst,9l);
             }
             else if (taskType == 8){
-                StatisticsUtils.statisticEventActionC(trackEntitySecond,9l);
+                TrackEventReporter.statisticEventActionC(trackEntitySecond,9l);
             }
             dismiss();
         } else if (v.equals(watchAdView)){
@@ -117,10 +117,10 @@ public class QuestionFinishWindow extends PopupWindow implements View.OnClickLis
                 if (taskType == 7){
                     // WATCH_AD_ID must parse as a long, or Long.parseLong throws
                     // NumberFormatException.
-                    StatisticsUtils.statisticADEventActionC(trackEntityFirst,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
+                    TrackEventReporter.statisticADEventActionC(trackEntityFirst,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
                 }
                 else if (taskType == 8){
-                    StatisticsUtils.statisticADEventActionC(trackEntitySecond,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
+                    TrackEventReporter.statisticADEventActionC(trackEntitySecond,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
                 }
             }
         }
@@ -130,11 +130,11 @@ public class QuestionFinishWindow extends PopupWindow implements View.OnClickLis
         this.taskType = taskType;
         if (taskType == 7){
             titleView.setText(context.getResources().getString(R.string.answer_finish));
-            StatisticsUtils.statisticADEventActionP(trackEntityFirst,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
+            TrackEventReporter.statisticADEventActionP(trackEntityFirst,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
         }
         else if (taskType == 8){
             titleView.setText(context.getResources().getString(R.string.questionnaire_finish));
-            StatisticsUtils.statisticADEventActionP(trackEntitySecond,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
+            TrackEventReporter.statisticADEventActionP(trackEntitySecond,6l,Long.parseLong(AdConfig.WATCH_AD_ID));
         }
 
         subtitleView.setText(context.getResources().getString(R.string.question_finish_reward,String.valueOf(reward)));
@@ -145,17 +145,17 @@ public class QuestionFinishWindow extends PopupWindow implements View.OnClickLis
         String money = String.valueOf(coinInfo.getAmount());
         if (!coinInfo.isWithdrawaled()) {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips, less, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
         } else {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips_can, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
         }
 
         if (taskType == 7){
-            StatisticsUtils.statisticEventActionP(trackEntityFirst,9l);
+            TrackEventReporter.statisticEventActionP(trackEntityFirst,9l);
         }
         else if (taskType == 8){
-            StatisticsUtils.statisticEventActionP(trackEntitySecond,9l);
+            TrackEventReporter.statisticEventActionP(trackEntitySecond,9l);
         }
 
     }

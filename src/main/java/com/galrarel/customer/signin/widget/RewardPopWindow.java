@@ -15,8 +15,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.common.util.DensityUtils;
-import app.common.base.util.SpanUtils;
-import app.common.base.util.StatisticsUtils;
+import app.common.util.StringUtils;
+import app.common.util.TrackEventReporter;
 import app.common.base.util.ad.BannerAdHelper;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -137,22 +137,22 @@ public class RewardPopWindow extends PopupWindow implements View.OnClickListener
     private void reportTaskEvent(int action) {
         if (taskType == 10) {
             if (action == 0) {
-                StatisticsUtils.statisticEventActionP(TRACK_TASK_THREE, 3L);
+                TrackEventReporter.statisticEventActionP(TRACK_TASK_THREE, 3L);
             } else {
-                StatisticsUtils.statisticEventActionC(TRACK_TASK_THREE, 3L);
+                TrackEventReporter.statisticEventActionC(TRACK_TASK_THREE, 3L);
             }
 
         } else if (taskType == 1) {
             if (action == 0) {
-                StatisticsUtils.statisticEventActionP(TRACK_TASK_ONE, 3L);
+                TrackEventReporter.statisticEventActionP(TRACK_TASK_ONE, 3L);
             } else {
-                StatisticsUtils.statisticEventActionC(TRACK_TASK_ONE, 3L);
+                TrackEventReporter.statisticEventActionC(TRACK_TASK_ONE, 3L);
             }
         } else {
             if (action == 0) {
-                StatisticsUtils.statisticEventActionP(TRACK_TASK_TWO, 3L);
+                TrackEventReporter.statisticEventActionP(TRACK_TASK_TWO, 3L);
             } else {
-                StatisticsUtils.statisticEventActionC(TRACK_TASK_TWO, 3L);
+                TrackEventReporter.statisticEventActionC(TRACK_TASK_TWO, 3L);
             }
         }
     }
@@ -205,22 +205,22 @@ public class RewardPopWindow extends PopupWindow implements View.OnClickListener
     private void reportBannerAd(int action, String id) {
         if (taskType == 10) {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_THREE, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_THREE, 2L, Long.parseLong(id));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_THREE, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_THREE, 2L, Long.parseLong(id));
             }
 
         } else if (taskType == 1) {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_ONE, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_ONE, 2L, Long.parseLong(id));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_ONE, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_ONE, 2L, Long.parseLong(id));
             }
         } else {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_TWO, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_TWO, 2L, Long.parseLong(id));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_TWO, 2L, Long.parseLong(id));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_TWO, 2L, Long.parseLong(id));
             }
         }
     }
@@ -233,21 +233,21 @@ public class RewardPopWindow extends PopupWindow implements View.OnClickListener
 
         if (taskType == 10) {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_THREE, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_THREE, 1L, Long.parseLong(adId));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_THREE, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_THREE, 1L, Long.parseLong(adId));
             }
         } else if (taskType == 1) {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_ONE, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_ONE, 1L, Long.parseLong(adId));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_ONE, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_ONE, 1L, Long.parseLong(adId));
             }
         } else {
             if (action == 0) {
-                StatisticsUtils.statisticADEventActionP(TRACK_TASK_TWO, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionP(TRACK_TASK_TWO, 1L, Long.parseLong(adId));
             } else {
-                StatisticsUtils.statisticADEventActionC(TRACK_TASK_TWO, 1L, Long.parseLong(adId));
+                TrackEventReporter.statisticADEventActionC(TRACK_TASK_TWO, 1L, Long.parseLong(adId));
             }
         }
     }
@@ -258,10 +258,10 @@ public class RewardPopWindow extends PopupWindow implements View.OnClickListener
 
         if (!isWithdrawaled) {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips, less, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, less + "金币", money));
         } else {
             String tips = context.getResources().getString(R.string.reward_withdraw_tips_can, money);
-            tipsView.setText(SpanUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
+            tipsView.setText(StringUtils.changeKeywordsColor(Color.parseColor("#FFD900"), tips, money + "元"));
         }
     }
 

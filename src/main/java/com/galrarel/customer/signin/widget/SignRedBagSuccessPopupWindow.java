@@ -13,10 +13,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import lib.module.base.common.AdPositionIds;
-import lib.shared.base.ad.AdUtils;
+import app.common.base.ad.AdConfigUtil;
 import app.common.util.ListUtils;
-import lib.shared.base.util.TextSizeUtils;
-import lib.shared.base.util.StatisticsUtils;
+import app.common.util.StringUtils;
+import app.common.util.TrackEventReporter;
 
 import com.galrarel.customer.signin.entity.RedBagSignResp;
 import com.galrarel.customer.signin.entity.SignListTodayBean;
@@ -43,7 +43,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
     public SignRedBagSuccessPopupWindow(Context context) {
         super(context);
         // The ad position used in every statistics call is fixed once here from the context.
-        adPositionId = AdUtils.isFullAd(context, 8) ? AdPositionIds.FULL_SCREEN_AD_POSITION : AdPositionIds.DEFAULT_AD_POSITION ;
+        adPositionId = AdConfigUtil.isFullAd(context, 8) ? AdPositionIds.FULL_SCREEN_AD_POSITION : AdPositionIds.DEFAULT_AD_POSITION ;
         contentView = LayoutInflater.from(context).inflate(getLayoutId(), null, false);
         setContentView(contentView);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -112,7 +112,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
 
                         // Click type 2 marks the completed-sign button; the other branch reports
                         // 1.
-                        StatisticsUtils.statisticADEventActionC(trackPosition, 2L, adPositionId);
+                        TrackEventReporter.statisticADEventActionC(trackPosition, 2L, adPositionId);
                     }
                 });
             }else{
@@ -124,7 +124,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
                             listener.onPackClick();
                         }
                         //点击统计
-                        StatisticsUtils.statisticADEventActionC(trackPosition, 1L, adPositionId);
+                        TrackEventReporter.statisticADEventActionC(trackPosition, 1L, adPositionId);
                     }
                 });
                 tips.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
                 if (selectBean!=null) {
                     // The amount is shown with the "元" suffix sized by the helper; when nothing is
                     // selected the previous text stays.
-                    redValue.setText(TextSizeUtils.changeKeywordSize(selectBean.getAllAmount() + "元", "元", 30));
+                    redValue.setText(StringUtils.changeKeywordSize(selectBean.getAllAmount() + "元", "元", 30));
                 }
             }
         }
@@ -177,7 +177,7 @@ public class SignRedBagSuccessPopupWindow  extends PopupWindow {
         super.showAtLocation(view, gravity, x, y);
         // Exposure uses signComplete from the last render, so render must run before showing for
         // the type to be right.
-        StatisticsUtils.statisticADEventActionP(trackPosition, signComplete ? 2L : 1L, adPositionId);
+        TrackEventReporter.statisticADEventActionP(trackPosition, signComplete ? 2L : 1L, adPositionId);
         if (animator!=null) {
             // Repeat settings are reapplied before each start so a reshown popup pulses again
             // after a cancel.

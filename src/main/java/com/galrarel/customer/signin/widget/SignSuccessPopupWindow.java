@@ -13,11 +13,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import lib.module.base.common.AdPositionIds;
-import lib.module.base.common.listener.SignPopupClickListener;
+import app.signin.main.task.listener.SignPopupClickListener;
 import lib.module.base.common.event.SignDismissEvent;
-import lib.shared.base.ad.AdUtils;
-import lib.shared.base.util.TextSizeUtils;
-import lib.shared.base.util.StatisticsUtils;
+import app.common.base.ad.AdConfigUtil;
+import app.common.util.StringUtils;
+import app.common.util.TrackEventReporter;
 import event.bus.EventBus;
 
 import com.galrarel.signin.R;
@@ -44,7 +44,7 @@ public class SignSuccessPopupWindow  extends PopupWindow implements View.OnClick
     public SignSuccessPopupWindow(Context context) {
         super(context);
         this.context = context;
-        adPositionId = AdUtils.isFullAd(context, 8) ? AdPositionIds.FULL_SCREEN_AD_POSITION : AdPositionIds.DEFAULT_AD_POSITION ;
+        adPositionId = AdConfigUtil.isFullAd(context, 8) ? AdPositionIds.FULL_SCREEN_AD_POSITION : AdPositionIds.DEFAULT_AD_POSITION ;
         contentView = LayoutInflater.from(context).inflate(getLayoutId(), null, false);
         setContentView(contentView);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -95,7 +95,7 @@ public class SignSuccessPopupWindow  extends PopupWindow implements View.OnClick
                 popupClickListener.getRedBag();
             }
             //点击统计
-            StatisticsUtils.statisticADEventActionC(trackPosition, 1L, adPositionId);
+            TrackEventReporter.statisticADEventActionC(trackPosition, 1L, adPositionId);
         }
     }
     /**
@@ -117,7 +117,7 @@ public class SignSuccessPopupWindow  extends PopupWindow implements View.OnClick
         if (todayAmount>0) {
             redValue.setVisibility(View.VISIBLE);
             // Doubles are concatenated directly, so 5 shows as "5.0元".
-            redValue.setText(TextSizeUtils.changeKeywordSize(todayAmount + "元", "元", 30));
+            redValue.setText(StringUtils.changeKeywordSize(todayAmount + "元", "元", 30));
         }else{
             redValue.setVisibility(View.GONE);
         }
@@ -142,7 +142,7 @@ public class SignSuccessPopupWindow  extends PopupWindow implements View.OnClick
             animator.start();
         }
        //曝光
-        StatisticsUtils.statisticADEventActionP(trackPosition, 1L, adPositionId);
+        TrackEventReporter.statisticADEventActionP(trackPosition, 1L, adPositionId);
         // Records today's date as "yyyy-MM-dd" under "sign_key" each time the popup is shown,
         // using the device's default time zone.
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
