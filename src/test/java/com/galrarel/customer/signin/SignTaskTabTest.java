@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import server.StandinServer;
 import testing.TestServer;
@@ -54,6 +57,8 @@ public class SignTaskTabTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // the popups' glow animators repeat for hours; they end at once here
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 0f));
         server.reset();
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "token-sign-user");
     }
@@ -61,6 +66,7 @@ public class SignTaskTabTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 1f));
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "");
     }
 

@@ -80,7 +80,6 @@ public class SignTaskPresenter extends BasePresenter<SignTaskContract.View> impl
                 mView.showMoney(balance, gold);
             }
         });
-        getDairyRedBag();
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.signin.main.task.widget;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import app.common.base.ad.AdConfigUtil;
@@ -17,7 +15,8 @@ import java.math.BigDecimal;
 
 /**
  * The red bag area of the task page: how many of today's sign-in red bags are open and what they
- * hold. While some are left it pulses, and a tap signs in for the next one.
+ * hold; a tap signs in for the next one while some are left. The area is asked for again each
+ * time the page comes back, and a state arriving while the page is paused is shown on its return.
  */
 public class RedBagAreaHelper {
 
@@ -26,7 +25,8 @@ public class RedBagAreaHelper {
     public final SignTaskContract.Presenter presenter;
     public TextView awardView;
     public boolean hasAward;
-    public Animation pulse;
+    public boolean paused;
+    public RedBagSignResp pending;
 
     public RedBagAreaHelper(Context context, View area, SignTaskContract.Presenter presenter) {
         this.context = context;
@@ -36,6 +36,10 @@ public class RedBagAreaHelper {
 
     public void updateAward(RedBagSignResp resp) {
         if (area == null || resp == null || resp.getSignListToday() == null) {
+            return;
+        }
+        if (paused) {
+            pending = resp;
             return;
         }
         if (awardView == null) {
@@ -53,29 +57,19 @@ public class RedBagAreaHelper {
         awardView.setText("今日红包 " + resp.getSignCompleteNumToday() + "/" + resp.getSignListToday().size() + "，已领" + money + "元");
         hasAward = !resp.isSignComplete();
         awardView.setOnClickListener(hasAward ? v -> presenter.toSignIn(AdConfigUtil.isFullAd(context, 8)) : null);
-        onResume();
     }
 
     public void onResume() {
-        if (awardView == null) {
-            return;
+        paused = false;
+        if (pending != null) {
+            RedBagSignResp resp = pending;
+            pending = null;
+            updateAward(resp);
         }
-        if (hasAward) {
-            if (pulse == null) {
-                pulse = new ScaleAnimation(1f, 1.05f, 1f, 1.05f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                pulse.setDuration(600);
-                pulse.setRepeatCount(Animation.INFINITE);
-                pulse.setRepeatMode(Animation.REVERSE);
-            }
-            awardView.startAnimation(pulse);
-        } else {
-            awardView.clearAnimation();
-        }
+        presenter.getDairyRedBag();
     }
 
     public void onPause() {
-        if (awardView != null) {
-            awardView.clearAnimation();
-        }
+        paused = true;
     }
 }
