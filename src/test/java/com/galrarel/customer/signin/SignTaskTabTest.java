@@ -103,7 +103,7 @@ public class SignTaskTabTest {
         DailyQuestionnaireTest.layOut(list);
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("新手任务"));
-        assertTrue(shown.toString(), shown.contains("看视频领金币"));
+        assertTrue(shown.toString(), shown.contains("每日签到"));
 
         View newcomerRow = null;
         for (int i = 0; i < list.getChildCount(); i++) {
