@@ -25,6 +25,9 @@ public final class Routes {
             new FeaturedEndpoints(),
             new SubsidyEndpoints(),
             new QuestionnaireEndpoints(),
+            new MeEndpoints(),
+            new PointEndpoints(),
+            new JobApplyEndpoints(),
             new SignTaskEndpoints()
     );
 

@@ -18,6 +18,7 @@ import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.featured.route.FeaturedFragmentRouter;
 import app.log2.LogUploader;
+import app.mine.style.MineFragmentSelector;
 
 /**
  * The main screen: the bottom tabs home, featured, message, sign-in and me, each a fragment created
@@ -45,7 +46,8 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, ADSignTaskFragment.class, null};
+        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, ADSignTaskFragment.class,
+                MineFragmentSelector.INSTANCE.getMineFragment()};
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.obdatix.common.entity;
 import java.io.Serializable;
 
 /**
- * Jobs whose apply was put off.
+ * Reply of opening a delayed apply.
  */
 public class DelayJobListEntity implements Serializable {
 }

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import app.common.util.AppPermissionHelper;
-import core.app.common.util.BitmapUtils;
+import app.common.util.BitmapUtil;
 import app.common.util.CustomerServiceHelper;
 import app.common.util.ImageUtils;
 import app.common.util.StringUtils;
@@ -404,7 +404,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                 showNameWarnIfInvalid();
             }
         });
-        n.task();
+        presenter.task();
     }
 
     /**
@@ -420,7 +420,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
         try {
             // The photo is compressed to about 500 by 500 and written to a sibling file, so the
             // camera or crop output in photoFile is never sent or overwritten.
-            Bitmap bitmap = BitmapUtils.compressPhoto2(photoFile.getAbsolutePath(), 500, 500);
+            Bitmap bitmap = BitmapUtil.CompresPhoto(photoFile.getAbsolutePath(), 500, 500);
             // The name is split on dots and only the first two pieces are used, so "IMG_1.jpg"
             // gives "IMG_1copy.jpg". A name with no dot makes index 1 throw, and the catch below
             // swallows it, so nothing is uploaded and no toast is shown.
@@ -452,7 +452,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                             // together with it.
                             if (bean != null && !TextUtils.isEmpty(bean.getImageMax())) {
                                 headImageUrl = bean.getImageMax();
-                                n.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
+                                presenter.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
                             } else {
                                 ToastUtil2.showShortStr(getString(R.string.connect_server_fail_retry));
                             }
@@ -656,7 +656,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                     // birthday is missing, nothing is saved and no event is tracked.
                     if (nameValid && birthdayValid) {//name 和 birthday 已填写
                         TrackEventReporter.statisticEventActionRemarkC(trackPosition, 3L, "isEffectiveClick : true",true);
-                        n.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
+                        presenter.updateBaseInfo(headImageUrl, nameText, extraInfo, sexCode, professionCode, birthday);
                     }
                 }  else {
                     TrackEventReporter.statisticEventActionRemarkC(trackPosition, 3L, "isEffectiveClick : false",false);

@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.util.ApplyNavigator;
-import app.core.common.util.push.PushNotifier;
+import app.notify.PushNotifier;
 import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
 import app.core.common.util.NetworkUtils;
@@ -56,6 +56,7 @@ import app.contact.helper.JobDetailUtils;
 import app.router.navigation.RouteBuilder;
 import app.router.util.BundleUtils;
 import app.pay2.PayListener;
+import app.pay2.SimplePayListener;
 import app.ui.config.image.ImageViewBuilder;
 import event.bus.EventBus;
 import image.loader.ImageLoaderHolder;
@@ -414,7 +415,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
         ClickTracker.onClick(v);
         if (v.getId() == R.id.partime_tv_queue_rule) {
             CustomDialogFragment.createDialog(getSupportFragmentManager(), "规则说明", "报名人数超过兼职招聘人数后，后续报名用户将进入排队状态，" + "当前面用户不符合商家招聘条件时，商家会从排队的用户中补录", "我知道了", null,
-                    new CustomDialogFragment.DialogCallback() {
+                    new CustomDialogFragment.DialogClickListenerAdapter() {
                         @Override
                         public void onClick1(CustomDialogFragment dialog) {
                             dialog.dismiss();
@@ -976,7 +977,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
                     @Override
                     public void onClick(View v) {
                         ClickTracker.onClick(v);
-                        ImageViewBuilder.Companion
+                        ImageViewBuilder.Factory
                                 .with(context)
                                 .isShowSave(false)
                                 .images(imageUrls)
@@ -1424,7 +1425,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
         }
     }
 
-    public PayListener payListener = new PayListener() {
+    public PayListener payListener = new SimplePayListener() {
         @Override
         public void onPayCancel() {
             ToastUtil2.showShortStr("您已取消支付");
