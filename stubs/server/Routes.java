@@ -27,7 +27,8 @@ public final class Routes {
             new QuestionnaireEndpoints(),
             new MeEndpoints(),
             new PointEndpoints(),
-            new JobApplyEndpoints()
+            new JobApplyEndpoints(),
+            new SignTaskEndpoints()
     );
 
     private Routes() {
