@@ -11,7 +11,6 @@ import app.common.util.AppEnv;
 import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
 import app.init.core.ThirdPartyServiceInit;
-import app.init.core.UtilsInit;
 import app.init.background.OfflineWebInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
@@ -45,7 +44,6 @@ public class AppInitializer extends InitManager {
         add(new MeApplication());
         add(new MessageApplication());
         add(new ThirdPartyServiceInit());
-        add(new UtilsInit());
         add(new TrackerInit());
         add(new ProbeInit());
         add(new RegionInfoInitTask());
