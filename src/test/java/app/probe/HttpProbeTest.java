@@ -8,6 +8,7 @@ import android.app.Application;
 
 import app.http.RetrofitClient;
 
+import com.aliyun.sls.android.producer.LogProducerClient;
 import com.google.gson.JsonObject;
 import com.quanovan.mobile.qpm.QPM;
 
@@ -31,18 +32,22 @@ import testing.TestServer;
 @RunWith(RobolectricTestRunner.class)
 public class HttpProbeTest {
 
+    /** The monitor is a process singleton: a client an earlier test class set holds a key this server no longer knows. */
+    private static LogProducerClient staleClient;
+
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+        staleClient = QPM.getClient();
     }
 
     @Test
     public void appHttpCallIsRecordedAndSent() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 100 && QPM.getClient() == null; i++) {
+        for (int i = 0; i < 100 && (QPM.getClient() == null || QPM.getClient() == staleClient); i++) {
             Thread.sleep(50);
         }
-        assertNotNull("log service credentials fetched", QPM.getClient());
+        assertTrue("log service credentials fetched", QPM.getClient() != null && QPM.getClient() != staleClient);
 
         RetrofitClient.create(TrackerApi.class).postEventEveryTime("{\"eventList\":[]}").blockingFirst();
 

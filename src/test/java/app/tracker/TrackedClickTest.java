@@ -1,7 +1,7 @@
 package app.tracker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,8 +16,6 @@ import com.google.gson.JsonObject;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.common.dataengine.bean.TraceData;
 import com.zennoto.customer.R;
-
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,22 +58,26 @@ public class TrackedClickTest {
         holder.onBindViewHolder("card", 0);
         holder.itemView.performClick();
 
-        List<JsonObject> events = awaitEvents();
-        assertFalse(events.isEmpty());
-        JsonObject click = events.get(0);
+        JsonObject click = awaitEvent("100110021003");
+        assertNotNull(click);
         assertEquals(2, click.get("eventType").getAsInt());
-        assertEquals("100110021003", click.get("positionId").getAsString());
         assertEquals("pulsar/pulsar", click.get("route").getAsString());
     }
 
-    /** The page leaving flushes the queue in the app; here the test flushes until the batch lands. */
-    private static List<JsonObject> awaitEvents() throws InterruptedException {
-        List<JsonObject> events = TestServer.server.store().list(TrackingEndpoints.EVENTS);
-        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+    /**
+     * The page leaving flushes the queue in the app; here the test flushes until the card's event
+     * lands (the tracker is a process singleton: events of earlier test classes may come first).
+     */
+    private static JsonObject awaitEvent(String positionId) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (JsonObject event : TestServer.server.store().<JsonObject>list(TrackingEndpoints.EVENTS)) {
+                if (event.has("positionId") && positionId.equals(event.get("positionId").getAsString())) {
+                    return event;
+                }
+            }
             Tracker.getInstance().flushEvents();
             Thread.sleep(100);
-            events = TestServer.server.store().list(TrackingEndpoints.EVENTS);
         }
-        return events;
+        return null;
     }
 }
