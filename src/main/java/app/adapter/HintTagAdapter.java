@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.common.util.StringUtils;
-import app.widget.FlowTagAdapter;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import com.obdatix.common.entity.HintDefaultEntity;
 import com.obdatix.common.view.IconFontTextView;
@@ -14,7 +14,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 
 import java.util.List;
 
-public class HintTagAdapter extends FlowTagAdapter<HintDefaultEntity> {
+public class HintTagAdapter extends TagAdapter<HintDefaultEntity> {
     public HintShowListener onShowListener;
 
     public HintTagAdapter(List<HintDefaultEntity> datas) {

@@ -49,6 +49,11 @@ public class TTRewardVideoAd {
         });
     }
 
+    /** The scene only labels the showing; it plays as showRewardVideoAd(Activity). */
+    public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String sceneName) {
+        showRewardVideoAd(activity);
+    }
+
     public interface RewardAdInteractionListener {
         void onAdShow();
 

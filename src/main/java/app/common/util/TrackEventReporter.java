@@ -740,4 +740,18 @@ public class TrackEventReporter {
         data.setStart(isStart);
         reportEvent(data, eventType);
     }
+
+    /**
+     * 曝光穿山甲广告事件
+     */
+    public static void statisticPangolinEventActionP(TrackPositionIdEntity positionEntity, long thirdPosId, long advertisPlanId) {
+        statisticADEventActionP(positionEntity, thirdPosId, advertisPlanId);
+    }
+
+    /**
+     * 点击穿山甲广告事件
+     */
+    public static void statisticPangolinEventActionC(TrackPositionIdEntity positionEntity, long thirdPosId, long advertisPlanId) {
+        statisticADEventActionC(positionEntity, thirdPosId, advertisPlanId);
+    }
 }

@@ -4,6 +4,9 @@ import androidx.annotation.Keep;
 
 import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity;
 
+import com.obdatix.common.component.tag.entity.LabelStyle;
+
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -25,6 +28,11 @@ public class JumpEntity extends BaseTraceJumpEntity {
     public String jumpType;
 
     public String salaryDesc;
+
+    /**
+     * 标签
+     */
+    public ArrayList<LabelStyle> labels;
 
     /**
      * 状态，0 为可点击

@@ -39,7 +39,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
 
     @Override
     public int getItemCount() {
-        return dataList.size();
+        return dataSet.size();
     }
 
     public void setOnTodayClickListener(AtHomeTodayAdapter.TodayClickListener todayClickListener) {
@@ -49,27 +49,27 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
     @Override
     public void onBindViewHolder(@NonNull final AtHomeFirstItemVH holder, final int position) {
         super.onBindViewHolder(holder, position);
-        holder.render(dataList.get(position), position, todayClickListener);
+        holder.render(dataSet.get(position), position, todayClickListener);
         // True for every row except the last one.
-        holder.isShowDiv(position != dataList.size() - 1);
+        holder.isShowDiv(position != dataSet.size() - 1);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClickTracker.onClick(view);
                 // position is captured at bind time. The list may have shrunk since then, so the
                 // bounds are checked before any read.
-                if(position >= dataList.size()){
+                if(position >= dataSet.size()){
                     return;
                 }
                 if (null == todayClickListener) return;
-                if (null == dataList.get(position)) return;
-                todayClickListener.onClick(dataList.get(position), holder);
+                if (null == dataSet.get(position)) return;
+                todayClickListener.onClick(dataSet.get(position), holder);
                 TraceData traceData = new TraceData();
                 // Row clicks are traced with defaultPosition whatever the activity type, while
                 // exposures and button clicks use trackPosition. The rank is 1-based, so row 0 is
                 // reported as 1.
                 traceData.setTracePositon(defaultPosition, position + 1);
-                traceData.setJumpTrace(dataList.get(position));
+                traceData.setJumpTrace(dataSet.get(position));
                 TraceHelper.INSTANCE.traceClickEvent(traceData);
             }
         });
@@ -134,7 +134,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
                         }
                         TraceData traceData = new TraceData();
                         traceData.setTracePositon(trackPosition, pos + 1);
-                        traceData.setJumpTrace(dataList.get(pos));
+                        traceData.setJumpTrace(dataSet.get(pos));
                         TraceHelper.INSTANCE.traceClickEvent(traceData);
 
                     }
@@ -169,11 +169,11 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
         public void show() {
             // Skips the exposure if the list is gone or has shrunk below this row. The rank sent
             // is position + 1.
-            if (null == dataList) return;
-            if (position >= dataList.size()) return;
+            if (null == dataSet) return;
+            if (position >= dataSet.size()) return;
             TraceData traceData = new TraceData();
             traceData.setTracePositon(trackPosition, position + 1);
-            traceData.setJumpTrace(dataList.get(position));
+            traceData.setJumpTrace(dataSet.get(position));
             TraceHelper.INSTANCE.traceExposureEvent(traceData);
         }
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Delegate adapter laid out by a SingleLayoutHelper. Each TodayResp in dataList becomes one card
+ * Delegate adapter laid out by a SingleLayoutHelper. Each TodayResp in dataSet becomes one card
  * that holds a nested list of up to four rows.
  */
 public class AtHomeTodayAdapter extends RecyclerViewBaseDelegateAdapter<TodayResp> {
@@ -28,13 +28,13 @@ public class AtHomeTodayAdapter extends RecyclerViewBaseDelegateAdapter<TodayRes
 
     @Override
     public int getItemCount() {
-        return dataList.size();
+        return dataSet.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Every entry has the same view type, so every holder is an AtHomeFirstViewHolder.
-        return AtHomeJobFragment.TYPE_TODAY;
+        return AtHomeJobFragment.todayViewType;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class AtHomeTodayAdapter extends RecyclerViewBaseDelegateAdapter<TodayRes
         super.onBindViewHolder(holder, position);
         if (holder instanceof AtHomeFirstViewHolder) {
             AtHomeFirstViewHolder atHomeFirstViewHolder = (AtHomeFirstViewHolder) holder;
-            atHomeFirstViewHolder.render(dataList.get(position));
+            atHomeFirstViewHolder.render(dataSet.get(position));
         }
     }
 

@@ -83,10 +83,10 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
 
     @Override
     public void refreshTabViews(List<TabItemConfig> tabConfig, List<HomeTabBean> homeTabBeans) {
-        // tabNames drives the loop, and tabConfig or homeTabBeans are indexed with the same i.
-        // Either list, when non-null, must therefore be at least as long as tabNames.
-        for (int i = 0; i < tabNames.size(); i++) {
-            String name = tabNames.get(i);
+        // tabTitles drives the loop, and tabConfig or homeTabBeans are indexed with the same i.
+        // Either list, when non-null, must therefore be at least as long as tabTitles.
+        for (int i = 0; i < tabTitles.size(); i++) {
+            String name = tabTitles.get(i);
             if (tabLayout.getTabAt(i) == null) {
                 continue;
             }
@@ -247,7 +247,7 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
 
             transformerContainer.setVisibility(View.VISIBLE);
             // Registering the view lets the exposure callback report it by id.
-            categoryRecyclerView.registerView(R.id.tbc_transformer, transformerContainer);
+            appBarTraceListener.registerView(R.id.tbc_transformer, transformerContainer);
         } else {
             transformerContainer.setVisibility(View.GONE);
         }
@@ -330,9 +330,9 @@ public class AtHomeJobFragmentType10 extends CommonAtHomeJobFragment {
             }
         });
 
-        categoryRecyclerView.registerView(R.id.cl_first_job, firstJobLayout);
-        categoryRecyclerView.registerView(R.id.cl_second_job, secondJobLayout);
-        categoryRecyclerView.registerView(R.id.cl_third_job, thirdJobLayout);
+        appBarTraceListener.registerView(R.id.cl_first_job, firstJobLayout);
+        appBarTraceListener.registerView(R.id.cl_second_job, secondJobLayout);
+        appBarTraceListener.registerView(R.id.cl_third_job, thirdJobLayout);
     }
 
     private void openJobDetail(int index) {

@@ -77,7 +77,7 @@ public class AtHomeJobFragmentType11 extends CommonAtHomeJobFragment {
 
             transformerBackground.setVisibility(View.VISIBLE);
             transformerContainer.setVisibility(View.VISIBLE);
-            categoryRecyclerView.registerView(R.id.tbc_transformer, transformerContainer);
+            appBarTraceListener.registerView(R.id.tbc_transformer, transformerContainer);
         } else {
             transformerContainer.setVisibility(View.GONE);
             transformerBackground.setVisibility(View.GONE);

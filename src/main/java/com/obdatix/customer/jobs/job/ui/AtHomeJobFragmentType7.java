@@ -76,10 +76,10 @@ public class AtHomeJobFragmentType7 extends CommonAtHomeJobFragment {
 
     @Override
     public void refreshTabViews(List<TabItemConfig> tabs, List<HomeTabBean> homeTabs) {
-        // Loops over tabNames rather than the tabs argument; indexes with no tab in tabLayout are
+        // Loops over tabTitles rather than the tabs argument; indexes with no tab in tabLayout are
         // skipped.
-        for (int i = 0; i < tabNames.size(); i++) {
-            String name = tabNames.get(i);
+        for (int i = 0; i < tabTitles.size(); i++) {
+            String name = tabTitles.get(i);
             if (tabLayout.getTabAt(i) != null) {
                 View tabCustomView2 = LayoutInflater.from(getActivity()).inflate(R.layout.home_tab_custom_view_text_type2, null);
                 TextView text = (TabTextView) tabCustomView2.findViewById(R.id.text1);
@@ -91,7 +91,7 @@ public class AtHomeJobFragmentType7 extends CommonAtHomeJobFragment {
                 // with 4dp inside, so edge tabs line up with the 16dp page margin.
                 if (i == 0) {
                     tabCustomView2.setPadding(DensityUtils.dp2px(activity, 16), 0, DensityUtils.dp2px(activity, 4), 0);
-                } else if (i == tabNames.size() - 1) {
+                } else if (i == tabTitles.size() - 1) {
                     tabCustomView2.setPadding(DensityUtils.dp2px(activity, 4), 0, DensityUtils.dp2px(activity, 16), 0);
                 } else {
                     tabCustomView2.setPadding(DensityUtils.dp2px(activity, 4), 0, DensityUtils.dp2px(activity, 4), 0);

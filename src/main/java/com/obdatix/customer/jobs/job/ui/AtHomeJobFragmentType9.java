@@ -93,8 +93,8 @@ public class AtHomeJobFragmentType9 extends CommonAtHomeJobFragment {
             transformerLayout.setVisibility(View.GONE);
         }
         //tab配置
-        for (int i = 0; i < tabNames.size(); i++) {
-            String name = tabNames.get(i);
+        for (int i = 0; i < tabTitles.size(); i++) {
+            String name = tabTitles.get(i);
             if (tabLayout.getTabAt(i) != null) {
                 View tabView = LayoutInflater.from(getActivity()).inflate(R.layout.home_tab_custom_view_text, null);
                 TabTextView textView = tabView.findViewById(R.id.text1);
@@ -213,7 +213,7 @@ public class AtHomeJobFragmentType9 extends CommonAtHomeJobFragment {
             }
         });
         transformerLayout.setVisibility(View.VISIBLE);
-        exposureHelper.registerView(R.id.tbc_transformer, transformerContainer);
+        appBarTraceListener.registerView(R.id.tbc_transformer, transformerContainer);
     }
 
     /**

@@ -105,7 +105,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.Presenter> implements HomeContract.HomeView, SwipeRefreshLayout.OnRefreshListener {
+public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.HomePresenter> implements HomeContract.HomeView, SwipeRefreshLayout.OnRefreshListener {
     public Paint tabTextPaint;
     public Paint hintPaint;
     public Rect tabTextBounds;
@@ -134,6 +134,8 @@ public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.P
     public boolean categoryEnabled;
     public boolean recommendEnabled;
     public boolean searchEnabled;
+    // No switch hides the top banner; it shows whenever the server sends banners.
+    public boolean topEnabled = true;
     public boolean signOpen;
     public CashSubsidyInfoEntity cashSubsidyInfo;
 
@@ -1158,7 +1160,7 @@ public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.P
                     // The shared event object is changed in place before each send, so it holds
                     // only the last tab's fields.
                     itemJobEvent.distinctFields = remark;
-                    EventTracker.trackerClickEvent(itemJobEvent);
+                    EventTracker.instance.trackerClickEvent(itemJobEvent);
 
                 }
 
@@ -1197,7 +1199,7 @@ public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.P
                         remark.put("index", position-10000);
                         remark.put("pointInfo", tabItems.get(position - 10000).pointInfo);
                         itemJobEvent.distinctFields = remark;
-                        EventTracker.trackerExposureEvent(itemJobEvent);
+                        EventTracker.instance.trackerExposureEvent(itemJobEvent);
                     }
 
                 }

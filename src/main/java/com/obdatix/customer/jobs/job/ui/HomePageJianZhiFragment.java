@@ -22,7 +22,7 @@ import app.config8.ContactConfigUtil;
 import app.common.CommonApplication;
 import app.job.contract.PartJobListContract;
 import app.job.listener.BaseJobItem;
-import app.core.feature.jobs.job.presenter.PartJobListPresenter;
+import app.job.presenter.PartJobListPresenter;
 import job.list.adapter.SubJobListAdapter;
 import app.contact.helper.JobApplyPresenter;
 import app.router.navigation.RouteBuilder;

@@ -561,7 +561,7 @@ public abstract class SimplifyOnlineJobFragment extends BaseFragment {
         }
     }
 
-    @l.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Map<String, String> buildRequestParams() {
         Map<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(this.sortRules)) {

@@ -14,7 +14,7 @@ import app.config8.ContactConfigUtil;
 import app.loadmore.impl.TemplateData;
 import app.common.util.ListUtils;
 import app.common.util.LoginStateUtils;
-import com.app.common.util.push.PushNotifier;
+import app.notify.PushNotifier;
 import app.router.navigation.RouteBuilder;
 import event.bus.EventBus;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.common.util.ToastUtil2;
-import com.obdatix.common.util.log.LogUtil;
+import app.log2.Logger;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -74,35 +74,35 @@ public class TTAdUtil {
 
                 // A load error is only logged. The callback is not told, so a caller waiting for
                 // onRewardVideoAdLoad gets no answer.
-                LogUtil.i(LOG_TAG, s);
+                Logger.i(LOG_TAG, s);
             }
 
             //视频资源缓存到本地后的回调
             @Override
             public void onRewardVideoCached() {
-                LogUtil.i(LOG_TAG, "rewardVideoAd video cached");
+                Logger.i(LOG_TAG, "rewardVideoAd video cached");
             }
 
             //视频广告的素材加载完毕
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                LogUtil.i(LOG_TAG, "rewardVideoAd loaded");
+                Logger.i(LOG_TAG, "rewardVideoAd loaded");
                 rewardVideoAd = ad;
                 rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd show");
+                        Logger.i(LOG_TAG, "rewardVideoAd show");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd bar click");
+                        Logger.i(LOG_TAG, "rewardVideoAd bar click");
                     }
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd close");
+                        Logger.i(LOG_TAG, "rewardVideoAd close");
                         // The current field is read, not the loadAd parameter. Whoever set the
                         // callback last receives the close event, and nothing fires after
                         // destroyAd has cleared it.
@@ -114,24 +114,24 @@ public class TTAdUtil {
                     //视频播放完成回调
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd complete");
+                        Logger.i(LOG_TAG, "rewardVideoAd complete");
                     }
 
                     @Override
                     public void onVideoError() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd error");
+                        Logger.i(LOG_TAG, "rewardVideoAd error");
                     }
 
                     //奖励验证回调，rewardVerify：是否有效，rewardAmount：奖励数量，rewardName：奖励名称
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        LogUtil.i(LOG_TAG, "verify:" + rewardVerify + " amount:" + rewardAmount +
+                        Logger.i(LOG_TAG, "verify:" + rewardVerify + " amount:" + rewardAmount +
                                 " name:" + rewardName);
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.i(LOG_TAG, "rewardVideoAd has onSkippedVideo");
+                        Logger.i(LOG_TAG, "rewardVideoAd has onSkippedVideo");
                     }
                 });
                 rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
@@ -147,28 +147,28 @@ public class TTAdUtil {
                         // one line per download run.
                         if (!downloading) {
                             downloading = true;
-                            LogUtil.i(LOG_TAG, "下载中，点击下载区域暂停");
+                            Logger.i(LOG_TAG, "下载中，点击下载区域暂停");
                         }
                     }
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(LOG_TAG, "下载暂停，点击下载区域继续");
+                        Logger.i(LOG_TAG, "下载暂停，点击下载区域继续");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        LogUtil.i(LOG_TAG, "下载失败，点击下载区域重新下载");
+                        Logger.i(LOG_TAG, "下载失败，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        LogUtil.i(LOG_TAG, "下载完成，点击下载区域重新下载");
+                        Logger.i(LOG_TAG, "下载完成，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        LogUtil.i(LOG_TAG, "安装完成，点击下载区域打开");
+                        Logger.i(LOG_TAG, "安装完成，点击下载区域打开");
                     }
                 });
 
@@ -194,7 +194,7 @@ public class TTAdUtil {
             rewardVideoAd.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
             rewardVideoAd = null;
         } else {
-            LogUtil.i(LOG_TAG, "请先加载广告");
+            Logger.i(LOG_TAG, "请先加载广告");
             ToastUtil2.showShortStr("加载超时，请关闭后重新进入");
         }
     }

@@ -3,7 +3,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 import shared.lib.ad.core.express.listener.ExpressAdLoader;
 import shared.lib.ad.core.express.model.AdData;
 import app.common.util.ParseUtils2;
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
@@ -41,7 +41,7 @@ public class AdLoadCallback implements ExpressAdLoader.LoadCallback {
 
         // Long.parseLong throws on a non-numeric ad code id, unlike the ParseUtils2 call on the
         // other path, which falls back to 0.
-        StatisticsUtils.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), Long.parseLong(adData.getAdCodeId(position)));
+        TrackEventReporter.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), Long.parseLong(adData.getAdCodeId(position)));
 
         // The dislike dialog needs the Activity from the holder.
         ttNativeExpressAd.setDislikeCallback(AtHomeJobAD.getActivity(holder), new DislikeListener(this));
@@ -55,7 +55,7 @@ public class AdLoadCallback implements ExpressAdLoader.LoadCallback {
         // The event listener is set before render() so onRenderSuccess is received.
         data.setAdEventListener(new NativeAdListener(this, data));
         data.render();
-        StatisticsUtils.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+        TrackEventReporter.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
     }
 }

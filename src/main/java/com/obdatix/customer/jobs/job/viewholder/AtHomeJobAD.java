@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import shared.lib.ad.core.express.listener.AdNotifyListener;
 import shared.lib.ad.core.express.model.AdData;
 import app.common.util.ParseUtils2;
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.util.DBUtil;
@@ -87,9 +87,9 @@ public class AtHomeJobAD extends RecyclerView.ViewHolder {
             if (view.getParent() == null) {
                 container.removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
             } else if (view.getParent() == container) {
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             } else {
                 // Attached to another container, e.g. a recycled holder; a view can have only one
@@ -98,7 +98,7 @@ public class AtHomeJobAD extends RecyclerView.ViewHolder {
                 if (view.getParent() != null)
                     ((ViewGroup) view.getParent()).removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             }
         } else {

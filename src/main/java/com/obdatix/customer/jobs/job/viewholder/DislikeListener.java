@@ -1,6 +1,6 @@
 package com.obdatix.customer.jobs.job.viewholder;
 
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
@@ -21,7 +21,7 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
         callback.adData.removeFormPosition(callback.position);
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
         // The tracker id offset by 4 records the dislike as a separate event from a click.
-        StatisticsUtils.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
     }
 
 

@@ -2,7 +2,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 
 import android.view.View;
 
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -20,7 +20,7 @@ public class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteraction
     public void onAdClicked(View view, int i) {
         // Click events are reported with the same track position and ids as impressions; a
         // non-numeric ad code id throws here.
-        StatisticsUtils.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
     }
 
     @Override

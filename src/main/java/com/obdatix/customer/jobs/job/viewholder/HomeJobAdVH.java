@@ -12,7 +12,7 @@ import shared.lib.ad.core.express.listener.ExpressAdLoader;
 import shared.lib.ad.core.express.model.AdData;
 import app.item.contract.Trackable;
 import app.common.util.ParseUtils2;
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -23,8 +23,8 @@ import com.obdatix.common.entity.TrackPositionIdEntity;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.jobs.R;
 
-import support.lang.annotation.NonNullParam;
-import support.lang.annotation.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-engine holder for an ad row; binds the AdData at a given position into the content
@@ -37,7 +37,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
     public Activity activity;
     public TrackPositionIdEntity trackPosition;
 
-    public HomeJobAdVH(@NonNullParam Context context, @NullableParam ViewGroup parent) {
+    public HomeJobAdVH(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.item_at_home_ad_type_b);
         this.container = itemView.findViewById(R.id.content);
         // The context must be an Activity, or this cast throws; the dislike dialog uses it.
@@ -57,7 +57,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNullParam final AdData adData, final int position) {
+    public void onBindViewHolder(@NonNull final AdData adData, final int position) {
         this.adData = adData;
 
         // The notify listener is only read when the holder callback supports it; otherwise it
@@ -72,9 +72,9 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
             if (view.getParent() == null) {
                 container.removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
             } else if (view.getParent() == container) {
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             } else {
                 // Attached elsewhere: the old parent is cleared since a view can have just one
@@ -83,7 +83,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                 if (view.getParent() != null)
                     ((ViewGroup) view.getParent()).removeAllViews();
                 container.addView(view);
-                StatisticsUtils.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
+                TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             }
         } else {
@@ -106,7 +106,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                     ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int i) {
-                            StatisticsUtils.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
                         }
 
                         @Override
@@ -135,7 +135,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
 
                     // Long.parseLong throws on a non-numeric ad code id; the other ad path falls
                     // back to 0 instead.
-                    StatisticsUtils.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                    TrackEventReporter.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
 
                     ttNativeExpressAd.setDislikeCallback(getActivity(HomeJobAdVH.this), new TTAdDislike.DislikeInteractionCallback() {
                         @Override
@@ -145,7 +145,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                             getAdData(HomeJobAdVH.this).removeFormPosition(position);
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
                             // The tracker id plus 4 reports the dislike as its own event.
-                            StatisticsUtils.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
 
 
                         }
@@ -176,7 +176,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
 
                         @Override
                         public void onClick() {
-                            StatisticsUtils.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
                         }
 
                         @Override
@@ -197,11 +197,11 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                             // As with dislike, the adapter is given the mapped position of the
                             // removed ad.
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
-                            StatisticsUtils.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
                         }
                     });
                     data.render();
-                    StatisticsUtils.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
+                    TrackEventReporter.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
 
                 }
             });

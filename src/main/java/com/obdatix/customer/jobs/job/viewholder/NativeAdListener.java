@@ -2,7 +2,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 
 import android.view.View;
 
-import shared.lib.common.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.qq.e.ads.nativ.express2.AdEventListener;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
@@ -27,12 +27,12 @@ public class NativeAdListener implements AdEventListener {
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
         // The tracker id plus 4 reports the close; Long.parseLong throws on a non-numeric ad code
         // id.
-        StatisticsUtils.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
     }
 
     @Override
     public void onClick() {
-        StatisticsUtils.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
     }
 
     @Override
