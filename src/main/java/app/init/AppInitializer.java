@@ -12,6 +12,7 @@ import app.init.background.OtherInfoInit;
 import app.init.background.RegionInfoInitTask;
 import app.init.core.ThirdPartyServiceInit;
 import app.init.background.OfflineWebInit;
+import app.init.core.UtilsInit;
 import app.init2.InitManager;
 import app.message.MessageApplication;
 import app.probe.ProbeInit;
@@ -40,6 +41,7 @@ public class AppInitializer extends InitManager {
     @Override
     public void prepare(Application application) {
         add(new CommonApplication(CommonConfig.debuggable, CommonConfig.buildCode, AppEnv.channel, CommonConfig.flavorName));
+        add(new UtilsInit());
         add(new JobsApplication());
         add(new MeApplication());
         add(new MessageApplication());
