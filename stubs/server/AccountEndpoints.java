@@ -22,7 +22,8 @@ import java.util.UUID;
  */
 public class AccountEndpoints implements Endpoints {
 
-    public static final String USERS = "account_users";
+    /** The users are the me part's: one user table for login and the user's own data. */
+    public static final String USERS = MeEndpoints.USERS;
     public static final String SMS_CODES = "account_sms_codes";
 
     public static final int CODE_BAD_REQUEST = 4001;
@@ -31,19 +32,6 @@ public class AccountEndpoints implements Endpoints {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final String API = "accountCenter/account/";
-
-    /** A user of the account centre. */
-    public static class User {
-        public int userId;
-        public String mobile;
-        public String passwordMd5;
-        public String name;
-        public String sex;
-        public String headImg;
-        public String token;
-        public String mid;
-        public String midSource;
-    }
 
     /** The last code sent to a phone. */
     public static class SmsCode {
@@ -55,7 +43,7 @@ public class AccountEndpoints implements Endpoints {
     public void install(StandinServer server) {
         MemoryStore store = server.store();
         server.register(API + "login", r -> {
-            User user = findUser(store, mobile(r));
+            MeEndpoints.User user = findUser(store, mobile(r));
             String password = r.require("password", CODE_BAD_REQUEST);
             if (user == null || user.passwordMd5 == null || !user.passwordMd5.equalsIgnoreCase(password)) {
                 throw new ApiError(CODE_WRONG_CREDENTIALS, "手机号或密码错误");
@@ -66,7 +54,7 @@ public class AccountEndpoints implements Endpoints {
         server.register(API + "fast/login", r -> {
             String mobile = mobile(r);
             checkCode(store, mobile, r.param("password"));
-            User user = findUser(store, mobile);
+            MeEndpoints.User user = findUser(store, mobile);
             if (user == null) {
                 user = newUser(store, mobile);
             }
@@ -95,7 +83,7 @@ public class AccountEndpoints implements Endpoints {
         server.register(API + "forgetPassword", r -> {
             String mobile = mobile(r);
             checkCode(store, mobile, r.param("verifyCode"));
-            User user = findUser(store, mobile);
+            MeEndpoints.User user = findUser(store, mobile);
             if (user == null) {
                 throw new ApiError(CODE_BAD_REQUEST, "该手机号未注册");
             }
@@ -105,7 +93,7 @@ public class AccountEndpoints implements Endpoints {
         server.register(API + "setPasswordByMid", r -> {
             String mobile = mobile(r);
             checkCode(store, mobile, r.param("verifyCode"));
-            User user = findUser(store, mobile);
+            MeEndpoints.User user = findUser(store, mobile);
             if (user == null) {
                 throw new ApiError(CODE_BAD_REQUEST, "该手机号未注册");
             }
@@ -115,7 +103,7 @@ public class AccountEndpoints implements Endpoints {
         server.register(API + "mid/bind/account", r -> {
             String mobile = mobile(r);
             checkCode(store, mobile, r.param("verifyCode"));
-            User user = findUser(store, mobile);
+            MeEndpoints.User user = findUser(store, mobile);
             if (user == null) {
                 user = newUser(store, mobile);
             }
@@ -128,19 +116,9 @@ public class AccountEndpoints implements Endpoints {
         });
     }
 
-    @Override
-    public void seed(MemoryStore store) {
-        User user = new User();
-        user.mobile = "13800000000";
-        user.passwordMd5 = md5("abc123");
-        user.name = "测试用户";
-        user.sex = "1";
-        user.userId = (int) store.insert(USERS, user);
-    }
-
-    public static User findUser(MemoryStore store, String mobile) {
+    public static MeEndpoints.User findUser(MemoryStore store, String mobile) {
         for (Object o : store.list(USERS)) {
-            User user = (User) o;
+            MeEndpoints.User user = (MeEndpoints.User) o;
             if (user.mobile.equals(mobile)) {
                 return user;
             }
@@ -197,8 +175,8 @@ public class AccountEndpoints implements Endpoints {
         return password.matches("[0-9a-fA-F]{32}") ? password.toLowerCase() : md5(password);
     }
 
-    private static synchronized User newUser(MemoryStore store, String mobile) {
-        User user = new User();
+    private static synchronized MeEndpoints.User newUser(MemoryStore store, String mobile) {
+        MeEndpoints.User user = new MeEndpoints.User();
         user.mobile = mobile;
         user.name = mobile.substring(0, 3) + "****" + mobile.substring(7);
         user.userId = (int) store.insert(USERS, user);
@@ -206,7 +184,7 @@ public class AccountEndpoints implements Endpoints {
     }
 
     /** Issues a new token to the user and answers with the user as the app reads it. */
-    private static Map<String, Object> session(User user) {
+    private static Map<String, Object> session(MeEndpoints.User user) {
         user.token = UUID.randomUUID().toString().replace("-", "");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userId", user.userId);

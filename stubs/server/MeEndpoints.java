@@ -16,7 +16,7 @@ import java.util.UUID;
 /**
  * A request belongs to the user whose token it carries (the common "token" parameter); without a
  * known token it is refused with 4004, which the app reads as "login invalid". The users are kept
- * here ("me_users") until the account centre's stand-in keeps them. Rules: a name is letters or
+ * here ("me_users"), and they are the account centre's users too (AccountEndpoints). Rules: a name is letters or
  * Chinese characters; a birthday, once set, can be changed once; the sex of a verified user stays
  * that of the verified identity (4007); a certificate needs a name; feedback needs at least 10
  * characters of text and a contact; verification needs a name and a valid 18-digit ID number;
@@ -58,6 +58,9 @@ public class MeEndpoints implements Endpoints {
         public String schoolName;
         public String schoolType;
         public String midSource = "";
+        /** Set by the account centre: the password as MD5 hex (null until set) and the device id. */
+        public String passwordMd5;
+        public String mid;
         /** NOT_SUBMIT until verified, then SUCCESS. */
         public String authStatus = "NOT_SUBMIT";
         public String authName;
@@ -114,6 +117,7 @@ public class MeEndpoints implements Endpoints {
     public void seed(MemoryStore store) {
         User user = new User();
         user.mobile = "13800000000";
+        user.passwordMd5 = AccountEndpoints.md5("abc123");
         user.name = "测试用户";
         user.sex = "MALE";
         user.birthday = "2000-05-20";

@@ -150,7 +150,7 @@ public class MessageEndpoints implements Endpoints {
         if (token == null || token.isEmpty()) {
             throw new ApiError(CODE_NOT_LOGGED_IN, "请先登录");
         }
-        for (AccountEndpoints.User u : server.store().<AccountEndpoints.User>list(AccountEndpoints.USERS)) {
+        for (MeEndpoints.User u : server.store().<MeEndpoints.User>list(AccountEndpoints.USERS)) {
             if (token.equals(u.token)) {
                 return "user:" + u.userId;
             }

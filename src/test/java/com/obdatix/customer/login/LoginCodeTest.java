@@ -29,6 +29,7 @@ import app.common.util.LoginStateUtils;
 import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import server.AccountEndpoints;
+import server.MeEndpoints;
 import server.MemoryStore;
 import testing.TestRouter;
 import testing.TestServer;
@@ -92,7 +93,7 @@ public class LoginCodeTest {
         enterSentCode(page);
 
         waitUntil(() -> !LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
-        AccountEndpoints.User user = AccountEndpoints.findUser(TestServer.server.store(), USER);
+        MeEndpoints.User user = AccountEndpoints.findUser(TestServer.server.store(), USER);
         assertEquals("alipay-2088", user.mid);
         assertEquals("ALIPAY", user.midSource);
         assertTrue(page.isFinishing());
