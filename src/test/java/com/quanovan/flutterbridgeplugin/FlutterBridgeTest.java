@@ -96,7 +96,8 @@ public class FlutterBridgeTest {
     @Test
     public void nativeBusPostsTheEventItsNameMapsTo() {
         List<NativeKeyBackHandlerEvent> received = new ArrayList<>();
-        Disposable disposable = EventBus.getInstance().toObservable(NativeKeyBackHandlerEvent.class).subscribe(received::add);
+        // on the bus's subject itself: toObservable subscribes later, on an io thread
+        Disposable disposable = EventBus.getInstance().subject.ofType(NativeKeyBackHandlerEvent.class).subscribe(received::add);
         Map<String, Object> params = new HashMap<>();
         params.put("disable", true);
         Map<String, Object> arguments = new HashMap<>();

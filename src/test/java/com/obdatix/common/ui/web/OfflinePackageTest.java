@@ -22,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import app.offline.util.OfflinePackageStore;
+import app.offline.OfflineWebUtils;
+
 import server.StandinServer;
 import server.WebEndpoints;
 import testing.TestServer;
@@ -39,6 +41,8 @@ public class OfflinePackageTest {
     @BeforeClass
     public static void startServer() {
         server = TestServer.start();
+        // the fetch is throttled to once a minute process-wide: an earlier test class's app start may have fetched
+        OfflineWebUtils.lastRequestTime = 0;
     }
 
     @Test
