@@ -1,0 +1,88 @@
+package com.obdatix.point;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.router.navigation.RouteBuilder;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PointEndpoints;
+import server.PointSignEndpoints;
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * The point sign-in and task centre (/point/sign): the day's sign-in is taken by the server, and
+ * the task list it keeps shows the day signed. The seeded user has 25000 coins and no sign-in yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointSignTest {
+
+    private Application app;
+    private PointEndpoints.Account account;
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        app = RuntimeEnvironment.getApplication();
+        PointTestSupport.startUtils(app);
+        account = PointTestSupport.signIn(app);
+        TestRouter.restart();
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** The text of the sign-in row's button of the task list, once it shows. */
+    private static String signRow(PointSignActivity page, int id) {
+        RecyclerView list = page.findViewById(R.id.point_task_list);
+        if (list == null || list.findViewHolderForAdapterPosition(0) == null) {
+            return null;
+        }
+        return text(list.findViewHolderForAdapterPosition(0).itemView.findViewById(id));
+    }
+
+    @Test
+    public void signsInForTheDayAndListsTheTasks() throws InterruptedException {
+        RouteBuilder.newInstance("/point/sign").navigation(app);
+        Intent started = TestRouter.nextStartedActivity(10_000);
+        assertNotNull("PointSignActivity not started", started);
+        PointSignActivity page = Robolectric.buildActivity(PointSignActivity.class, started).setup().get();
+
+        TextView signButton = page.findViewById(R.id.point_sign_button);
+        PointTestSupport.waitUntil("the sign-in details", () -> text(page.<TextView>findViewById(R.id.point_sign_coins)).equals("我的金币 25000"));
+        PointTestSupport.waitUntil("the task list", () -> "签到".equals(signRow(page, R.id.sign)));
+        assertEquals("已连续签到0天", text(page.findViewById(R.id.point_sign_days)));
+
+        signButton.performClick();
+
+        // day 1 of a streak pays 10 coins, kept by the server
+        PointTestSupport.waitUntil("the sign-in", () -> account.memberCoin == 25010);
+        PointTestSupport.waitUntil("the signed header", () -> text(signButton).equals("今日已签到"));
+        assertFalse(signButton.isEnabled());
+        assertEquals("已连续签到1天", text(page.findViewById(R.id.point_sign_days)));
+        assertEquals(1, PointSignEndpoints.state(TestServer.server.store(), account.userId).streak);
+        PointTestSupport.waitUntil("the signed task row", () -> "+10金币".equals(signRow(page, R.id.sign_success)));
+    }
+}
