@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.router.navigation.RouteBuilder;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.PointEndpoints;
 import server.PointSignEndpoints;
@@ -27,8 +30,9 @@ import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * The point sign-in and task centre (/point/sign): the day's sign-in is taken by the server, and
- * the task list it keeps shows the day signed. The seeded user has 25000 coins and no sign-in yet.
+ * The point sign-in and task centre (/point/sign): the day's sign-in is taken by the server, the
+ * task list it keeps shows the day signed, and the video offered after signing in doubles the day's
+ * coins. The seeded user has 25000 coins and no sign-in yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointSignTest {
@@ -63,19 +67,25 @@ public class PointSignTest {
         return text(list.findViewHolderForAdapterPosition(0).itemView.findViewById(id));
     }
 
-    @Test
-    public void signsInForTheDayAndListsTheTasks() throws InterruptedException {
+    /** Opens the page by its route and signs in with its button once it shows the details. */
+    private PointSignActivity openAndSignIn() throws InterruptedException {
         RouteBuilder.newInstance("/point/sign").navigation(app);
         Intent started = TestRouter.nextStartedActivity(10_000);
         assertNotNull("PointSignActivity not started", started);
         PointSignActivity page = Robolectric.buildActivity(PointSignActivity.class, started).setup().get();
 
-        TextView signButton = page.findViewById(R.id.point_sign_button);
         PointTestSupport.waitUntil("the sign-in details", () -> text(page.<TextView>findViewById(R.id.point_sign_coins)).equals("我的金币 25000"));
         PointTestSupport.waitUntil("the task list", () -> "签到".equals(signRow(page, R.id.sign)));
         assertEquals("已连续签到0天", text(page.findViewById(R.id.point_sign_days)));
 
-        signButton.performClick();
+        page.findViewById(R.id.point_sign_button).performClick();
+        return page;
+    }
+
+    @Test
+    public void signsInForTheDayAndListsTheTasks() throws InterruptedException {
+        PointSignActivity page = openAndSignIn();
+        TextView signButton = page.findViewById(R.id.point_sign_button);
 
         // day 1 of a streak pays 10 coins, kept by the server
         PointTestSupport.waitUntil("the sign-in", () -> account.memberCoin == 25010);
@@ -84,5 +94,22 @@ public class PointSignTest {
         assertEquals("已连续签到1天", text(page.findViewById(R.id.point_sign_days)));
         assertEquals(1, PointSignEndpoints.state(TestServer.server.store(), account.userId).streak);
         PointTestSupport.waitUntil("the signed task row", () -> "+10金币".equals(signRow(page, R.id.sign_success)));
+    }
+
+    @Test
+    public void watchingTheVideoOfTheSuccessPopupDoublesTheDay() throws InterruptedException {
+        PointSignActivity page = openAndSignIn();
+        PointTestSupport.waitUntil("the sign-in", () -> account.memberCoin == 25010);
+        PointTestSupport.waitUntil("the success popup", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
+
+        popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the ad stand-in plays the video to its end; the server pays the day's 10 coins again, once
+        PointTestSupport.waitUntil("the doubled coins", () -> account.memberCoin == 25020);
+        TextView doubleButton = page.findViewById(R.id.point_sign_double);
+        PointTestSupport.waitUntil("the header without the video", () -> doubleButton.getVisibility() == View.GONE
+                && text(page.findViewById(R.id.point_sign_coins)).equals("我的金币 25020"));
     }
 }
