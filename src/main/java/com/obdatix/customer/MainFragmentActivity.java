@@ -17,6 +17,7 @@ import com.galrarel.customer.signin.ui.ADSignTaskFragment;
 import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.featured.route.FeaturedFragmentRouter;
+import app.jobs.fragment.AtHomeFragmentFactory;
 import app.log2.LogUploader;
 import app.mine.style.MineFragmentSelector;
 
@@ -46,7 +47,7 @@ public class MainFragmentActivity extends AppCompatActivity {
      */
     @SuppressWarnings("unchecked")
     public Class<? extends Fragment>[] createTabFragments() {
-        return new Class[]{null, FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, ADSignTaskFragment.class,
+        return new Class[]{AtHomeFragmentFactory.INSTANCE.getAtHomeFragment(), FeaturedFragmentRouter.INSTANCE.getFeaturedFragment(), ConversationFragment.class, ADSignTaskFragment.class,
                 MineFragmentSelector.INSTANCE.getMineFragment()};
     }
 

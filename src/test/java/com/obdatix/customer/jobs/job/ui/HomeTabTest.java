@@ -1,0 +1,60 @@
+package com.obdatix.customer.jobs.job.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.obdatix.common.entity.WorkEntity;
+import com.obdatix.customer.MainFragmentActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.JobsEndpoints;
+import testing.TestServer;
+
+/**
+ * The main screen opens on the home tab, which lists the home jobs the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void homeTabListsJobsFromServer() throws Exception {
+        JobsEndpoints.Job job = TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
+        job.title = "首页测试岗位";
+
+        MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainFragmentActivity.TAB_HOME, activity.currentTab);
+        AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
+
+        for (int i = 0; i < 100 && !lists(home, job.title); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(lists(home, job.title));
+    }
+
+    private static boolean lists(AtHomeJobFragment home, String title) {
+        if (home.recommendAdapter == null) {
+            return false;
+        }
+        for (WorkEntity entity : home.recommendAdapter.dataSet) {
+            if (title.equals(entity.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
