@@ -9,13 +9,15 @@ import android.os.Looper;
 import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.customer.MainFragmentActivity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.JobsEndpoints;
 import testing.TestServer;
 
 /**
@@ -31,19 +33,25 @@ public class HomeTabTest {
 
     @Test
     public void homeTabListsJobsFromServer() throws Exception {
-        JobsEndpoints.Job job = TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
-        job.title = "首页测试岗位";
+        // the home feed asks module 1166 for the jobs of the home label 10529
+        String title = "首页测试岗位";
+        Map<String, Object> job = new HashMap<>();
+        job.put("labelId", "10529");
+        job.put("partJobId", 9101);
+        job.put("title", title);
+        job.put("salary", "100元/天");
+        TestServer.server.store().insert("labelJobs", job);
 
         MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainFragmentActivity.TAB_HOME, activity.currentTab);
         AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
 
-        for (int i = 0; i < 100 && !lists(home, job.title); i++) {
+        for (int i = 0; i < 100 && !lists(home, title); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(lists(home, job.title));
+        assertTrue(lists(home, title));
     }
 
     private static boolean lists(AtHomeJobFragment home, String title) {
