@@ -153,8 +153,8 @@ public class JobsEndpoints implements Endpoints {
             ModuleList.collect((Integer) tab[0], (params, store) ->
                     Arrays.asList(ModuleList.component("jobItem", true, 0, page(store, params))));
         }
-        // home banners, resource slots and function entries: none configured
-        for (int groupId : new int[]{1008, 1047, 1077, 1078, 1089}) {
+        // resource slots of other pages: none configured (the home's are HomeEndpoints')
+        for (int groupId : new int[]{1047, 1089}) {
             ModuleList.provide(groupId, (params, store) -> new ArrayList<>());
         }
         server.register("jobCenter/userApp/partJob/initList", request -> header());

@@ -17,6 +17,7 @@ public final class Routes {
             new ProbeEndpoints(),
             new ModuleList(),
             new JobsEndpoints(),
+            new HomeEndpoints(),
             new WebEndpoints(),
             new AccountEndpoints(),
             new RegionEndpoints(),

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import testing.TestServer;
 
 /**
- * The main screen opens on the home tab, which lists the home jobs the server holds.
+ * The main screen opens on the home tab, which shows the server's home banners and lists the jobs
+ * of the home label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -52,6 +53,8 @@ public class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(lists(home, title));
+        // the banners the server holds head the list
+        assertEquals("新人专享", home.headAdapter.dataSet.get(0).title);
     }
 
     private static boolean lists(AtHomeJobFragment home, String title) {
