@@ -3,7 +3,6 @@ package com.obdatix.customer.jobs.job.viewholder;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import app.common.CommonApplication;
 import app.common.util.StringUtils2;
@@ -76,6 +75,6 @@ public class WorkTagHeadViewHolder extends CommonJobVH {
         // sets.
         super.onBindViewHolder(data, position);
 
-        ((LinearLayout.LayoutParams) itemView.getLayoutParams()).bottomMargin = 0;
+        ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).bottomMargin = 0;
     }
 }

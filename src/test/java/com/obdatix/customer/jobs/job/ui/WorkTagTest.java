@@ -1,0 +1,65 @@
+package com.obdatix.customer.jobs.job.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.loadmore.impl.TemplateData;
+import app.router.navigation.RouteBuilder;
+
+import com.obdatix.common.entity.WorkEntity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import server.JobsEndpoints;
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * The tag job list (/jobs/work_tag) lists only the jobs of its tag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkTagTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void tagListHoldsOnlyTheTagsJobs() throws Exception {
+        Set<Long> tagged = new HashSet<>();
+        for (JobsEndpoints.Job job : TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS)) {
+            if (job.tagIds.contains(7L)) {
+                tagged.add(job.partJobId);
+            }
+        }
+        TestRouter.restart();
+        RouteBuilder.newInstance("/jobs/work_tag").withString("tagId", "7").navigation(RuntimeEnvironment.getApplication());
+        Intent next = TestRouter.nextStartedActivity(5000);
+        assertNotNull(next);
+        assertEquals(WorkTagActivity.class.getName(), next.getComponent().getClassName());
+        WorkTagActivity activity = Robolectric.buildActivity(WorkTagActivity.class, next).setup().get();
+
+        for (int i = 0; i < 100 && activity.listItems.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Set<Long> listed = new HashSet<>();
+        for (TemplateData row : activity.listItems) {
+            listed.add(((WorkEntity) row.getData()).getPartJobId());
+        }
+        assertEquals(tagged, listed);
+    }
+}
