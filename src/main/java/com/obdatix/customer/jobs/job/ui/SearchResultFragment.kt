@@ -13,10 +13,10 @@ import app.item.contract.LoadMoreListener
 import app.job.listener.BaseJobItem
 import com.obdatix.customer.jobs.job.util.SignUpManager
 import app.router.navigation.RouteBuilder
-import com.obdatix.mobile.platform.api.model.IViewModel
+import app.ui.common3.CommonViewActions
 import app.tracker.view.TraceHelper
 import app.config8.ContactConfigUtil
-import com.obdatix.framework.base.entity.ActionEntity
+import app.viewmodel.ActionEntity
 import event.bus.EventBus
 import com.obdatix.common.commonadapter.CommonSimpleAdapter
 import com.obdatix.common.dataengine.bean.TraceData
@@ -29,7 +29,7 @@ import com.obdatix.customer.jobs.job.vm.JobSearchResultViewModel
 import com.obdatix.lib.base.mvvm.BaseViewModel
 import com.obdatix.lib.base.mvvm.BaseViewModelFragment
 
-class SearchResultFragment: BaseViewModelFragment(), IViewModel {
+class SearchResultFragment: BaseViewModelFragment(), CommonViewActions {
     private val viewModel by lazy {
         getViewModel(JobSearchResultViewModel::class.java)
     }
