@@ -13,6 +13,7 @@ public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
             new SharedEndpoints(),
+            new AlbumEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new ModuleList(),

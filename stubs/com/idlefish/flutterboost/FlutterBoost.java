@@ -25,16 +25,32 @@ public class FlutterBoost {
     private FlutterEngine engine;
     private FlutterBoostDelegate delegate;
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
+    private Application trackedApplication;
 
     public static FlutterBoost instance() {
         return INSTANCE;
     }
 
+    /**
+     * The engine is created once; the activity on top is followed in each application handed in
+     * (one a process; a test makes one a test).
+     */
     public void setup(Application application, FlutterBoostDelegate delegate, Callback callback) {
+        if (application != trackedApplication) {
+            trackedApplication = application;
+            followTopActivity(application);
+        }
         if (engine != null) {
             return;
         }
         this.delegate = delegate;
+        engine = new FlutterEngine(application);
+        if (callback != null) {
+            callback.onStart(engine);
+        }
+    }
+
+    private void followTopActivity(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -69,10 +85,6 @@ public class FlutterBoost {
                 }
             }
         });
-        engine = new FlutterEngine(application);
-        if (callback != null) {
-            callback.onStart(engine);
-        }
     }
 
     public FlutterEngine getEngine() {

@@ -9,6 +9,7 @@ import app.bridge.event.LocationBridge;
 import app.bridge.event.NativeEventBridge;
 import app.bridge.event.PermissionBridge;
 import app.bridge.event.ProxyBridge;
+import app.bridge.event.SelectPictureBridge;
 import app.bridge.event.TrackerBridge;
 import app.bridge.http.HttpInfoBridge;
 import app.bridge.route.Route;
@@ -24,6 +25,7 @@ public class RouteLoaderImpl implements RouteLoader {
         normal.put("flutter_native_bus", Route.build(NativeEventBridge.class));
         normal.put("permissionManager", Route.build(PermissionBridge.class));
         normal.put("flutterProxy", Route.build(ProxyBridge.class));
+        normal.put("selectPicture", Route.build(SelectPictureBridge.class));
         normal.put("apply_go_pay", Route.build(ApplyGoPayHandler.class));
         normal.put("apply_go_order", Route.build(ApplyGoOrderHandler.class));
     }

@@ -221,6 +221,12 @@ public class AppDefaults {
      */
     public static boolean statusFlag = false;
 
+    /**
+     * Set once the main screen has been created; the push-click router then opens the main screen
+     * instead of going through the loading screen.
+     */
+    public static boolean appStarted = false;
+
     public static final int COUNT_0 = 0;
 
     public static final String LOGO_URL = "https://logo-cdn.example/app_logo_144.png";

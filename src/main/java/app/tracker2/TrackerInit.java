@@ -2,15 +2,14 @@ package app.tracker2;
 
 import android.app.Application;
 
-import androidx.fragment.app.Fragment;
-
 import app.common.CommonConfig;
+import app.monitor.ActivityNameResolver;
 import base.startup.task.BaseApplication;
-import gartefen.refer.TraceIdHelper;
 
 /**
- * Startup task of event tracking: page ids for fragments that report their own resume, the
- * tracker with its upload pool, and the top-lifecycle callbacks the exposure trackers use.
+ * Startup task of event tracking: page names (web screens by url, Flutter screens by page id) and
+ * page ids for fragments that report their own resume, the tracker with its upload pool, and the
+ * top-lifecycle callbacks the exposure trackers use.
  */
 public class TrackerInit extends BaseApplication {
 
@@ -21,13 +20,7 @@ public class TrackerInit extends BaseApplication {
 
     @Override
     public void init(Application application) {
-        Tracker.setTraceIdHelper(new TraceIdHelper() {
-            @Override
-            public void onFragmentResume(Fragment fragment) {
-                // A fragment shown inside a container activity becomes the current page.
-                Tracker.setResumeCurrentId(getFragmentName(fragment), String.valueOf(fragment));
-            }
-        });
+        Tracker.setTraceIdHelper(new ActivityNameResolver());
         Tracker.init(application, new Tracker.TrackerConfig().setDebug(CommonConfig.debuggable));
     }
 }

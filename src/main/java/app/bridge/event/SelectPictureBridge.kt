@@ -60,7 +60,7 @@ class SelectPictureBridge : MethodCallHandler() {
     /**
      * Does nothing for an empty selection, so no loading dialog is left open.
      */
-    private fun uploadPaths(paths: MutableList<String>, activity: Activity, isHeader: Boolean) {
+    private fun uploadPaths(paths: List<String>, activity: Activity, isHeader: Boolean) {
         if (ListUtils.isEmpty(paths)) return
         val files = ArrayList<File>()
         for (path in paths) {
@@ -323,7 +323,7 @@ class SelectPictureBridge : MethodCallHandler() {
 
 
         private class HeaderCameraCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, true)
             }
 
@@ -335,7 +335,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class HeaderAlbumCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, true)
             }
 
@@ -388,7 +388,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class CameraUploadCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, false)
             }
 
@@ -400,7 +400,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class AlbumUploadCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, false)
             }
 

@@ -8,4 +8,9 @@ import com.idlefish.flutterboost.containers.FlutterBoostActivity;
  */
 @Route(path = "/main/flutter")
 public class QtsFlutterActivity extends FlutterBoostActivity {
+
+    /** The page this screen hosts, named by its extra "flutterUrl". */
+    public String getPageId() {
+        return getIntent().getStringExtra("flutterUrl");
+    }
 }
