@@ -48,7 +48,8 @@ class SelectPictureBridge : MethodCallHandler() {
      */
     private fun sendSelectedPhotos() {
         SelectPicturesCallbackEvent().apply {
-            this.imgUrls = photos
+            // a copy: photos is cleared below, before the bus delivers the event
+            this.imgUrls = ArrayList(photos)
             this.selectHeader = true
         }.also {
             EventBus.getInstance().post(it)
