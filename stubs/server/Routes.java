@@ -28,7 +28,8 @@ public final class Routes {
             new MeEndpoints(),
             new PointEndpoints(),
             new JobApplyEndpoints(),
-            new SignTaskEndpoints()
+            new SignTaskEndpoints(),
+            new HelpCashEndpoints()
     );
 
     private Routes() {

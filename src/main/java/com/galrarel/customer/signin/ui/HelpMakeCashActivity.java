@@ -33,14 +33,14 @@ import androidx.viewpager.widget.ViewPager;
 import app.base.common.event.HelpRefreshEvent;
 import app.item.contract.LoadMoreListener;
 import app.loadmore.impl.LoadMoreView;
-import app.base.common.share.ShareContent;
-import app.base.common.share.ShareManager;
-import app.base.common.track.event.TraceUtil;
-import app.base.common.util.CommonUtil;
+import app.share.ShareParams;
+import app.share.ShareDialogBuilder;
+import app.tracker.view.TraceHelper;
+import app.common.util.CommonUtils;
 import app.common.util.LoginStateUtils;
-import app.base.common.util.NumberUtil;
+import app.common.util.ParseUtils;
 import app.common.util.DisplayUtils;
-import app.base.common.util.TimeUtil;
+import app.common.util.TimeUtils2;
 import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import event.bus.EventBus;
@@ -179,7 +179,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
     @Override
     public void loadMore() {
         currentPage += 1;
-        iPresenter.getHelpRecordData(currentPage, pageSize, participateId);
+        presenter.getHelpRecordData(currentPage, pageSize, participateId);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 500 reloads the red bag data whatever the result code is.
         if (requestCode == 500) {
-            iPresenter.getHelpRedBagData();
+            presenter.getHelpRedBagData();
         }
     }
 
@@ -297,7 +297,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 skipRedBagOnce = false;
             }
             // 显示助力进度
-            iPresenter.getHelpRecordData(currentPage, pageSize, participateId);
+            presenter.getHelpRecordData(currentPage, pageSize, participateId);
             processReady = true;
             if (!bagOpened) {
                 showHelpProcess();
@@ -334,12 +334,12 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
     @Override
     public void onOpenBagCommitSuccess() {
         bagOpened = true;
-        iPresenter.getHelpRedBagData();
+        presenter.getHelpRedBagData();
     }
 
     @Override
     public void onWithDrawSuccess() {
-        CommonUtil.gotoAccountBalance(this);
+        CommonUtils.gotoAccountBalance(this);
     }
 
     @Override
@@ -388,7 +388,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         viewPager.setAdapter(bottomPagerAdapter);
         tabLayout.setViewPager(viewPager);
         skipNextResume = true;
-        iPresenter.getHelpRedBagData();
+        presenter.getHelpRedBagData();
     }
 
     private void bindViews() {
@@ -459,21 +459,21 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                         showRedBag(false);
                         if (itemStatus == 0) {
                             TrackPositionIdEntity entity = new TrackPositionIdEntity(2042L, 1007L);
-                            TraceUtil.Reporter.traceClickEvent(entity, 1L);
+                            TraceHelper.traceClickEvent(entity, 1L);
                         } else {
                             TrackPositionIdEntity entity = new TrackPositionIdEntity(2042L, 1008L);
-                            TraceUtil.Reporter.traceClickEvent(entity, 1L);
+                            TraceHelper.traceClickEvent(entity, 1L);
                         }
                         break;
                     case 20:// 发起提现
                         withdrawToWalletOrLogin();
                         TrackPositionIdEntity entity = new TrackPositionIdEntity(2042L, 1006L);
-                        TraceUtil.Reporter.traceClickEvent(entity, 1L);
+                        TraceHelper.traceClickEvent(entity, 1L);
                         break;
                     case 10://助力中
                         showShareDialog();
                         TrackPositionIdEntity entity1 = new TrackPositionIdEntity(2042L, 1005L);
-                        TraceUtil.Reporter.traceClickEvent(entity1, 1L);
+                        TraceHelper.traceClickEvent(entity1, 1L);
                         break;
                     case 30:// 提现完成
                         showRedBag(false);
@@ -485,7 +485,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         openBalanceText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtil.gotoAccountBalance(HelpMakeCashActivity.this);
+                CommonUtils.gotoAccountBalance(HelpMakeCashActivity.this);
             }
         });
 
@@ -606,14 +606,14 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
 
     private void onOpenBagClick() {
         TrackPositionIdEntity entity123 = new TrackPositionIdEntity(2042L, 1002L);
-        TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
+        TraceHelper.traceExposureEvent(entity123, 1L);
         if (LoginStateUtils.isLogout(this)) {
             RouteBuilder.newInstance("/login/login").withBoolean("fromHelpCash", true).navigation();
         } else {
             // Reset before the request, so an earlier true value cannot let the progress task
             // finish before this open call returns.
             processReady = false;
-            iPresenter.openBagCommit();
+            presenter.openBagCommit();
             scaleAnimator.end();
             redBagLayout.setVisibility(View.GONE);
             waitOpenBagLayout.setVisibility(View.VISIBLE);
@@ -633,9 +633,9 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         // The amount may come with a trailing 元; only the text before it is parsed, for example
         // "12.50元" gives 12.5.
         if (currentCash.contains("元")) {
-            moneyFloat = NumberUtil.parseStringToFloat(currentCash.substring(0, currentCash.indexOf("元")));
+            moneyFloat = ParseUtils.parseStringToFloat(currentCash.substring(0, currentCash.indexOf("元")));
         } else {
-            moneyFloat = NumberUtil.parseStringToFloat(currentCash);
+            moneyFloat = ParseUtils.parseStringToFloat(currentCash);
         }
         int intMoney = (int) moneyFloat;
         final DecimalFormat decimalFormat = new DecimalFormat("#.00");
@@ -770,7 +770,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 thirdBagLayout.setEnabled(true);
                 forthBagLayout.setEnabled(true);
                 TrackPositionIdEntity entity123 = new TrackPositionIdEntity(2042L, 1001L);
-                TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
+                TraceHelper.traceExposureEvent(entity123, 1L);
             }
         });
         bagReturnAnimatorSet.start();
@@ -778,7 +778,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
 
     public void showHelpProcess() {
         TrackPositionIdEntity entity123 = new TrackPositionIdEntity(2042L, 1009L);
-        TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
+        TraceHelper.traceExposureEvent(entity123, 1L);
         if (showSuccessTip) {
             showSuccessTip = false;
             ToastUtil2.showLongStr("助力成功，快来攒自己的红包吧");
@@ -803,12 +803,12 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         @Override
         public void run() {
             remainingSeconds--;
-            timeTipsText.setText("请在" + TimeUtil.generateTime(remainingSeconds) + "内提现，过期将失效");
+            timeTipsText.setText("请在" + TimeUtils2.generateTime(remainingSeconds) + "内提现，过期将失效");
             // Stops at exactly 0 and reloads the data; the text shown just before this is the zero
             // time.
             if (remainingSeconds == 0) {
                 // 刷新界面
-                iPresenter.getHelpRedBagData();
+                presenter.getHelpRedBagData();
             } else {
                 handler.postDelayed(this, TICK_INTERVAL_MS);
             }
@@ -819,10 +819,10 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         @Override
         public void run() {
             remainingSeconds--;
-            timeTipsText.setText(TimeUtil.generateTime(remainingSeconds) + "后红包将失效");
+            timeTipsText.setText(TimeUtils2.generateTime(remainingSeconds) + "后红包将失效");
             if (remainingSeconds == 0) {
                 // 刷新界面
-                iPresenter.getHelpRedBagData();
+                presenter.getHelpRedBagData();
             } else {
                 handler.postDelayed(this, TICK_INTERVAL_MS);
             }
@@ -847,10 +847,10 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 // expireTime is used as a count of seconds, because each tick takes one off every
                 // TICK_INTERVAL_MS (1000 ms).
                 remainingSeconds = redBagInfo.getExpireTime();
-                timeTipsText.setText("请在" + TimeUtil.generateTime(remainingSeconds) + "内提现，过期将失效");
+                timeTipsText.setText("请在" + TimeUtils2.generateTime(remainingSeconds) + "内提现，过期将失效");
                 handler.postDelayed(withdrawCountdownTask, TICK_INTERVAL_MS);
                 trackEntity = new TrackPositionIdEntity(2042L, 1006L);
-                TraceUtil.Reporter.traceExposureEvent(trackEntity, 1L);
+                TraceHelper.traceExposureEvent(trackEntity, 1L);
                 break;
             case 10:
                 startMoneyAnimation();
@@ -861,10 +861,10 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 withdrawTipsText.setText("累计到" + redBagInfo.getRedMoney() + "即可提现");
                 buttonTipsText.setText("分享助力");
                 remainingSeconds = redBagInfo.getExpireTime();
-                timeTipsText.setText(TimeUtil.generateTime(remainingSeconds) + "后红包将失效");
+                timeTipsText.setText(TimeUtils2.generateTime(remainingSeconds) + "后红包将失效");
                 handler.postDelayed(expireCountdownTask, TICK_INTERVAL_MS);
                 trackEntity = new TrackPositionIdEntity(2042L, 1005L);
-                TraceUtil.Reporter.traceExposureEvent(trackEntity, 1L);
+                TraceHelper.traceExposureEvent(trackEntity, 1L);
                 break;
             case 1:
                 showExpiredState();
@@ -873,7 +873,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 pulseAnimator.cancel();
                 timeTipsText.setText("未在规定时间内提现，红包已过期");
                 trackEntity = new TrackPositionIdEntity(2042L, 1008L);
-                TraceUtil.Reporter.traceExposureEvent(trackEntity, 1L);
+                TraceHelper.traceExposureEvent(trackEntity, 1L);
                 break;
             case 0:
                 showExpiredState();
@@ -882,7 +882,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 pulseAnimator.cancel();
                 timeTipsText.setText("未在规定时间内集满" + redBagInfo.getRedMoney() + "，红包已过期");
                 trackEntity = new TrackPositionIdEntity(2042L, 1007L);
-                TraceUtil.Reporter.traceExposureEvent(trackEntity, 1L);
+                TraceHelper.traceExposureEvent(trackEntity, 1L);
                 break;
             case 30:
                 showCashSuccessState();
@@ -982,7 +982,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
             ruleDialog.show();
         }
         TrackPositionIdEntity entity1234 = new TrackPositionIdEntity(2042L, 1004L);
-        TraceUtil.Reporter.traceExposureEvent(entity1234, 1L);
+        TraceHelper.traceExposureEvent(entity1234, 1L);
     }
 
     private void showShareDialog() {
@@ -1007,33 +1007,33 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
             shareWechatLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ShareContent shareBean = new ShareContent()
+                    ShareParams shareBean = new ShareParams()
                             .withTitle(redBagInfo.getShareTitle())
                             .withDesc(redBagInfo.getShareSubTitle())
                             .withWebUrl(redBagInfo.getShareUrl())
                             .withImgUrl(redBagInfo.getShareImageUrl())
                             .withType(ShareType.WEB)
                             .withPlatform(SharePlatform.WEIXIN);
-                    ShareManager.getInstance().jumpToShare(HelpMakeCashActivity.this, shareBean);
+                    ShareDialogBuilder.getInstance().jumpToShare(HelpMakeCashActivity.this, shareBean);
                     shareDialog.dismiss();
                     TrackPositionIdEntity entity1234 = new TrackPositionIdEntity(2042L, 1003L);
-                    TraceUtil.Reporter.traceClickEvent(entity1234, 2L);
+                    TraceHelper.traceClickEvent(entity1234, 2L);
                 }
             });
             shareQQLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ShareContent shareBean = new ShareContent()
+                    ShareParams shareBean = new ShareParams()
                             .withTitle(redBagInfo.getShareTitle())
                             .withDesc(redBagInfo.getShareSubTitle())
                             .withWebUrl(redBagInfo.getShareUrl())
                             .withImgUrl(redBagInfo.getShareImageUrl())
                             .withType(ShareType.WEB)
                             .withPlatform(SharePlatform.QQ);
-                    ShareManager.getInstance().jumpToShare(HelpMakeCashActivity.this, shareBean);
+                    ShareDialogBuilder.getInstance().jumpToShare(HelpMakeCashActivity.this, shareBean);
                     shareDialog.dismiss();
                     TrackPositionIdEntity entity1234 = new TrackPositionIdEntity(2042L, 1003L);
-                    TraceUtil.Reporter.traceClickEvent(entity1234, 3L);
+                    TraceHelper.traceClickEvent(entity1234, 3L);
                 }
             });
             shareDialog = new MyDailogBuilder(this).setCustomView(shareDialogView).setWidth(0.83f).setCancelable(false).create().show();
@@ -1041,7 +1041,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
             shareDialog.show();
         }
         TrackPositionIdEntity entity1234 = new TrackPositionIdEntity(2042L, 1003L);
-        TraceUtil.Reporter.traceExposureEvent(entity1234, 1L);
+        TraceHelper.traceExposureEvent(entity1234, 1L);
     }
 
     public void showRedBag(boolean showSuccess) {
@@ -1097,31 +1097,31 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
             if (helpProcessLayout.getVisibility() == View.VISIBLE) {
                 // 助力
                 TrackPositionIdEntity entity123 = new TrackPositionIdEntity(2042L, 1009L);
-                TraceUtil.Reporter.traceExposureEvent(entity123, 1L);
+                TraceHelper.traceExposureEvent(entity123, 1L);
                 // 中部按钮
                 if (trackEntity != null) {
-                    TraceUtil.Reporter.traceExposureEvent(trackEntity, 1L);
+                    TraceHelper.traceExposureEvent(trackEntity, 1L);
                 }
                 // 规则
                 if (ruleDialog != null && ruleDialog.isShowing()) {
                     TrackPositionIdEntity entity12 = new TrackPositionIdEntity(2042L, 1004L);
-                    TraceUtil.Reporter.traceExposureEvent(entity12, 1L);
+                    TraceHelper.traceExposureEvent(entity12, 1L);
                 }
                 // 分享
                 if (shareDialog != null && shareDialog.isShowing()) {
                     TrackPositionIdEntity entity11 = new TrackPositionIdEntity(2042L, 1003L);
-                    TraceUtil.Reporter.traceExposureEvent(entity11, 1L);
+                    TraceHelper.traceExposureEvent(entity11, 1L);
                 }
             } else {
                 // 第一步
                 if (firstBagLayout.isEnabled()) {
                     TrackPositionIdEntity entity11 = new TrackPositionIdEntity(2042L, 1001L);
-                    TraceUtil.Reporter.traceExposureEvent(entity11, 1L);
+                    TraceHelper.traceExposureEvent(entity11, 1L);
                 }
                 // 第二步
                 if (waitOpenBagLayout.getVisibility() == View.VISIBLE) {
                     TrackPositionIdEntity entity11 = new TrackPositionIdEntity(2042L, 1002L);
-                    TraceUtil.Reporter.traceExposureEvent(entity11, 1L);
+                    TraceHelper.traceExposureEvent(entity11, 1L);
                 }
             }
         } else {
@@ -1133,7 +1133,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         if (LoginStateUtils.isLogout(this)) {
             RouteBuilder.newInstance("/login/login").navigation();
         } else {
-            iPresenter.withdrawToWallet(participateId);
+            presenter.withdrawToWallet(participateId);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                             // opening animation again.
                             skipNextResume = true;
                             skipRedBagOnce = true;
-                            iPresenter.getHelpRedBagData();
+                            presenter.getHelpRedBagData();
                         }
                     });
         }
@@ -1160,6 +1160,6 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
         // The page resets to 1 so the record callback replaces the list instead of adding to it.
         // Load more is turned on again because an earlier last page may have switched it off.
         currentPage = 1;
-        iPresenter.getHelpRedBagData();
+        presenter.getHelpRedBagData();
     }
 }

@@ -22,20 +22,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrarel.customer.signin.contract.MustHelpContract;
 import com.galrarel.customer.signin.helper.ToolbarHelper;
-import com.obdatix.common.track.core.TrackManager;
+import com.galrarel.customer.signin.presenter.MustHelpPresenter;
+import app.tracker.view.TraceHelper;
 import base.app.login.event.LoginEvent;
-import com.obdatix.common.share.ShareHelper;
-import com.obdatix.common.share.ShareParams;
-import com.obdatix.common.utils.ChatUtil;
-import com.obdatix.common.utils.CommonUtil;
+import app.share.ShareDialogBuilder;
+import app.share.ShareParams;
+import app.common.util.CustomerServiceHelper;
+import app.common.util.CommonUtils;
 import app.common.util.DensityUtils;
 import app.common.util.LoginStateUtils;
 import app.common.util.DisplayUtils;
-import com.obdatix.common.utils.TimeUtil;
+import app.common.util.TimeUtils2;
 import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import event.bus.EventBus;
-import com.foundation.image.ImageLoaderFactory;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.signin.entity.MustHelpBean;
@@ -111,6 +112,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
     @Override
     public void initView() {
         new ToolbarHelper(this);
+        new MustHelpPresenter(this);
         subscribeLoginEvent();
         backImageView = (ImageView) findViewById(R.id.iv_back);
         bgImageView = (ImageView) findViewById(R.id.iv_bg);
@@ -184,7 +186,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                 showStartDialog();
                 DBUtil.setMustHelpStartDialog(this, true);
             } else {
-                TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1002L), 1);
+                TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1002L), 1);
             }
         }
         // Runs after the dialog decision on every data refresh, so the page state is rebound even
@@ -197,7 +199,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
      * values fall through to the same branch as status 1.
      */
     private void bindMainState() {
-        ImageLoaderFactory.getLoader().displayImage(bgImageView, mustHelpBean.getMainImg());
+        ImageLoaderHolder.getLoader().displayImage(bgImageView, mustHelpBean.getMainImg());
         // Cancels any pending tick before rebinding. Without this, each data refresh would add
         // another countdown chain and the time would drop by several seconds per second.
         handler.removeCallbacks(countdownTask);
@@ -215,7 +217,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                 if (mustHelpBean.getActStatus() == 0) {
                     inviteDescTextView.setText("活动暂停中，" + mustHelpBean.getGoOnTips() + "开启");
                 } else {
-                    inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtil.generateTime(expireTime));
+                    inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtils2.generateTime(expireTime));
                     handler.postDelayed(countdownTask, 1000);
                 }
                 break;
@@ -229,7 +231,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                 if (mustHelpBean.getActStatus() == 0) {
                     inviteDescTextView.setText("活动暂停中，" + mustHelpBean.getGoOnTips() + "开启");
                 } else {
-                    inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtil.generateTime(expireTime));
+                    inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtils2.generateTime(expireTime));
                     handler.postDelayed(countdownTask, 1000);
                 }
                 break;
@@ -299,7 +301,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
         // The mini-program code image URL carries the redId, URI-encoded, as its scene parameter.
         // The poster creator built next mixes that image with the share poster for the Moments
         // share.
-        shareUrl = CommonUtil.buildCode("redId=" + Uri.encode(String.valueOf(mustHelpBean.getRedId())), "activity/shareFission/index", "hyaline=true&appKey=YOUR_APP_KEY",450);
+        shareUrl = CommonUtils.buildCode("redId=" + Uri.encode(String.valueOf(mustHelpBean.getRedId())), "activity/shareFission/index", "hyaline=true&appKey=YOUR_APP_KEY",450);
         shareBitmapCreator = new MiniAppShareBitmapCreator(this, shareUrl, mustHelpBean.getSharePoster());
         // The progress shown when the Moments share is tapped is hidden only when the poster image
         // finishes mixing.
@@ -393,7 +395,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                         } else {
                             showShareDialog();
                         }
-                        TrackManager.instance.traceClickEvent(new TrackPositionIdEntity(2043L, 1007L), 1);
+                        TraceHelper.traceClickEvent(new TrackPositionIdEntity(2043L, 1007L), 1);
                         break;
                     case 3:// 审核中
                     default:
@@ -414,9 +416,9 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             @Override
             public void onClick(View v) {
                 if (mustHelpBean.getStatus() == 4) {
-                    CommonUtil.gotoAccountBalance(HelpMustGetCashActivity.this);
+                    CommonUtils.gotoAccountBalance(HelpMustGetCashActivity.this);
                 } else if (mustHelpBean.getStatus() == 6) {
-                    ChatUtil.getInstance().toMeiqia(HelpMustGetCashActivity.this);
+                    CustomerServiceHelper.getInstance().toMeiqia(HelpMustGetCashActivity.this);
                 }
             }
         });
@@ -465,17 +467,17 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
      */
     private void handleResumeExposure() {
         if (!skipResumeExposure) {
-            TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1002L), 1);
+            TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1002L), 1);
             if (ruleDialog != null && ruleDialog.isShowing()) {
-                TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
+                TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
             }
 
             if (shareDialog != null && shareDialog.isShowing()) {
-                TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1003L), 1);
+                TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1003L), 1);
             }
 
             if (startDialog != null && startDialog.isShowing()) {
-                TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
+                TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
             }
         } else {
             skipResumeExposure = false;
@@ -582,7 +584,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
         @Override
         public void run() {
             expireTime--;
-            inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtil.generateTime(expireTime));
+            inviteDescTextView.setText(mustHelpBean.getContent() + TimeUtils2.generateTime(expireTime));
             if (expireTime == 0) {
                 presenter.getMustHelpData();
             } else {
@@ -626,7 +628,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             pauseDialog.show();
         }
         // The pause dialog reports the same position id as the rule dialog.
-        TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
+        TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
     }
 
     private void showRuleDialog() {
@@ -658,7 +660,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             ruleTextView.setText(mustHelpBean.getActRule());
             ruleDialog.show();
         }
-        TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
+        TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1004L), 1);
     }
 
     /**
@@ -701,9 +703,9 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                             .withMiniProgramPath("/activity/shareFission/index?redId=" + mustHelpBean.getRedId())
                             .withType(ShareType.MINIAPP)
                             .withPlatform(SharePlatform.WEIXIN);
-                    ShareHelper.getInstance().jumpToShare(HelpMustGetCashActivity.this, shareParams);
+                    ShareDialogBuilder.getInstance().jumpToShare(HelpMustGetCashActivity.this, shareParams);
                     shareDialog.dismiss();
-                    TrackManager.instance.traceClickEvent(new TrackPositionIdEntity(2043L, 1003L), 2);
+                    TraceHelper.traceClickEvent(new TrackPositionIdEntity(2043L, 1003L), 2);
                 }
             });
             pyqLayout.setOnClickListener(new View.OnClickListener() {
@@ -717,10 +719,10 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                             .withImageCreator(shareBitmapCreator)
                             .withType(ShareType.TEXTIMG)
                             .withPlatform(SharePlatform.WEIXIN_CIRCLE);
-                    ShareHelper.getInstance().jumpToShare(HelpMustGetCashActivity.this, params);
+                    ShareDialogBuilder.getInstance().jumpToShare(HelpMustGetCashActivity.this, params);
                     shareDialog.dismiss();
 
-                    TrackManager.instance.traceClickEvent(new TrackPositionIdEntity(2043L, 1003L), 3);
+                    TraceHelper.traceClickEvent(new TrackPositionIdEntity(2043L, 1003L), 3);
 
                 }
             });
@@ -736,7 +738,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             shareTipsTextView.setText(mustHelpBean.getShareTips());
             shareDialog.show();
         }
-        TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1003L), 1);
+        TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1003L), 1);
     }
 
     private void showStartDialog() {
@@ -746,7 +748,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
             // Sizes the image for a dialog 0.83 of the screen width, with a 312:374 aspect ratio.
             // On a 1080px screen the height is 1080 × 374 × 0.83 / 312 ≈ 1074px.
             startImageView.getLayoutParams().height = (int) (DensityUtils.getScreenWidth(this) * 374 * 0.83f / 312.0f);
-            ImageLoaderFactory.getLoader().displayImage(startImageView, mustHelpBean.getPopupImg());
+            ImageLoaderHolder.getLoader().displayImage(startImageView, mustHelpBean.getPopupImg());
             startImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -768,7 +770,7 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                         startDialog.dismiss();
                     }
 
-                    TrackManager.instance.traceClickEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
+                    TraceHelper.traceClickEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
                 }
             });
 
@@ -792,10 +794,10 @@ public class HelpMustGetCashActivity extends AbsActivity<MustHelpContract.Presen
                 }
             });
         } else {
-            ImageLoaderFactory.getLoader().displayImage(startImageView, mustHelpBean.getPopupImg());
+            ImageLoaderHolder.getLoader().displayImage(startImageView, mustHelpBean.getPopupImg());
             startDialog.show();
         }
-        TrackManager.instance.traceExposureEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
+        TraceHelper.traceExposureEvent(new TrackPositionIdEntity(2043L, 1001L), 1);
     }
 
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.app.route.core.jump.helper.JumpHelper;
-import com.image.loader.ImageLoaderManager;
+import app.router.util.JumpUtil;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.signin.R;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
@@ -31,7 +31,7 @@ public class MustHelpResViewHolder extends DataEngineSimpleHolder<JumpEntity> {
     public void onViewClick(int viewId) {
         super.onViewClick(viewId);
         if(viewId == R.id.iv_res ){
-            JumpHelper.jump(getContext(),jumpEntity);
+            JumpUtil.jump(getContext(),jumpEntity);
         }
     }
 
@@ -41,7 +41,7 @@ public class MustHelpResViewHolder extends DataEngineSimpleHolder<JumpEntity> {
         // not an older one.
         jumpEntity = data;
         ImageView ivRes = getView(R.id.iv_res);
-        ImageLoaderManager.getLoader().displayImage(ivRes,data.image);
+        ImageLoaderHolder.getLoader().displayImage(ivRes,data.image);
         // The trace position is 1-based, so adapter position 0 is reported as 1.
         traceData.setTracePositon(new TrackPositionIdEntity(2043L, 1005L), postion + 1);
         traceData.setJumpTrace(data);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.core.base.util.TextAgreementUtils;
+import app.common.util.TextViewUtil;
 
 import com.galrarel.customer.signin.entity.HelpRedBagBean;
 import com.galrarel.signin.R;
@@ -25,7 +25,7 @@ public class FlipperTextView extends ConstraintLayout {
         TextView tvFlipper = root.findViewById(R.id.tv_flipper);
         String content = bean.getMobile() + " " + bean.getDrawTime() + "提现" + bean.getDrawAmount();
         // Highlights everything after the first "现" to the end, which is the amount after "提现".
-        TextAgreementUtils.setFontType(content, Color.parseColor("#FFE403"), content.indexOf("现") + 1, content.length(), tvFlipper);
+        TextViewUtil.setFontType(content, Color.parseColor("#FFE403"), content.indexOf("现") + 1, content.length(), tvFlipper);
     }
 
     public FlipperTextView(Context context, AttributeSet attrs) {
