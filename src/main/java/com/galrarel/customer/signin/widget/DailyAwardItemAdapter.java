@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import common.core.base.util.StatisticsUtils;
+import app.common.util.TrackEventReporter;
 
 import com.galrarel.customer.signin.entity.SignListTodayBean;
 import com.galrarel.signin.R;
@@ -26,24 +26,24 @@ public class DailyAwardItemAdapter extends RecyclerViewBaseAdapter<DailyAwardIte
 
     @Override
     public int getItemCount() {
-        return dataList.size();
+        return dataSet.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull DailyAwardItemViewHolder holder, int position) {
-        holder.render(dataList.get(position));
+        holder.render(dataSet.get(position));
         // Only type 0 items (today's red bag) report exposure, on every bind, with a 1-based
         // position: position 0 is sent as 1.
-        if (dataList.get(position).getType() == 0) {
-            StatisticsUtils.statisticADEventActionP(trackPosition, position + 1, activityId);
+        if (dataSet.get(position).getType() == 0) {
+            TrackEventReporter.statisticADEventActionP(trackPosition, position + 1, activityId);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (itemClickListener != null) {
+                if (onItemClickListener != null) {
                     // Uses the position captured at bind time, not the holder's current adapter
                     // position.
-                    itemClickListener.onClick(dataList.get(position), position);
+                    onItemClickListener.onClick(dataSet.get(position), position);
                 }
             }
         });

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.core.base.util.SpanUtils;
-import common.image.loader.ImageLoaderManager;
+import app.common.util.StringUtils;
+import image.loader.ImageLoaderHolder;
 
 import com.galrarel.customer.signin.entity.SignListTodayBean;
 import com.galrarel.signin.R;
@@ -53,13 +53,13 @@ public class DailyAwardItemViewHolder extends RecyclerView.ViewHolder {
                 redbagStatus.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
                 redbagStatus.setText(formatAmount(item.getAllAmount()));
                 redbagStatus.setTextSize(14);
-                ImageLoaderManager.getLoader()
+                ImageLoaderHolder.getLoader()
                         .displayResource(redbagBg, R.drawable.sign_in_not_receive);
             } else {
                 redbagStatus.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.c_FF4062));
                 redbagStatus.setText(formatAmount(item.getAllAmount()));
                 redbagStatus.setTextSize(14);
-                ImageLoaderManager.getLoader()
+                ImageLoaderHolder.getLoader()
                         .displayResource(redbagBg, R.drawable.sign_in_receive);
             }
         } else if (item.getType() == 1) {
@@ -69,21 +69,21 @@ public class DailyAwardItemViewHolder extends RecyclerView.ViewHolder {
             redbagStatus.setTextSize(14);
             // This clears the amount set a few lines above, so type 1 shows no amount.
             redbagStatus.setText("");
-            ImageLoaderManager.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
+            ImageLoaderHolder.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
         } else if (item.getType() == 2) {
             redbagTitle.setText("明日红包");
             redbagStatus.setText("");
-            ImageLoaderManager.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
+            ImageLoaderHolder.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
         } else if (item.getType() == 3) {
             redbagStatus.setText("");
             redbagTitle.setText("后天红包");
 
-            ImageLoaderManager.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
+            ImageLoaderHolder.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
         } else if (item.getType() == 4) {
             redbagStatus.setText("");
             // Type 4 takes its title from the item. Types 1 and 2 both show the tomorrow title.
             redbagTitle.setText(item.getTitle());
-            ImageLoaderManager.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
+            ImageLoaderHolder.getLoader().displayResource(redbagBg, R.drawable.sign_in_next);
         }
 
     }
@@ -93,6 +93,6 @@ public class DailyAwardItemViewHolder extends RecyclerView.ViewHolder {
      * gives "2.0元".
      */
     private SpannableString formatAmount(double amount) {
-        return SpanUtils.changeKeywordSize(amount + "元", "元", 11);
+        return StringUtils.changeKeywordSize(amount + "元", "元", 11);
     }
 }
