@@ -1,6 +1,7 @@
 package com.galrarel.customer.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.navigation.RouteBuilder;
 import server.StandinServer;
@@ -38,7 +40,8 @@ import testing.TestServer;
 
 /**
  * The help-must-get-cash page (/signIn/helpMustGetCash): a challenge whose friends have all helped
- * pays its reward into the wallet; a claimed challenge starts again from the start dialog.
+ * pays its reward into the wallet; a claimed challenge starts again from the start dialog, a running
+ * one does not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpMustGetCashTest {
@@ -117,5 +120,18 @@ public class HelpMustGetCashTest {
         assertEquals(1, ((Number) challenge().get("status")).intValue());
         assertEquals(0, ((Number) challenge().get("currentInviteCnt")).intValue());
         assertEquals("立即参加", ((TextView) page.findViewById(R.id.tv_invite_btn_desc)).getText().toString());
+    }
+
+    @Test
+    public void runningChallengeIsNotStartedTwice() throws InterruptedException {
+        HelpMustGetCashActivity page = openPage();
+
+        page.findViewById(R.id.tv_restart).performClick();
+        page.startImageView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals("您已参加本期活动", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((Number) challenge().get("status")).intValue());
+        assertFalse(page.isFinishing());
     }
 }
