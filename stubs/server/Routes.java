@@ -29,6 +29,7 @@ public final class Routes {
             new PointEndpoints(),
             new JobApplyEndpoints(),
             new SignTaskEndpoints(),
+            new PointSignEndpoints(),
             new HelpCashEndpoints()
     );
 
