@@ -30,7 +30,8 @@ public final class Routes {
             new PointEndpoints(),
             new JobApplyEndpoints(),
             new SignTaskEndpoints(),
-            new PointSignEndpoints()
+            new PointSignEndpoints(),
+            new HelpCashEndpoints()
     );
 
     private Routes() {
