@@ -46,7 +46,7 @@ public class FeaturedEndpoints implements Endpoints {
                 "totalPageNum", totalPageNum, "totalCount", all.size(), "results", new ArrayList<>(all.subList(from, to)));
     }
 
-    /** The jobs carrying one of the asked label ids (comma separated). */
+    /** The jobs carrying one of the asked label ids (comma separated), a page at a time. */
     private static Map<String, Object> labelJobs(MemoryStore store, Map<String, String> params) {
         String labelIds = params.get("labelIds");
         if (labelIds == null || labelIds.isEmpty()) {
@@ -59,7 +59,7 @@ public class FeaturedEndpoints implements Endpoints {
                 results.add(job);
             }
         }
-        return SharedEndpoints.record("results", results);
+        return page(new ArrayList<>(results), params);
     }
 
     private static int number(String text, int fallback) {

@@ -22,7 +22,7 @@ import testing.TestServer;
 
 /**
  * The main screen opens on the home tab, which shows the server's home banners and lists the jobs
- * of the home label.
+ * of the home label, page by page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -33,28 +33,38 @@ public class HomeTabTest {
     }
 
     @Test
-    public void homeTabListsJobsFromServer() throws Exception {
-        // the home feed asks module 1166 for the jobs of the home label 10529
-        String title = "首页测试岗位";
-        Map<String, Object> job = new HashMap<>();
-        job.put("labelId", "10529");
-        job.put("partJobId", 9101);
-        job.put("title", title);
-        job.put("salary", "100元/天");
-        TestServer.server.store().insert("labelJobs", job);
+    public void homeTabListsJobsFromServerPageByPage() throws Exception {
+        // the home feed asks module 1166 for the jobs of the home label 10529, 20 a page
+        for (int i = 1; i <= 25; i++) {
+            Map<String, Object> job = new HashMap<>();
+            job.put("labelId", "10529");
+            job.put("partJobId", 9100 + i);
+            job.put("title", "首页测试岗位" + i);
+            job.put("salary", "100元/天");
+            TestServer.server.store().insert("labelJobs", job);
+        }
 
         MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainFragmentActivity.TAB_HOME, activity.currentTab);
         AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
 
+        awaitListed(home, "首页测试岗位1");
+        assertEquals(20, home.recommendAdapter.dataSet.size());
+        // the banners the server holds head the list
+        assertEquals("新人专享", home.headAdapter.dataSet.get(0).title);
+
+        assertTrue(home.loadMoreHelper.isLoadMoreAble());
+        home.loadMoreHelper.loadMoreListener.onLoadMore(2);
+        awaitListed(home, "首页测试岗位25");
+    }
+
+    private static void awaitListed(AtHomeJobFragment home, String title) throws InterruptedException {
         for (int i = 0; i < 100 && !lists(home, title); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(lists(home, title));
-        // the banners the server holds head the list
-        assertEquals("新人专享", home.headAdapter.dataSet.get(0).title);
+        assertTrue(title, lists(home, title));
     }
 
     private static boolean lists(AtHomeJobFragment home, String title) {
