@@ -197,7 +197,7 @@ public class AccountEndpoints implements Endpoints {
         return password.matches("[0-9a-fA-F]{32}") ? password.toLowerCase() : md5(password);
     }
 
-    private static synchronized User newUser(MemoryStore store, String mobile) {
+    static synchronized User newUser(MemoryStore store, String mobile) {
         User user = new User();
         user.mobile = mobile;
         user.name = mobile.substring(0, 3) + "****" + mobile.substring(7);
@@ -206,7 +206,7 @@ public class AccountEndpoints implements Endpoints {
     }
 
     /** Issues a new token to the user and answers with the user as the app reads it. */
-    private static Map<String, Object> session(User user) {
+    static Map<String, Object> session(User user) {
         user.token = UUID.randomUUID().toString().replace("-", "");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userId", user.userId);

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's backend: a job's detail page, applying to it, the user's applications,
- * favourite jobs and complaints about an application.
+ * Stand-in for the app's backend: a job's detail page, applying to it (also by the quick sign-up
+ * and the resume form), the sign-up success page, the user's applications, favourite jobs and
+ * complaints about an application.
  */
 package server;
 
@@ -123,6 +124,15 @@ public class JobApplyEndpoints implements Endpoints {
             return verify;
         });
         server.register(API + "v3/jobApply", this::apply);
+        server.register(API + "quickApply", this::quickApply);
+        server.register(API + "resume/apply", this::resumeApply);
+        server.register(API + "apply/success/page", this::successPage);
+        server.register("jobCenter/maJia/partJob/applySuccess", this::recommendAfterApply);
+        // The jobs here ask the applicant to choose nothing (no shifts or options).
+        server.register("jobCenter/userApp/partJob/accept", r -> {
+            job(r.require("partJobId", 4001));
+            return new ArrayList<>();
+        });
         server.register(API + "userApplyJobList", this::applications);
         server.register(API + "detail", r -> applicationDetail(application(r)));
         server.register(API + "cancel", r -> {
@@ -305,7 +315,17 @@ public class JobApplyEndpoints implements Endpoints {
     /** Records the application with what the user filled in or confirmed. */
     private Object apply(Request r) {
         Job job = job(r.require("partJobId", 4001));
-        String user = user(r);
+        Application application = record(job, user(r), r);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("partJobId", String.valueOf(job.partJobId));
+        result.put("partJobApplyId", String.valueOf(application.partJobApplyId));
+        result.put("contactWay", job.contactWay);
+        result.put("contactNo", job.contactNo);
+        result.put("feeApply", false);
+        return result;
+    }
+
+    private Application record(Job job, String user, Request r) {
         checkCanApply(job, user);
         Application application = new Application();
         application.partJobId = job.partJobId;
@@ -318,13 +338,147 @@ public class JobApplyEndpoints implements Endpoints {
             }
         }
         application.partJobApplyId = store().insert(APPLICATIONS, application);
+        return application;
+    }
+
+    /**
+     * The quick sign-up: signs in with the SMS code last sent to the phone (making the account
+     * when there is none), then applies to the job as that user with the form's fields.
+     */
+    private Object quickApply(Request r) {
+        String mobile = r.require("mobile", 4001);
+        String code = r.param("code");
+        if (code == null || !code.equals(AccountEndpoints.lastCode(store(), mobile))) {
+            throw new ApiError(AccountEndpoints.CODE_WRONG_SMS_CODE, "验证码错误");
+        }
+        Job job = job(r.require("partJobId", 4001));
+        AccountEndpoints.User account = AccountEndpoints.findUser(store(), mobile);
+        if (account == null) {
+            account = AccountEndpoints.newUser(store(), mobile);
+        }
+        if (r.param("name") != null && !r.param("name").trim().isEmpty()) {
+            account.name = r.param("name").trim();
+        }
+        if (r.param("sex") != null && !r.param("sex").isEmpty()) {
+            account.sex = r.param("sex");
+        }
+        Map<String, Object> login = AccountEndpoints.session(account);
+        Application application = record(job, (String) login.get("token"), r);
+        for (String field : Arrays.asList("sex", "remark")) {
+            if (r.param(field) != null) {
+                application.fields.put(field, r.param(field));
+            }
+        }
+        Map<String, Object> apply = new LinkedHashMap<>();
+        apply.put("partJobApplyId", application.partJobApplyId);
+        apply.put("contactWay", job.contactWay);
+        apply.put("contactNo", job.contactNo);
+        apply.put("hasRemuse", false);
+        apply.put("practiceRemuse", false);
+        apply.put("userAuthenticate", false);
+        apply.put("authApply", applicants(job.partJobId));
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("partJobId", String.valueOf(job.partJobId));
-        result.put("partJobApplyId", String.valueOf(application.partJobApplyId));
-        result.put("contactWay", job.contactWay);
-        result.put("contactNo", job.contactNo);
-        result.put("feeApply", false);
+        result.put("loginAccount", login);
+        result.put("apply", apply);
         return result;
+    }
+
+    /**
+     * Signs up from the resume form for the job (partJobId) and the others chosen with it
+     * (partJobIds, comma-separated), each with the form's fields; none is recorded unless all can
+     * be applied to. The answer lists every application with the employer's contact.
+     */
+    private Object resumeApply(Request r) {
+        Job main = job(r.require("partJobId", 4001));
+        String user = user(r);
+        List<Job> jobs = new ArrayList<>();
+        jobs.add(main);
+        String others = r.param("partJobIds");
+        if (others != null) {
+            for (String id : others.split(",")) {
+                if (!id.trim().isEmpty() && parseId(id.trim()) != main.partJobId) {
+                    jobs.add(job(id.trim()));
+                }
+            }
+        }
+        for (Job job : jobs) {
+            checkCanApply(job, user);
+        }
+        List<Map<String, Object>> partJobList = new ArrayList<>();
+        for (Job job : jobs) {
+            Application application = record(job, user, r);
+            if (r.param("sex") != null) {
+                application.fields.put("sex", r.param("sex"));
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("partJobId", job.partJobId);
+            entry.put("partJobApplyId", application.partJobApplyId);
+            entry.put("title", job.title);
+            entry.put("companyName", job.company.name);
+            entry.put("companyLogo", job.company.logo);
+            entry.put("address", job.addressDetail);
+            entry.put("contactWay", job.contactWay);
+            entry.put("contactNo", job.contactNo);
+            partJobList.add(entry);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("mainPartJobId", main.partJobId);
+        result.put("partJobList", partJobList);
+        result.put("successCount", partJobList.size());
+        result.put("queueCount", 0);
+        result.put("tips", "报名成功");
+        return result;
+    }
+
+    /** The user's recruiting jobs not applied to, other than the given one. */
+    private List<Job> openJobs(String user, long except) {
+        List<Job> open = new ArrayList<>();
+        for (Job job : store().<Job>list(JOBS)) {
+            if (job.partJobId != except && job.recruiting && activeApplication(user, job.partJobId) == null
+                    && applicants(job.partJobId) < job.jobCount) {
+                open.add(job);
+            }
+        }
+        return open;
+    }
+
+    /** The job recommended when leaving the success page: the first open job, or id 0. */
+    private Object recommendAfterApply(Request r) {
+        Job applied = job(r.require("partJobId", 4001));
+        List<Job> open = openJobs(user(r), applied.partJobId);
+        Map<String, Object> recommend = new LinkedHashMap<>();
+        if (open.isEmpty()) {
+            recommend.put("id", 0);
+            return recommend;
+        }
+        Job job = open.get(0);
+        recommend.put("id", job.partJobId);
+        recommend.put("title", job.title);
+        recommend.put("subTitle", "报名" + applied.title + "的人还报名了");
+        recommend.put("salary", job.salary);
+        recommend.put("addressDetail", job.addressDetail);
+        recommend.put("distance", job.distance.distance);
+        return recommend;
+    }
+
+    /** The success page of an application: the open jobs the user may also sign up for. */
+    private Object successPage(Request r) {
+        Job applied = job(r.require("partJobId", 4001));
+        List<Map<String, Object>> jobs = new ArrayList<>();
+        for (Job job : openJobs(user(r), applied.partJobId)) {
+            Map<String, Object> work = new LinkedHashMap<>();
+            work.put("partJobId", job.partJobId);
+            work.put("title", job.title);
+            work.put("salary", job.salary);
+            work.put("addressDetail", job.addressDetail);
+            work.put("jobDate", job.jobDateDesc);
+            work.put("companyName", job.company.name);
+            jobs.add(work);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("batchApply", false);
+        page.put("partJobs", jobs);
+        return page;
     }
 
     private Application application(Request r) {

@@ -21,6 +21,11 @@ public interface ApplySuccessContract {
         void applySuccess(long jobId, boolean isRecovery);
         void getSuccessPageInfo(long jobId);
         void getChooseDailogInfo(long jobId);
+        /**
+         * Applies to the job once its protocol is settled; entrance comes back through
+         * onSignSuccess.
+         */
+        void getApplyValidateState(long jobId, boolean isTrueOrder, boolean directApply, int entrance);
     }
 
     interface ApplySuccessView extends BaseView<ApplySuccessPresenter> {
@@ -34,5 +39,6 @@ public interface ApplySuccessContract {
         void showRecommend(List<WorkEntity> hiringJobEntities);
         void showChooseDialog(List<SignChooseInfoEntity> items);
         void onSignSuccess(int code);
+        void showResumeDialog(boolean show);
     }
 }

@@ -32,8 +32,8 @@ import app.common.util.TrackEventReporter;
 import app.common.util.CommonUtils;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.contract.ResumeContract;
-import com.obdatix.customer.jobs.job.event.SignSuccessEvent;
-import com.obdatix.customer.jobs.job.helper.ResumeSelectGroup;
+import com.obdatix.common.event.SignSuccessEvent;
+import app.contact.helper.ResumeSelectManager;
 import com.obdatix.customer.jobs.job.presenter.ResumeSelectPresenter;
 import app.ui.config.image.ImageViewBuilder;
 import app.router.navigation.RouteBuilder;
@@ -61,8 +61,8 @@ import java.util.regex.Pattern;
 public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPresenter> implements
         View.OnClickListener, ResumeContract.IView {
 
-    public ResumeSelectGroup degreeSelector;
-    public ResumeSelectGroup sexSelector;
+    public ResumeSelectManager degreeSelector;
+    public ResumeSelectManager sexSelector;
 
     public TextView submitButton;
     public TextView submitButtonB;
@@ -195,13 +195,13 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         photoContainer = findViewById(R.id.llSelectPhoto);
         agreementView = (TextView) findViewById(R.id.tvAgreeSignProtocol);
         // 学历选择
-        degreeSelector = new ResumeSelectGroup();
+        degreeSelector = new ResumeSelectManager();
         degreeSelector.addView("1", (ResumeSelectView) findViewById(R.id.degree_a));
         degreeSelector.addView("2", (ResumeSelectView) findViewById(R.id.degree_b));
         degreeSelector.addView("3", (ResumeSelectView) findViewById(R.id.degree_c));
         degreeSelector.addView("4", (ResumeSelectView) findViewById(R.id.degree_d));
         degreeSelector.addView("6", (ResumeSelectView) findViewById(R.id.degree_e));
-        degreeSelector.setSelectListener(new ResumeSelectGroup.SelectListener() {
+        degreeSelector.setSelectListener(new ResumeSelectManager.SelectListener() {
             @Override
             public void onSelect(String selectId) {
                 onClickSure(selectId);
@@ -209,10 +209,10 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
         });
 
         // 性别图标单选
-        sexSelector = new ResumeSelectGroup();
+        sexSelector = new ResumeSelectManager();
         sexSelector.addView("1", boySelectView);
         sexSelector.addView("2", girlSelectView);
-        sexSelector.setSelectListener(new ResumeSelectGroup.SelectListener() {
+        sexSelector.setSelectListener(new ResumeSelectManager.SelectListener() {
             @Override
             public void onSelect(String selectId) {
                 gender = selectId;
@@ -310,7 +310,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
      * birthdayCallback, which updates the view and the submit state.
      */
     public void initDayPop() {
-        dayPop = new SelectDayPop(context, true);
+        dayPop = new SelectDayPop(context, birthday);
         dayPop.setClickListener(v -> dayPop.dismiss(), v -> {
             birthday = dayPop.getDateString();
             // birthdayCallback is set in initView before any tap can reach here.
@@ -435,7 +435,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
                 }
                 return false;
             });
-            photoLayout.setOnSelectPhotoListener(new SelectPhotoLayout.OnSelectPhotoListener() {
+            photoLayout.setOnSelectPhotoListener(new SelectPhotoLayout.PhotoDeleteInterceptListener() {
                 @Override
                 public void onCameraSelect() {
                     openImagePicker();

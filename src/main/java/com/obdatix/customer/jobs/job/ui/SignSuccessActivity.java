@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.apply.SignApplyNotifier;
 import com.app.base.AppBuildConfig;
-import lib.common.base.chat.ChatSessionHelper;
+import com.obdatix.common.presenter.IMPresenter;
 import lib.common.base.config.AbTestTrackUtils;
 import app.config8.ContactConfigUtil;
 import app.common.util.DensityUtils;
@@ -49,10 +49,10 @@ import app.common.util.TextViewUtil;
 import app.common.util.ToastUtil2;
 import app.common.util.ViewUtils;
 import app.bridge.json.GsonUtils;
-import lib.common.module.jobs.job.contract.SignSuccessContract;
+import app.job.contract.ApplySuccessContract;
 import app.job.listener.JobItemClickListener;
 import app.jobs.follow.FollowServiceConfigHolder;
-import lib.common.module.jobs.job.popup.TipsPopup;
+import app.job.contact.SignSuccessPopup;
 import lib.common.module.jobs.job.presenter.SignSuccessTracker;
 import lib.common.module.jobs.job.protocol.ProtocolPopup;
 import app.router.navigation.RouteBuilder;
@@ -108,7 +108,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * @description 报名后页面
  */
 @Route(path = "/jobs/sign_success")
-public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Presenter> implements SignSuccessContract.View {
+public class SignSuccessActivity extends AbsBackActivity<ApplySuccessContract.ApplySuccessPresenter> implements ApplySuccessContract.ApplySuccessView {
     public static final int REQUEST_CALL_PERMISSION = 1001;//电话权限请求码
     public static final int CONTACT_TYPE_NONE = 0;//没联系
     public static final int CONTACT_TYPE_QQ = 1;//QQ
@@ -176,7 +176,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             }
         }
     };
-    public TipsPopup tipsPopup;
+    public SignSuccessPopup tipsPopup;
     public RelativeLayout containerParent;
     public int classId;
     public int jobLineType;
@@ -416,7 +416,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
             finish();
             return;
         }
-        new ChatSessionHelper(this)
+        new IMPresenter(this)
                 .finishActivity(true)
                 .startP2PSession(partJobId, partJobApplyId);
     }
@@ -499,7 +499,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         // button is tapped. A success updates that single row in place instead of reloading the
         // list.
         if (requestCode == 200 && signingWork != null && signingHolder != null) {
-            signingWork.setStatus("1");//设置报名状态
+            signingWork.client_local_jobSigned = true;//设置报名状态
             signingHolder.setupBtState(signingWork);
         }
     }
@@ -920,7 +920,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         if (tipsPopup != null) {
             tipsPopup.dismiss();
         }
-        tipsPopup = new TipsPopup(this, title, content);
+        tipsPopup = new SignSuccessPopup(this, title, content);
         tipsPopup.setPopOnClickListener(listener);
         // The popup is shown when the main queue is idle, so the anchor view has a window token by
         // then. Returning false removes the handler after it runs once.
@@ -1229,7 +1229,7 @@ public class SignSuccessActivity extends AbsBackActivity<SignSuccessContract.Pre
         return signSuccessActivity.containerParent;
     }
 
-    public static TipsPopup getTipsPopup(SignSuccessActivity signSuccessActivity) {
+    public static SignSuccessPopup getTipsPopup(SignSuccessActivity signSuccessActivity) {
         return signSuccessActivity.tipsPopup;
     }
 

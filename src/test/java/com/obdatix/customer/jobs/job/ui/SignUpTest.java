@@ -1,0 +1,184 @@
+package com.obdatix.customer.jobs.job.ui;
+
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.job;
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import app.common.util.ToastUtil2;
+import app.router.navigation.RouteBuilder;
+
+import com.google.gson.Gson;
+import com.obdatix.common.entity.ApplyResponseParam;
+import com.obdatix.common.entity.ShowOrHideEntity;
+import com.obdatix.common.entity.WorkDetailEntity;
+import com.obdatix.common.ui.StubActivityA;
+import com.obdatix.common.util.DBUtil;
+import com.obdatix.customer.jobs.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.AccountEndpoints;
+import server.JobApplyEndpoints;
+import testing.TestRouter;
+import testing.TestServer;
+
+/**
+ * The sign-up screens: the resume form (/jobs/register_edit) signs up and opens the success page
+ * (/jobs/sign_success), which shows how to reach the employer and the jobs still open; the quick
+ * sign-up (/jobs/quick_sign) signs in by SMS code and applies in one go.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestRouter.restart();
+        ToastUtil2.init(RuntimeEnvironment.getApplication());
+        DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-6");
+    }
+
+    @Test
+    public void resumeFormSignsUpAndTheSuccessPageShowsTheEmployersContact() throws Exception {
+        JobApplyEndpoints.Job job = job(0);
+        Activity form = openResumeForm(job);
+
+        ((EditText) form.findViewById(R.id.name)).setText("李雷");
+        form.findViewById(R.id.ll_boy).performClick();
+        form.findViewById(R.id.tv_submit).performClick();
+
+        waitFor("application kept", () -> mine().size() == 1);
+        JobApplyEndpoints.Application application = mine().get(0);
+        assertEquals(job.partJobId, application.partJobId);
+        assertEquals("李雷", application.fields.get("name"));
+        assertEquals("1", application.fields.get("sex"));
+
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("success page not opened", intent);
+        assertEquals(SignSuccessActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(application.partJobApplyId, intent.getLongExtra("mainPartJobApplyId", 0));
+        Activity success = Robolectric.buildActivity(SignSuccessActivity.class, intent).setup().get();
+        assertNotNull(findText(success.getWindow().getDecorView(), "复制QQ群号：" + job.contactNo));
+        // the jobs still open to this user are recommended, not the one just applied to
+        waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), job(1).title) != null);
+        assertTrue(findText(success.getWindow().getDecorView(), job.title) == null);
+    }
+
+    @Test
+    public void resumeFormRefusesANameWithDigits() throws Exception {
+        Activity form = openResumeForm(job(1));
+
+        ((EditText) form.findViewById(R.id.name)).setText("李雷2");
+        form.findViewById(R.id.ll_girl).performClick();
+        form.findViewById(R.id.tv_submit).performClick();
+
+        waitFor("name refused", () -> "姓名格式限汉字和英文字符，请重新填写".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(mine().isEmpty());
+    }
+
+    @Test
+    public void quickSignUpSignsInBySmsCodeAndApplies() throws Exception {
+        JobApplyEndpoints.Job job = job(2);
+        Bundle extras = new Bundle();
+        extras.putSerializable("detail", detailOf(job));
+        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        RouteBuilder.newInstance("/jobs/quick_sign").withBundle(extras).navigation(from);
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("quick sign-up not opened", intent);
+        assertEquals(QuickSignActivity.class.getName(), intent.getComponent().getClassName());
+        QuickSignActivity form = Robolectric.buildActivity(QuickSignActivity.class, intent).setup().get();
+
+        String mobile = "13912345678";
+        form.phoneEdit.setText(mobile);
+        form.verifyButton.performClick();
+        waitFor("code sent", () -> AccountEndpoints.lastCode(TestServer.server.store(), mobile) != null);
+        form.valicodeEdit.setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
+        // a full code signs in and fills the form from the account; the name is then changed
+        waitFor("form filled from the account", () -> form.nameEdit.getText().length() > 0);
+        form.nameEdit.setText("韩梅梅");
+        form.girlRadio.setChecked(true);
+        form.onClickSure(form.getString(R.string.college));
+        form.saveButton.performClick();
+
+        waitFor("application kept", () -> applications().size() == 1);
+        JobApplyEndpoints.Application application = applications().get(0);
+        assertEquals(job.partJobId, application.partJobId);
+        assertEquals("韩梅梅", application.fields.get("name"));
+        assertEquals("2", application.fields.get("sex"));
+        assertEquals("韩梅梅", AccountEndpoints.findUser(TestServer.server.store(), mobile).name);
+
+        Intent next = TestRouter.nextStartedActivity(5000);
+        assertNotNull("success page not opened", next);
+        assertEquals(SignSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(application.partJobApplyId, next.getLongExtra("mainPartJobApplyId", 0));
+        assertTrue(form.isFinishing());
+    }
+
+    /** The resume form as the apply flow opens it: the job, and the profile fields it must show. */
+    private static Activity openResumeForm(JobApplyEndpoints.Job job) throws Exception {
+        ApplyResponseParam info = new ApplyResponseParam();
+        info.userName = shown("");
+        info.userSex = shown("");
+        Bundle extras = new Bundle();
+        extras.putSerializable("detail", detailOf(job));
+        extras.putSerializable("info", info);
+        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        RouteBuilder.newInstance("/jobs/register_edit").withBundle(extras).navigation(from);
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("resume form not opened", intent);
+        assertEquals(CompleteResumeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(CompleteResumeActivity.class, intent).setup().get();
+    }
+
+    private static ShowOrHideEntity shown(String value) {
+        ShowOrHideEntity entity = new ShowOrHideEntity();
+        entity.keyName = value;
+        entity.keyShow = true;
+        return entity;
+    }
+
+    /** The job as its detail page reads it from the server, open to apply. */
+    private static WorkDetailEntity detailOf(JobApplyEndpoints.Job job) {
+        Gson gson = new Gson();
+        WorkDetailEntity detail = gson.fromJson(gson.toJson(job), WorkDetailEntity.class);
+        detail.buttonStatus = "6";
+        return detail;
+    }
+
+    private static List<JobApplyEndpoints.Application> applications() {
+        return TestServer.server.store().list("applications");
+    }
+
+    private static List<JobApplyEndpoints.Application> mine() {
+        List<JobApplyEndpoints.Application> mine = new ArrayList<>();
+        for (JobApplyEndpoints.Application application : applications()) {
+            if (application.user.equals("user-6")) {
+                mine.add(application);
+            }
+        }
+        return mine;
+    }
+}
