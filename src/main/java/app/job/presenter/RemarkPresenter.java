@@ -29,7 +29,7 @@ public class RemarkPresenter extends BasePresenter<RemarkContract.RemarkView> im
         RetrofitClient.create(WorkDetailApi.class)
                 .uploadRemark(remarkId, remarkInfo)
                 .compose(mView.bindToLifecycle())
-                .compose(new DefaultTransformer<BaseResponse<String>>(mView.getViewActivity()))
+                .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {

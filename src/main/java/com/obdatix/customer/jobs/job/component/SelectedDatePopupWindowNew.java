@@ -14,7 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.core.helper.CalendarHelper;
+import app.contact.helper.CalendarHelper;
+import com.obdatix.common.component.FullyLinearLayoutManager;
 
 import app.event.ClickTracker;
 import jobs.ui.picker.DateDismissListener;

@@ -13,6 +13,7 @@ import app.http.RetrofitClient
 import app.network.observer.BaseObserver2
 
 import app.event.ClickTracker
+import app.tracker.lifecycle.ViewTagTracker.makeTag
 
 import com.obdatix.common.commonwidget.LoadProgressDialog
 import com.obdatix.common.component.dialog.CommonNormalDialog
@@ -23,6 +24,7 @@ import com.obdatix.common.view.IconFontTextView
 import com.obdatix.common.view.StyleTextView
 import com.obdatix.customer.jobs.R
 import com.obdatix.disciplehttp.response.BaseResponse
+import retrofit2.Response
 
 /**
  * Shown after applying. The host must forward onActivityResume and onActivityStop, or the dialog
@@ -178,7 +180,7 @@ class InsuranceDialogAfterApply : CommonNormalDialog, View.OnClickListener {
 
         RetrofitClient.create(WorkDetailApi::class.java)
             .insuranceRecommendPass(params)
-            .compose(DefaultTransformer<BaseResponse<Any>>(mContext))
+            .compose(DefaultTransformer<Response<BaseResponse<Any>>, BaseResponse<Any>>(mContext))
             .subscribe(InsuranceRecommendObserver())
     }
 

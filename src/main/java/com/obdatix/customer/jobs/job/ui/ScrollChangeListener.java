@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
  * Extends an inner class of CommonWorkDetailFragment, so each instance must be bound to a fragment
  * instance.
  */
-public class ScrollChangeListener extends CommonWorkDetailFragment.OnCustomScrollViewListener {
+public class ScrollChangeListener extends CommonWorkDetailFragment.ScrollChangeListener {
 
     public ScrollChangeListener(CommonWorkDetailFragment outerFragment) {
         // the listener is an inner class of the fragment, so it is bound to that instance

@@ -4,13 +4,18 @@ import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.job;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
@@ -64,8 +69,32 @@ public class SignUpTest {
     @Test
     public void resumeFormSignsUpAndTheSuccessPageShowsTheEmployersContact() throws Exception {
         JobApplyEndpoints.Job job = job(0);
-        Activity form = openResumeForm(job);
+        Activity success = signUpFromResumeForm(job);
 
+        assertNotNull(findText(success.getWindow().getDecorView(), "复制QQ群号：" + job.contactNo));
+        // the jobs still open to this user are recommended, not the one just applied to
+        waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), job(1).title) != null);
+        assertTrue(findText(success.getWindow().getDecorView(), job.title) == null);
+    }
+
+    @Test
+    public void signingUpForARecommendedJobMarksItsRowSigned() throws Exception {
+        Activity success = signUpFromResumeForm(job(0));
+        JobApplyEndpoints.Job recommended = job(1);
+        waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), recommended.title) != null);
+        TextView sign = rowOf(success, recommended.title).findViewById(R.id.tv_sign);
+
+        sign.performClick();
+
+        waitFor("second application kept", () -> mine().size() == 2);
+        assertEquals(recommended.partJobId, mine().get(1).partJobId);
+        waitFor("row marked signed", () -> "已报名".contentEquals(sign.getText()));
+        assertFalse(sign.isEnabled());
+    }
+
+    /** Fills the resume form for the job and submits it; the success page it opens. */
+    private static Activity signUpFromResumeForm(JobApplyEndpoints.Job job) throws Exception {
+        Activity form = openResumeForm(job);
         ((EditText) form.findViewById(R.id.name)).setText("李雷");
         form.findViewById(R.id.ll_boy).performClick();
         form.findViewById(R.id.tv_submit).performClick();
@@ -80,11 +109,18 @@ public class SignUpTest {
         assertNotNull("success page not opened", intent);
         assertEquals(SignSuccessActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(application.partJobApplyId, intent.getLongExtra("mainPartJobApplyId", 0));
-        Activity success = Robolectric.buildActivity(SignSuccessActivity.class, intent).setup().get();
-        assertNotNull(findText(success.getWindow().getDecorView(), "复制QQ群号：" + job.contactNo));
-        // the jobs still open to this user are recommended, not the one just applied to
-        waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), job(1).title) != null);
-        assertTrue(findText(success.getWindow().getDecorView(), job.title) == null);
+        return Robolectric.buildActivity(SignSuccessActivity.class, intent).setup().get();
+    }
+
+    /** The recommended list's row showing the title. */
+    private static View rowOf(Activity success, String title) {
+        RecyclerView list = success.findViewById(R.id.recommend_jianzhi_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), title) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + title);
     }
 
     @Test
