@@ -18,9 +18,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.ToastUtil2;
+import app.config8.SwitchConfig;
 import app.router.navigation.RouteBuilder;
 
 import com.google.gson.Gson;
+import com.obdatix.common.control.SwitchInfoBean;
 import com.obdatix.common.entity.ApplyResponseParam;
 import com.obdatix.common.entity.ShowOrHideEntity;
 import com.obdatix.common.entity.WorkDetailEntity;
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import server.AccountEndpoints;
@@ -79,6 +82,11 @@ public class SignUpTest {
 
     @Test
     public void signingUpForARecommendedJobMarksItsRowSigned() throws Exception {
+        // the server's switch 63 gives recommended rows their own sign-up button
+        SwitchInfoBean signOnRows = new SwitchInfoBean();
+        signOnRows.setSwitchType(63);
+        signOnRows.setSwitchValue("1");
+        SwitchConfig.saveSwitchInfoList(RuntimeEnvironment.getApplication(), Collections.singletonList(signOnRows));
         Activity success = signUpFromResumeForm(job(0));
         JobApplyEndpoints.Job recommended = job(1);
         waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), recommended.title) != null);
