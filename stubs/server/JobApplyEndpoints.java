@@ -352,15 +352,16 @@ public class JobApplyEndpoints implements Endpoints {
             throw new ApiError(AccountEndpoints.CODE_WRONG_SMS_CODE, "验证码错误");
         }
         Job job = job(r.require("partJobId", 4001));
-        AccountEndpoints.User account = AccountEndpoints.findUser(store(), mobile);
+        MeEndpoints.User account = AccountEndpoints.findUser(store(), mobile);
         if (account == null) {
             account = AccountEndpoints.newUser(store(), mobile);
         }
         if (r.param("name") != null && !r.param("name").trim().isEmpty()) {
             account.name = r.param("name").trim();
         }
-        if (r.param("sex") != null && !r.param("sex").isEmpty()) {
-            account.sex = r.param("sex");
+        // the form sends "1" (male) or "2" (female); the account keeps MALE or FEMALE
+        if ("1".equals(r.param("sex")) || "2".equals(r.param("sex"))) {
+            account.sex = "1".equals(r.param("sex")) ? "MALE" : "FEMALE";
         }
         Map<String, Object> login = AccountEndpoints.session(account);
         Application application = record(job, (String) login.get("token"), r);

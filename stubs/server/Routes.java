@@ -13,6 +13,7 @@ public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
             new SharedEndpoints(),
+            new AlbumEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new ModuleList(),
@@ -28,7 +29,9 @@ public final class Routes {
             new MeEndpoints(),
             new PointEndpoints(),
             new JobApplyEndpoints(),
-            new SignTaskEndpoints()
+            new SignTaskEndpoints(),
+            new PointSignEndpoints(),
+            new HelpCashEndpoints()
     );
 
     private Routes() {
