@@ -24,7 +24,8 @@ import java.util.UUID;
  * Tables (records are maps with the app's field names): "notices" (MessageBean: messageId,
  * classification 0 job / 1 other, title, content, createTime, openType, targetUrl, jumpKey, readed),
  * "imAccounts" {owner, identifier, usersig}, "imPartJobs" (ConversationPartJobInfo, by
- * companyImAccount), "phrases" {owner, id, commonTerm}. The user is found by the token the app sends.
+ * companyImAccount), "phrases" {owner, id, commonTerm}, "sessionMessages" (SessionMessageInfoBean of a chat's
+ * message: owner, toTengxunAccountId, messageId, contactStatus, replyStatus). The user is found by the token the app sends.
  */
 public class MessageEndpoints implements Endpoints {
 
@@ -32,6 +33,7 @@ public class MessageEndpoints implements Endpoints {
     public static final String IM_ACCOUNTS = "imAccounts";
     public static final String IM_PART_JOBS = "imPartJobs";
     public static final String PHRASES = "phrases";
+    public static final String SESSION_MESSAGES = "sessionMessages";
 
     public static final int CODE_BAD_REQUEST = 4001;
     public static final int CODE_NOT_LOGGED_IN = 4004;
@@ -52,6 +54,9 @@ public class MessageEndpoints implements Endpoints {
         server.register(PUSH + "unRead", r -> unread());
         server.register("imCenter/imbase/queryInfo", this::imAccount);
         server.register("imCenter/student/app/v2/getImMessageListPartJobInfo", this::partJobInfo);
+        server.register("imCenter/student/app/getImSessionMessageInfo", this::sessionMessages);
+        server.register("imCenter/student/app/getPartJobInfo", this::chatJob);
+        server.register("imCenter/student/app/getRecentThirtyDaysJobApplyStatus", this::recentApply);
         server.register(TERMS + "list", r -> phrases(user(r)));
         server.register(TERMS + "save", this::savePhrases);
         server.register(TERMS + "add", r -> addPhrase(user(r), r.require("commonTerm", CODE_BAD_REQUEST)));
@@ -191,6 +196,47 @@ public class MessageEndpoints implements Endpoints {
             }
         }
         return result;
+    }
+
+    /** The state of the user's messages in the chat with toTengxunAccountId (one, with messageId). */
+    private Object sessionMessages(Request r) {
+        String owner = user(r);
+        String peer = r.require("toTengxunAccountId", CODE_BAD_REQUEST);
+        String messageId = r.param("messageId");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : server.store().<Map<String, Object>>list(SESSION_MESSAGES)) {
+            if (owner.equals(m.get("owner")) && peer.equals(m.get("toTengxunAccountId"))
+                    && (messageId == null || messageId.isEmpty() || messageId.equals(m.get("messageId")))) {
+                list.add(SharedEndpoints.record("messageId", m.get("messageId"), "contactStatus", m.get("contactStatus"),
+                        "replyStatus", m.get("replyStatus")));
+            }
+        }
+        return SharedEndpoints.record("list", list);
+    }
+
+    /** The job a chat is about, as its card shows it. */
+    private Object chatJob(Request r) {
+        long partJobId = Long.parseLong(r.require("partJobId", CODE_BAD_REQUEST));
+        JobsEndpoints.Job job = server.store().get(JobsEndpoints.JOBS, partJobId);
+        if (job == null) {
+            throw new ApiError(CODE_NOT_FOUND, "职位不存在");
+        }
+        return SharedEndpoints.record("partJobId", job.partJobId, "title", job.title, "salary", job.salary,
+                "salaryDesc", job.salary, "addressDetail", job.addressDetail, "address", job.addressDetail);
+    }
+
+    /** Whether the asking token applied to partJobId within the last thirty days. */
+    private Object recentApply(Request r) {
+        String token = r.param("token");
+        long partJobId = Long.parseLong(r.require("partJobId", CODE_BAD_REQUEST));
+        long since = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
+        boolean applied = false;
+        for (JobApplyEndpoints.Application a : server.store().<JobApplyEndpoints.Application>list(JobApplyEndpoints.APPLICATIONS)) {
+            if (a.partJobId == partJobId && a.user.equals(token) && a.applyTime >= since) {
+                applied = true;
+            }
+        }
+        return SharedEndpoints.record("jobApplyStatus", applied);
     }
 
     private List<Map<String, Object>> phrases(String owner) {

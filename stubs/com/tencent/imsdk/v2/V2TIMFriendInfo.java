@@ -13,4 +13,9 @@ public class V2TIMFriendInfo {
     public String getUserID() {
         return userID;
     }
+
+    /** The user's profile; the stand-in holds no nickname or custom fields for anyone. */
+    public V2TIMUserFullInfo getUserProfile() {
+        return new V2TIMUserFullInfo(userID);
+    }
 }

@@ -29,6 +29,15 @@ public class V2TIMFriendshipManager {
         callback.onSuccess(infos);
     }
 
+    /** One result per asked user, each carrying that user's profile. */
+    public synchronized void getFriendsInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendInfoResult>> callback) {
+        List<V2TIMFriendInfoResult> results = new ArrayList<>();
+        for (String id : userIDList) {
+            results.add(new V2TIMFriendInfoResult(new V2TIMFriendInfo(id)));
+        }
+        callback.onSuccess(results);
+    }
+
     private static List<V2TIMFriendOperationResult> results(List<String> userIDList) {
         List<V2TIMFriendOperationResult> results = new ArrayList<>();
         for (String id : userIDList) {

@@ -11,6 +11,7 @@ import java.util.UUID;
 public class V2TIMImageElem extends V2TIMElem {
     public static final int V2TIM_IMAGE_TYPE_ORIGIN = 0;
     public static final int V2TIM_IMAGE_TYPE_THUMB = 1;
+    public static final int V2TIM_IMAGE_TYPE_LARGE = 2;
 
     private String path;
     private final List<V2TIMImage> imageList = new ArrayList<>();
@@ -31,6 +32,10 @@ public class V2TIMImageElem extends V2TIMElem {
     }
 
     public static class V2TIMImage {
+        public static final int V2TIM_IMAGE_TYPE_ORIGIN = V2TIMImageElem.V2TIM_IMAGE_TYPE_ORIGIN;
+        public static final int V2TIM_IMAGE_TYPE_THUMB = V2TIMImageElem.V2TIM_IMAGE_TYPE_THUMB;
+        public static final int V2TIM_IMAGE_TYPE_LARGE = V2TIMImageElem.V2TIM_IMAGE_TYPE_LARGE;
+
         private final String uuid;
         private final int type;
         private final String url;

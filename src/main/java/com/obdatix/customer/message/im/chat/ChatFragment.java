@@ -29,14 +29,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.biz.common.event.PartJobApplyEvent;
+import app.base.common.event.PartJobApplyEvent;
 import app.tracker.EventTracker;
 import app.tracker.view.EventBuilder;
 import app.tracker.view.TraceHelper;
 import app.common.util.AppEnv;
 import app.common.util.AppPermissionHelper;
 import app.common.util.ListUtils;
-import app.biz.common.util.QQUtil;
+import app.common.util.AppUtil;
 import app.common.util.ToastUtil2;
 import app.common.util.TrackEventReporter;
 import app.media.picker.MediaPicker;
@@ -59,7 +59,7 @@ import app.chat.listener.ViewEventListener;
 import app.chat.ui.CustomChatLayoutHelper;
 import app.chat.ui.PermissionDialogController;
 import app.event.ClickTracker;
-import app.lib.image.ImageLoader;
+import image.loader.ImageLoaderHolder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -275,7 +275,7 @@ public class ChatFragment extends BaseFragment {
     public JobApplyPresenter pageHelper;
     public PermissionComplianceManager permissionManager = new PermissionComplianceManager();
 
-    public ContactExchangeConfirmVH.ConfirmCallback contactConfirmListener = new ContactExchangeConfirmVH.ConfirmCallback() {
+    public ContactExchangeConfirmVH.ExchangeListener contactConfirmListener = new ContactExchangeConfirmVH.ExchangeListener() {
         // A confirm card is clickable unless its session record has contact status 2 or 3; a
         // message id with no record stays clickable.
         @Override
@@ -300,7 +300,7 @@ public class ChatFragment extends BaseFragment {
         }
     };
 
-    public ContactExchangeSelectVH.SelectCallback contactSelectListener = new ContactExchangeSelectVH.SelectCallback() {
+    public ContactExchangeSelectVH.ContactExchangeCallback contactSelectListener = new ContactExchangeSelectVH.ContactExchangeCallback() {
         @Override
         public void exchangeContact(int type, String accountId, long jobId) {
             viewModel.exchangeContact(type, accountId, false, jobId);
@@ -500,11 +500,11 @@ public class ChatFragment extends BaseFragment {
         }
     };
 
-    public ContactExchangeViewHolder.CardCallback contactCardListener = new ContactExchangeViewHolder.CardCallback() {
+    public ContactExchangeViewHolder.CardActionListener contactCardListener = new ContactExchangeViewHolder.CardActionListener() {
         @Override
         public void lanchQQChat(String qq) {
             if (isAddAndAttachSafe()) {
-                QQUtil.launchQQChat(getActivity(), qq, partJobId);
+                AppUtil.launchQQChat(getActivity(), qq, partJobId);
             }
         }
 
@@ -599,7 +599,7 @@ public class ChatFragment extends BaseFragment {
 
                                 for (ApplyInviteCardHolder applyCardHolder : applyCardHolders) {
                                     // 判断是否属于此职位
-                                    if (applyCardHolder.getData().getPartJobId() != null && applyCardHolder.getData().getPartJobId().toString().equals(event.getPartJobId())) {
+                                    if (applyCardHolder.getData().getPartJobId() != null && applyCardHolder.getData().getPartJobId().toString().equals(event.jobId)) {
                                         String cardMsgId = applyCardHolder.getData().getCustomMessageId();
                                         if (customMessageId2 == null && applyCardHolder.getData().getCardStatus() == 0) {
                                             customMessageId2 = cardMsgId;
@@ -1054,7 +1054,7 @@ public class ChatFragment extends BaseFragment {
         });
         View complaintView = View.inflate(chatLayout.getContext(), R.layout.chat_complaint_view, null);
         ImageView complaintImg = complaintView.findViewById(R.id.iv_complaint);
-        ImageLoader.getLoader().displayImage(complaintImg, "https://image-cdn.example/20211221_tag.png");
+        ImageLoaderHolder.getLoader().displayImage(complaintImg, "https://image-cdn.example/20211221_tag.png");
         chatLayout.addTopInputLayout(complaintView);
         complaintView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1555,7 +1555,7 @@ public class ChatFragment extends BaseFragment {
                         ToastUtil2.showShortStr("常用语不能为空");
                     } else if (chatLayout.getInputLayout().containPhrase(phrase)) {
                         ToastUtil2.showShortStr("常用语已存在");
-                    } else if (phrase.length() > AddPhrasePopup.MAX_LENGTH) {
+                    } else if (phrase.length() > AddPhrasePopup.maxLength) {
                         if (isAddAndAttachSafe()) {
                             new QtsDialog.Builder(getActivity()).withTitle("添加失败")
                                     .withContent("常用语不能超过 200 字")

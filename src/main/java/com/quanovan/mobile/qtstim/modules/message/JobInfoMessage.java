@@ -12,8 +12,8 @@ public class JobInfoMessage implements Serializable {
     public String salaryDesc;
     public String address;
     public String addressDetail;
-    public String latitude;
-    public String longitude;
+    public double latitude;
+    public double longitude;
     public int partJobFeature;
 
     public long getPartJobId() {
@@ -40,11 +40,11 @@ public class JobInfoMessage implements Serializable {
         return addressDetail;
     }
 
-    public String getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public String getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 }

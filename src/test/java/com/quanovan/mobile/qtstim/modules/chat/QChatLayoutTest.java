@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,13 +18,19 @@ import app.chat.ui.CustomChatLayoutHelper;
 import app.im.login.ImLoginManager;
 
 import com.obdatix.common.util.DBUtil;
+import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.message.im.chat.ChatFragment;
+import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity;
+import com.obdatix.customer.message.im.conversation.ConversationFragment;
 import com.quanovan.mobile.qtstim.R;
 import com.quanovan.mobile.qtstim.bean.IMLoginInfoResp;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.List;
@@ -36,11 +43,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * The chat with a company: a text typed and sent shows in the chat and becomes the conversation's
- * last message; a blank text is not sent; a text sent again is offered as a common phrase.
+ * The chat with a company: opened from the conversations tab, a text typed and sent shows in the
+ * chat screen and becomes the conversation's last message; a blank text is not sent; a text sent
+ * again is offered as a common phrase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QChatLayoutTest {
@@ -61,9 +70,7 @@ public class QChatLayoutTest {
         }
     }
 
-    private static QChatLayout openChat() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DBUtil.setToken(app, "token-student-1");
+    private static String imLogin() throws Exception {
         final String[] user = new String[1];
         ImLoginManager.login(new LoginCallback() {
             @Override
@@ -78,6 +85,13 @@ public class QChatLayoutTest {
         });
         waitFor(() -> user[0] != null);
         assertEquals(user[0], V2TIMManager.getInstance().getLoginUser());
+        return user[0];
+    }
+
+    private static QChatLayout openChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DBUtil.setToken(app, "token-student-1");
+        imLogin();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QChatLayout chat = new QChatLayout(activity);
@@ -97,12 +111,21 @@ public class QChatLayoutTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<MessageInfo> shown(QChatLayout chat) {
-        RecyclerView list = chat.getMessageLayout();
+    private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+    }
+
+    private static List<MessageInfo> shown(QChatLayout chat) {
+        RecyclerView list = chat.getMessageLayout();
+        layout(list);
         return ((MessageListAdapter) list.getAdapter()).getData();
+    }
+
+    private static MessageInfo last(QChatLayout chat) {
+        List<MessageInfo> messages = shown(chat);
+        return messages.get(messages.size() - 1);
     }
 
     private static String lastConversationText() {
@@ -123,21 +146,67 @@ public class QChatLayoutTest {
     }
 
     @Test
-    public void sentTextShowsInChatAndConversation() throws Exception {
-        QChatLayout chat = openChat();
+    public void conversationOpensChatWhereSentTextShowsAndReachesTheList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DBUtil.setToken(app, "token-student-1");
+        TestRouter.restart();
+        String student = imLogin();
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("您好"),
+                COMPANY, new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onError(int code, String desc) {
+                        throw new AssertionError(desc);
+                    }
+
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+                });
+        assertEquals(student, V2TIMManager.getInstance().getLoginUser());
+
+        Intent tab = new Intent(app, MainFragmentActivity.class).putExtra("tabIndex", 2);
+        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class, tab).setup().get();
+        ConversationFragment conversations = (ConversationFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
+        RecyclerView list = conversations.conversationList;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        layout(list);
+        int row = -1;
+        for (int i = 0; i < conversations.conversations.size(); i++) {
+            if (COMPANY.equals(conversations.conversations.get(i).getId())) {
+                row = i;
+            }
+        }
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+
+        Intent opened = TestRouter.nextStartedActivity(5000);
+        assertEquals(StudentP2PMessageActivity.class.getName(), opened.getComponent().getClassName());
+        StudentP2PMessageActivity screen = Robolectric.buildActivity(StudentP2PMessageActivity.class, opened).setup().get();
+        ChatFragment chatFragment = screen.chatFragment;
+        assertEquals(COMPANY, screen.conversationId());
+        QChatLayout chat = chatFragment.chatLayout;
+        waitFor(() -> !shown(chat).isEmpty() && "您好".equals(last(chat).getExtra()));
+
         int before = shown(chat).size();
         send(chat, "您好，请问还招人吗");
-
         List<MessageInfo> messages = shown(chat);
         assertEquals(before + 1, messages.size());
-        MessageInfo sent = messages.get(messages.size() - 1);
+        MessageInfo sent = last(chat);
         assertTrue(sent.isSelf());
         assertEquals(MessageInfo.MSG_STATUS_SEND_SUCCESS, sent.getStatus());
-        View row = chat.getMessageLayout().findViewHolderForAdapterPosition(messages.size() - 1).itemView;
-        assertEquals("您好，请问还招人吗", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row)
+        View sentRow = chat.getMessageLayout().findViewHolderForAdapterPosition(messages.size() - 1).itemView;
+        assertEquals("您好，请问还招人吗", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) sentRow)
                 .getChildAt(0)).getChildAt(0)).getText().toString());
-        assertEquals("您好，请问还招人吗", lastConversationText());
         assertEquals("", chat.getInputLayout().getInputText().getText().toString());
+
+        conversations.refresh();
+        waitFor(() -> {
+            for (ConversationInfo info : conversations.conversations) {
+                if (COMPANY.equals(info.getId())) {
+                    return "您好，请问还招人吗".equals(lastConversationText());
+                }
+            }
+            return false;
+        });
     }
 
     @Test

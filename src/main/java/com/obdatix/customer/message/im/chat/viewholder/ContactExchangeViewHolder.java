@@ -151,7 +151,7 @@ public class ContactExchangeViewHolder extends BaseChatViewHolder {
                     msg.contactWay = 1;
                     msg.contactNo = "123456789";
                     msg.content = "我的QQ号码："+msg.contactNo+" 有事情随时联系";
-                    CustomCommonMessage customCommonMessage = MessageInfoUtil.buildQtsCustomMessage(103, msg);
+                    MessageInfo customCommonMessage = MessageInfoUtil.buildQtsCustomMessage(103, msg);
                     C2CChatManagerKit.getInstance().sendMessage(customCommonMessage,false,back);
                     /* 发送qq号码信息*/
                 } else  if(3 == contactMessage.contactWay){
@@ -398,7 +398,7 @@ public class ContactExchangeViewHolder extends BaseChatViewHolder {
         // anything else) and never show action buttons. Only received messages get the white card
         // with buttons.
         if (rootMessageInfo != null && rootMessageInfo.isSelf()) {
-            int clientType = ImLoginManager.getInstance().getClientType();
+            int clientType = ImLoginManager.getClientType();
             if (2 == clientType) {
                 rootView.setBackgroundResource(R.drawable.shape_chat_bubble_right_bg_student);
             } else if (3 == clientType) {

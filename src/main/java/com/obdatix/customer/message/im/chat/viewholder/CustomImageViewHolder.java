@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.common.util.ImageUtils;
 import app.event.ClickTracker;
-import app.lib.image.ImageLoadCallback;
+import image.loader.ImageLoadCallback;
 import image.loader.ImageLoaderHolder;
 
 import com.obdatix.customer.message.R;

@@ -14,7 +14,7 @@ import app.common.util.ListUtils;
 import app.router.navigation.RouteBuilder;
 import app.event.ClickTracker;
 import app.bridge.json.GsonUtils;
-import app.widget.flowlayout.adapter.TagAdapter;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import com.obdatix.common.dataengine.bean.BaseTrace;
 import com.obdatix.common.dataengine.bean.TraceData;
@@ -69,7 +69,7 @@ public class JobInfoViewHolder extends BaseChatViewHolder {
             baseTrace.partJobId = jobInfoMessage.getPartJobId();
         }
         traceData.setTraceData(baseTrace);
-        EventTracker.trackerExposureEvent(EventBuilder.getEventEntityJobType(traceData));
+        EventTracker.INSTANCE.trackerExposureEvent(EventBuilder.getEventEntityJobType(traceData));
     }
 
     @Override

@@ -25,6 +25,7 @@ public class MessageInfo implements Serializable {
     private String fromUser;
     private long msgTime;
     private int msgType;
+    private String dataPath;
 
     public V2TIMMessage getTIMMessage() {
         return timMessage;
@@ -118,5 +119,14 @@ public class MessageInfo implements Serializable {
 
     public void setMsgType(int msgType) {
         this.msgType = msgType;
+    }
+
+    /** The local file of an image message. */
+    public String getDataPath() {
+        return dataPath;
+    }
+
+    public void setDataPath(String dataPath) {
+        this.dataPath = dataPath;
     }
 }

@@ -39,6 +39,7 @@ public class MessageInfoUtil {
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE:
                 info.setExtra("[图片]");
+                info.setDataPath(timMessage.getImageElem().getPath());
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_SOUND:
                 info.setExtra("[语音]");
@@ -66,6 +67,11 @@ public class MessageInfoUtil {
         message.setData(data);
         return V2TIMManager.getMessageManager().createCustomMessage(
                 new Gson().toJson(message).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The chat row of a custom message of this type carrying data. */
+    public static MessageInfo buildQtsCustomMessage(int type, Object data) {
+        return TIMMessage2MessageInfo(buildQtsCustomMessageV2(type, data)).get(0);
     }
 
     /** The local tip (type 1004) offering msg as a common phrase; it is never sent. */

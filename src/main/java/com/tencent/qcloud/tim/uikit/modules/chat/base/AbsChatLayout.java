@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.NoticeLayout;
+import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
@@ -42,6 +43,7 @@ public abstract class AbsChatLayout extends FrameLayout {
     }
 
     protected RelativeLayout mRootLayout;
+    protected TitleBarLayout mTitleBar;
     protected NoticeLayout mNoticeLayout;
     protected MessageLayout mMessageLayout;
     protected LinearLayout mBottomLayout;
@@ -67,11 +69,18 @@ public abstract class AbsChatLayout extends FrameLayout {
         mRootLayout = new RelativeLayout(context);
         addView(mRootLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
+        mTitleBar = new TitleBarLayout(context);
+        mTitleBar.setId(View.generateViewId());
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
+                LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        mRootLayout.addView(mTitleBar, titleParams);
+
         mNoticeLayout = new NoticeLayout(context);
         mNoticeLayout.setId(View.generateViewId());
         RelativeLayout.LayoutParams noticeParams = new RelativeLayout.LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        noticeParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        noticeParams.addRule(RelativeLayout.BELOW, mTitleBar.getId());
         mRootLayout.addView(mNoticeLayout, noticeParams);
 
         mBottomLayout = new LinearLayout(context);
@@ -159,6 +168,10 @@ public abstract class AbsChatLayout extends FrameLayout {
 
     public void sendLocalMessage(MessageInfo msg) {
         getChatManager().sendLocalMessage(msg);
+    }
+
+    public TitleBarLayout getTitleBar() {
+        return mTitleBar;
     }
 
     public NoticeLayout getNoticeLayout() {

@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.phrase.PhraseBean;
 import com.tencent.qcloud.tim.uikit.component.phrase.PhraseFragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.inputmore.InputMoreActionUnit;
@@ -30,7 +32,15 @@ public class InputLayout extends LinearLayout {
         void sendMessage(MessageInfo msg);
     }
 
+    /** Asked before the picture button picks a photo, and picks it. */
+    public interface InputPermissionListener {
+        boolean onCheckPermission(String permission);
+
+        void startSendPhoto(IUIKitCallBack callBack);
+    }
+
     protected EditText mTextInput;
+    private InputPermissionListener mInputPermissionListener;
     protected Button mSendButton;
     private final LinearLayout mActionBar;
     private MessageHandler mMessageHandler;
@@ -61,6 +71,35 @@ public class InputLayout extends LinearLayout {
         mActionBar = new LinearLayout(context);
         addView(mActionBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mSendButton.setOnClickListener(v -> sendText());
+        Button photoButton = new Button(context);
+        photoButton.setText("\u56fe\u7247");
+        photoButton.setOnClickListener(v -> startSendPhoto());
+        mActionBar.addView(photoButton);
+    }
+
+    public void setInputPermissionListener(InputPermissionListener listener) {
+        mInputPermissionListener = listener;
+    }
+
+    /** With storage allowed, the picked picture is sent as an image message. */
+    private void startSendPhoto() {
+        if (mInputPermissionListener == null
+                || !mInputPermissionListener.onCheckPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            return;
+        }
+        mInputPermissionListener.startSendPhoto(new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+                if (data instanceof Uri && mMessageHandler != null) {
+                    mMessageHandler.sendMessage(MessageInfoUtil.TIMMessage2MessageInfo(
+                            V2TIMManager.getMessageManager().createImageMessage(((Uri) data).getPath())).get(0));
+                }
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
     }
 
     public EditText getInputText() {

@@ -69,6 +69,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageCustomHolder
     @Override
     public void onBindViewHolder(@NonNull MessageCustomHolder holder, int position) {
         MessageInfo msg = mData.get(position);
+        bindClicks(holder, msg);
         Drawable bubble = msg.isSelf() ? mLayout.getRightBubble() : mLayout.getLeftBubble();
         holder.reset(msg.isSelf(), bubble);
         if (msg.getMsgType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM && mLayout.getOnCustomMessageDrawListener() != null) {
@@ -84,6 +85,29 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageCustomHolder
         }
         text.setTextColor(msg.isSelf() ? mLayout.getRightChatContentFontColor() : mLayout.getLeftChatContentFontColor());
         holder.addMessageContentView(text, false, null);
+    }
+
+    /** A long press opens the message's menu; a tap retries a failed message or opens a picture. */
+    private void bindClicks(MessageCustomHolder holder, MessageInfo msg) {
+        holder.itemView.setOnLongClickListener(v -> {
+            MessageLayout.OnItemClickListener listener = mLayout.getOnItemClickListener();
+            if (listener != null) {
+                listener.onMessageLongClick(v, holder.getAdapterPosition() + 1, msg);
+            }
+            return listener != null;
+        });
+        holder.itemView.setOnClickListener(v -> {
+            MessageLayout.OnItemClickListener listener = mLayout.getOnItemClickListener();
+            if (listener == null) {
+                return;
+            }
+            if (msg.getStatus() == MessageInfo.MSG_STATUS_SEND_FAIL) {
+                listener.onRetryClick(v, holder.getAdapterPosition() + 1, msg);
+            } else if (msg.getMsgType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE && msg.getTIMMessage() != null) {
+                listener.onImageClick(v, holder.getAdapterPosition() + 1, msg,
+                        msg.getTIMMessage().getImageElem().getImageList());
+            }
+        });
     }
 
     @Override
