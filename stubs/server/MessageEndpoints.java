@@ -54,6 +54,7 @@ public class MessageEndpoints implements Endpoints {
         server.register(PUSH + "unRead", r -> unread());
         server.register("imCenter/imbase/queryInfo", this::imAccount);
         server.register("imCenter/student/app/v2/getImMessageListPartJobInfo", this::partJobInfo);
+        server.register("neptune/public/message/unReadLatestMsg", r -> latestUnread());
         server.register("imCenter/student/app/getImSessionMessageInfo", this::sessionMessages);
         server.register("imCenter/student/app/getPartJobInfo", this::chatJob);
         server.register("imCenter/student/app/getRecentThirtyDaysJobApplyStatus", this::recentApply);
@@ -196,6 +197,23 @@ public class MessageEndpoints implements Endpoints {
             }
         }
         return result;
+    }
+
+    /** How many notices are unread, with the newest unread job and other notice. */
+    private Object latestUnread() {
+        int total = 0;
+        List<Map<String, Object>> job = new ArrayList<>();
+        List<Map<String, Object>> other = new ArrayList<>();
+        for (Map<String, Object> n : notices(null)) {
+            if (!Boolean.TRUE.equals(n.get("readed"))) {
+                total++;
+                List<Map<String, Object>> latest = Integer.valueOf(0).equals(n.get("classification")) ? job : other;
+                if (latest.isEmpty()) {
+                    latest.add(SharedEndpoints.record("content", n.get("content")));
+                }
+            }
+        }
+        return SharedEndpoints.record("total", total, "jobMsg", job, "otherMsg", other);
     }
 
     /** The state of the user's messages in the chat with toTengxunAccountId (one, with messageId). */

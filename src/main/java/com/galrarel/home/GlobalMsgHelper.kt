@@ -5,9 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import app.core.common.util.DeviceHelper
+import app.common.util.AppUtil
 import app.common.util.LoginStateUtils
-import app.core.common.util.NotificationUtil
+import app.base.common.util.NotificationUtils
 import app.common.util.ThreadUtil
 import app.log2.Logger
 
@@ -39,7 +39,7 @@ class GlobalMsgHelper(val activity: ComponentActivity) : LifecycleObserver {
 
     init {
         EventBus.getInstance()
-            .toObservable(
+            .toObservable<Any>(
                 activity,
                 LoginEvent::class.java,
                 GlobalMsgSwitchEvent::class.java,
@@ -96,9 +96,9 @@ class GlobalMsgHelper(val activity: ComponentActivity) : LifecycleObserver {
         params["userType"] = 0
         //系统通知开关是否打开
         params["globalSwitch"] =
-            if (NotificationUtil.isNotificationEnabled(activity)) 1 else 0
+            if (NotificationUtils.isNotificationEnabled(activity)) 1 else 0
         // The id sent to the server is taken from the pre-privacy-agreement device id.
-        val uid = DeviceHelper.getPrePrivacyAgreeDeviceId(QtsUserApplication.getInstance())
+        val uid = AppUtil.getPrePrivacyAgreeDeviceId(QtsUserApplication.getInstance())
         params["uid"] = uid
         RetrofitClient.create(CommonApi::class.java).getPushSwitch(params)
             .compose(DefaultTransformer(activity))

@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galrarel.customer.R;
 import com.galrarel.customer.signin.ui.ADSignTaskFragment;
+import com.galrarel.home.GlobalMsgHelper;
 import com.obdatix.customer.message.im.conversation.ConversationFragment;
 
 import app.featured.route.FeaturedFragmentRouter;
+import app.constants.AppDefaults;
 import app.log2.LogUploader;
 import app.mine.style.MineFragmentSelector;
 
@@ -37,9 +39,12 @@ public class MainFragmentActivity extends AppCompatActivity {
     public static final int[] TAB_BUTTONS = {R.id.rb_tab_home, R.id.rb_tab_featured, R.id.rb_tab_message,
             R.id.rb_tab_sign_in, R.id.rb_tab_me};
 
+    public static final String[] TAB_IDS = {AppDefaults.HOME_TAB, AppDefaults.FEATURED_TAB, AppDefaults.MESSAGE_TAB,
+            AppDefaults.SIGN_IN_TAB, AppDefaults.ME_TAB};
     public Class<? extends Fragment>[] tabFragments;
     public RadioGroup tabGroup;
     public int currentTab = -1;
+    public GlobalMsgHelper globalMsgHelper;
 
     /**
      * The fragment class of each tab, in tab order; null where the tab is not shown.
@@ -62,6 +67,7 @@ public class MainFragmentActivity extends AppCompatActivity {
             final int tab = i;
             button.setOnClickListener(v -> selectTab(tab));
         }
+        globalMsgHelper = new GlobalMsgHelper(this);
         selectTab(tabFromIntent(getIntent(), firstTab()));
         LogUploader.tryUploadLog(this);
     }
@@ -116,5 +122,6 @@ public class MainFragmentActivity extends AppCompatActivity {
         transaction.commitAllowingStateLoss();
         currentTab = tab;
         tabGroup.check(TAB_BUTTONS[tab]);
+        globalMsgHelper.onTabSelectedChange(TAB_IDS[tab]);
     }
 }
