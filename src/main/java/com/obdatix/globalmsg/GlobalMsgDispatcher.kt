@@ -22,9 +22,9 @@ object GlobalMsgDispatcher {
     @JvmField
     var lastShowMsgTime = 0L
 
-    /** Shows the item; answers whether it was shown. */
-    fun dispatch(item: GlobalMsgItem): Boolean {
-        val activity = TopActivityTracker.getTopActivity() ?: return false
+    /** Shows the item on the page given, else on the page on top; answers whether it was shown. */
+    fun dispatch(item: GlobalMsgItem, page: Activity? = null): Boolean {
+        val activity = page ?: TopActivityTracker.getTopActivity() ?: return false
         val allowed = if (item.msgType == GlobalMsgTypes.TYPE_ONE) {
             GlobalMsgHelper2.canPageShowImMsg(activity, item.msgSourceId ?: "")
         } else {

@@ -12,7 +12,7 @@ import message.api.MessageApi
 
 /**
  * The system source of global messages: while registered, asking shows the newest unread notice
- * (job notices first) as a banner, unless it was shown already.
+ * (job notices first) as a banner on the page that asked, unless it was shown already.
  */
 object GlobalSystemMsgManager {
     private var registered = false
@@ -41,7 +41,7 @@ object GlobalSystemMsgManager {
                     return@subscribe
                 }
                 val item = GlobalMsgItem(GlobalMsgTypes.TYPE_TWO, null, "您有${data.total}条未读消息", content)
-                if (GlobalMsgDispatcher.dispatch(item)) {
+                if (GlobalMsgDispatcher.dispatch(item, activity)) {
                     lastShown = content
                 }
             }, { })
