@@ -25,7 +25,9 @@ import java.util.UUID;
  * classification 0 job / 1 other, title, content, createTime, openType, targetUrl, jumpKey, readed),
  * "imAccounts" {owner, identifier, usersig}, "imPartJobs" (ConversationPartJobInfo, by
  * companyImAccount), "phrases" {owner, id, commonTerm}, "sessionMessages" (SessionMessageInfoBean of a chat's
- * message: owner, toTengxunAccountId, messageId, contactStatus, replyStatus). The user is found by the token the app sends.
+ * message: owner, toTengxunAccountId, messageId, contactStatus 2 agreed / 3 refused, replyStatus), "contactNos"
+ * {owner, type 5 phone / 2 WeChat, contactNo}, "contactExchanges" (requests sent to companies: owner,
+ * toTengxunAccountId, partJobId, type, kind swap / fetch). The user is found by the token the app sends.
  */
 public class MessageEndpoints implements Endpoints {
 
@@ -34,6 +36,8 @@ public class MessageEndpoints implements Endpoints {
     public static final String IM_PART_JOBS = "imPartJobs";
     public static final String PHRASES = "phrases";
     public static final String SESSION_MESSAGES = "sessionMessages";
+    public static final String CONTACT_NOS = "contactNos";
+    public static final String EXCHANGES = "contactExchanges";
 
     public static final int CODE_BAD_REQUEST = 4001;
     public static final int CODE_NOT_LOGGED_IN = 4004;
@@ -41,6 +45,7 @@ public class MessageEndpoints implements Endpoints {
 
     private static final String PUSH = "pushCenter/push/userApp/";
     private static final String TERMS = "imCenter/student/app/common/term/";
+    private static final String CHAT = "imCenter/student/app/";
 
     private StandinServer server;
 
@@ -55,6 +60,11 @@ public class MessageEndpoints implements Endpoints {
         server.register("imCenter/imbase/queryInfo", this::imAccount);
         server.register("imCenter/student/app/v2/getImMessageListPartJobInfo", this::partJobInfo);
         server.register("neptune/public/message/unReadLatestMsg", r -> latestUnread());
+        server.register(CHAT + "checkContactNoExists", r -> contactNo(user(r), type(r)) != null);
+        server.register(CHAT + "addContactNo", this::addContactNo);
+        server.register(CHAT + "swapContactNo", r -> exchange(r, "swap"));
+        server.register(CHAT + "getCompanyContactNo", r -> exchange(r, "fetch"));
+        server.register(CHAT + "confirmSwapnumber", this::confirmExchange);
         server.register("imCenter/student/app/getImSessionMessageInfo", this::sessionMessages);
         server.register("imCenter/student/app/getPartJobInfo", this::chatJob);
         server.register("imCenter/student/app/getRecentThirtyDaysJobApplyStatus", this::recentApply);
@@ -214,6 +224,58 @@ public class MessageEndpoints implements Endpoints {
             }
         }
         return SharedEndpoints.record("total", total, "jobMsg", job, "otherMsg", other);
+    }
+
+    private static int type(Request r) {
+        return Integer.parseInt(r.require("type", CODE_BAD_REQUEST));
+    }
+
+    /** The user's contact of this type on file, or null. */
+    private String contactNo(String owner, int type) {
+        String found = null;
+        for (Map<String, Object> c : server.store().<Map<String, Object>>list(CONTACT_NOS)) {
+            if (owner.equals(c.get("owner")) && Integer.valueOf(type).equals(c.get("type"))) {
+                found = (String) c.get("contactNo");
+            }
+        }
+        return found;
+    }
+
+    /** Keeps the user's phone number (type 5, 11 digits from 1) or WeChat id (type 2). */
+    private Object addContactNo(Request r) {
+        int type = type(r);
+        String no = r.require("contactNo", CODE_BAD_REQUEST).trim();
+        if (type == 5 ? !no.matches("1\\d{10}") : no.isEmpty()) {
+            throw new ApiError(CODE_BAD_REQUEST, type == 5 ? "请输入正确的手机号" : "微信号不能为空");
+        }
+        server.store().insert(CONTACT_NOS, SharedEndpoints.record("owner", user(r), "type", type, "contactNo", no));
+        return null;
+    }
+
+    /** Sends a company the user's request to swap contacts (which needs the user's own) or to get theirs. */
+    private Object exchange(Request r, String kind) {
+        String owner = user(r);
+        int type = type(r);
+        if ("swap".equals(kind) && contactNo(owner, type) == null) {
+            throw new ApiError(CODE_BAD_REQUEST, "请先填写您的联系方式");
+        }
+        server.store().insert(EXCHANGES, SharedEndpoints.record("owner", owner,
+                "toTengxunAccountId", r.require("toTengxunAccountId", CODE_BAD_REQUEST),
+                "partJobId", r.param("partJobId"), "type", type, "kind", kind));
+        return null;
+    }
+
+    /** Answers a company's swap request in message messageId: agreed (2, needs the contact) or refused (3). */
+    private Object confirmExchange(Request r) {
+        String owner = user(r);
+        boolean agree = "true".equals(r.param("agree"));
+        if (agree && contactNo(owner, type(r)) == null) {
+            throw new ApiError(CODE_BAD_REQUEST, "请先填写您的联系方式");
+        }
+        server.store().insert(SESSION_MESSAGES, SharedEndpoints.record("owner", owner,
+                "toTengxunAccountId", r.require("toTengxunAccountId", CODE_BAD_REQUEST),
+                "messageId", r.require("messageId", CODE_BAD_REQUEST), "contactStatus", agree ? 2 : 3, "replyStatus", 1));
+        return null;
     }
 
     /** The state of the user's messages in the chat with toTengxunAccountId (one, with messageId). */

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.message.im.chat.ChatFragment;
 import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity;
 import com.obdatix.customer.message.im.conversation.ConversationFragment;
+import com.obdatix.customer.message.im.module.contact.EditContactDialog;
 import com.quanovan.mobile.qtstim.R;
 import com.quanovan.mobile.qtstim.bean.IMLoginInfoResp;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -33,7 +35,10 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapt
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.junit.BeforeClass;
@@ -43,13 +48,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.MessageEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
 
 /**
  * The chat with a company: opened from the conversations tab, a text typed and sent shows in the
- * chat screen and becomes the conversation's last message; a blank text is not sent; a text sent
- * again is offered as a common phrase.
+ * chat screen and becomes the conversation's last message; asking to exchange phone numbers
+ * without one on file asks for it, refuses a wrong one and then sends the request; a blank text is
+ * not sent; a text sent again is offered as a common phrase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QChatLayoutTest {
@@ -207,6 +214,53 @@ public class QChatLayoutTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void phoneExchangeWithoutNumberAsksForItThenSendsTheRequest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DBUtil.setToken(app, "token-exchange-" + System.nanoTime());
+        imLogin();
+        ChatInfo info = new ChatInfo();
+        info.setId(COMPANY);
+        info.setChatName("王经理");
+        Intent intent = new Intent(app, StudentP2PMessageActivity.class).putExtra("chatInfo", info)
+                .putExtra("partJobId", 1001L).putExtra("partJobApplyId", 0L);
+        StudentP2PMessageActivity screen = Robolectric.buildActivity(StudentP2PMessageActivity.class, intent).setup().get();
+        ChatFragment chatFragment = screen.chatFragment;
+        QChatLayout chat = chatFragment.chatLayout;
+        waitFor(() -> chat.getChatInfo() != null);
+
+        chatFragment.phoneLayout.performClick();
+        waitFor(() -> chatFragment.editContactDialog != null && chatFragment.editContactDialog.getView() != null);
+        EditContactDialog dialog = chatFragment.editContactDialog;
+        View form = dialog.getView();
+        ((EditText) form.findViewById(com.obdatix.customer.message.R.id.editText)).setText("12345");
+        form.findViewById(com.obdatix.customer.message.R.id.action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a wrong number is refused", exchanges().isEmpty());
+
+        ((EditText) form.findViewById(com.obdatix.customer.message.R.id.editText)).setText("13800001111");
+        form.findViewById(com.obdatix.customer.message.R.id.action).performClick();
+        waitFor(() -> !exchanges().isEmpty() && last(chat).getTIMMessage().getCustomElem() != null);
+        Map<String, Object> request = exchanges().get(0);
+        assertEquals(COMPANY, request.get("toTengxunAccountId"));
+        assertEquals(5, request.get("type"));
+        assertEquals("swap", request.get("kind"));
+        String tip = new String(last(chat).getTIMMessage().getCustomElem().getData(), StandardCharsets.UTF_8);
+        assertTrue(tip, tip.contains("交换电话请求已发送，请耐心等待商家回复"));
+    }
+
+    /** The swap requests the server got from this test's user. */
+    private static List<Map<String, Object>> exchanges() {
+        String token = DBUtil.getToken(RuntimeEnvironment.getApplication());
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> r : TestServer.server.store().<Map<String, Object>>list(MessageEndpoints.EXCHANGES)) {
+            if (("token:" + token).equals(r.get("owner"))) {
+                mine.add(r);
+            }
+        }
+        return mine;
     }
 
     @Test

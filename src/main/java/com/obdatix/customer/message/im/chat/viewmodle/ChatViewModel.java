@@ -214,9 +214,28 @@ public class ChatViewModel extends BaseViewModel {
         call(raw(api.getContactNo(params)), data -> exchangeContactLD.setValue(type), null);
     }
 
-    /** Answers the employer's exchange request; agreeing sends the user's contact of this type. */
+    /**
+     * Answers the employer's exchange request; agreeing sends the user's contact of this type, so
+     * without one on file the user is asked for it first.
+     */
     public void agreeContact(int type, String accountId, boolean agree, String messageId, long partJobId) {
         this.accountId = accountId;
+        if (!agree) {
+            confirmContact(type, false, messageId, partJobId);
+            return;
+        }
+        Map<String, Object> check = new HashMap<>();
+        check.put("type", type);
+        call(raw(api.checkContactNoExists(check)), data -> {
+            if (Boolean.TRUE.equals(data) || "true".equals(String.valueOf(data))) {
+                confirmContact(type, true, messageId, partJobId);
+            } else {
+                lackContactLD.setValue(exchangeInfo(type, messageId, false, partJobId, true));
+            }
+        }, null);
+    }
+
+    private void confirmContact(int type, boolean agree, String messageId, long partJobId) {
         Map<String, String> params = new HashMap<>();
         params.put("type", String.valueOf(type));
         params.put("toTengxunAccountId", accountId);
@@ -233,23 +252,21 @@ public class ChatViewModel extends BaseViewModel {
         agreeContact(type, accountId, false, messageId, partJobId);
     }
 
-    /** Saves the contact the user entered, then goes on with the exchange it was asked for. */
-    public void addContactNo(int type, String mobile, String wechat, String qq, long partJobId, boolean isSwapped, boolean isTop) {
+    /**
+     * Saves the contact the user entered (EditContactDialog's contact way, peer, number and
+     * message), then goes on with what asked for it: agreeing to the employer's request
+     * (isSwapped) or the user's own exchange request.
+     */
+    public void addContactNo(int type, String accountId, String contactNo, String messageId, long partJobId, boolean isSwapped, boolean isTop) {
         Map<String, String> params = new HashMap<>();
         params.put("type", String.valueOf(type));
-        if (!TextUtils.isEmpty(mobile)) {
-            params.put("mobile", mobile);
-        }
-        if (!TextUtils.isEmpty(wechat)) {
-            params.put("wechat", wechat);
-        }
-        if (!TextUtils.isEmpty(qq)) {
-            params.put("qq", qq);
-        }
+        params.put("contactNo", contactNo);
         call(raw(api.addContactNo(params)), data -> {
             editDialogLD.setValue(true);
-            if (!isSwapped) {
-                exchangeContactReally(type, null, isTop, partJobId);
+            if (isSwapped) {
+                agreeContact(type, accountId, true, messageId, partJobId);
+            } else {
+                exchangeContactReally(type, messageId, isTop, partJobId);
             }
         }, null);
     }
