@@ -13,6 +13,7 @@ public final class Routes {
 
     static final List<Endpoints> ALL = Arrays.asList(
             new SharedEndpoints(),
+            new AlbumEndpoints(),
             new TrackingEndpoints(),
             new ProbeEndpoints(),
             new ModuleList(),
@@ -29,7 +30,8 @@ public final class Routes {
             new PointEndpoints(),
             new JobApplyEndpoints(),
             new SignTaskEndpoints(),
-            new PointSignEndpoints()
+            new PointSignEndpoints(),
+            new HelpCashEndpoints()
     );
 
     private Routes() {

@@ -48,7 +48,8 @@ class SelectPictureBridge : MethodCallHandler() {
      */
     private fun sendSelectedPhotos() {
         SelectPicturesCallbackEvent().apply {
-            this.imgUrls = photos
+            // a copy: photos is cleared below, before the bus delivers the event
+            this.imgUrls = ArrayList(photos)
             this.selectHeader = true
         }.also {
             EventBus.getInstance().post(it)
@@ -60,7 +61,7 @@ class SelectPictureBridge : MethodCallHandler() {
     /**
      * Does nothing for an empty selection, so no loading dialog is left open.
      */
-    private fun uploadPaths(paths: MutableList<String>, activity: Activity, isHeader: Boolean) {
+    private fun uploadPaths(paths: List<String>, activity: Activity, isHeader: Boolean) {
         if (ListUtils.isEmpty(paths)) return
         val files = ArrayList<File>()
         for (path in paths) {
@@ -323,7 +324,7 @@ class SelectPictureBridge : MethodCallHandler() {
 
 
         private class HeaderCameraCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, true)
             }
 
@@ -335,7 +336,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class HeaderAlbumCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, true)
             }
 
@@ -388,7 +389,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class CameraUploadCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, false)
             }
 
@@ -400,7 +401,7 @@ class SelectPictureBridge : MethodCallHandler() {
         }
 
         private class AlbumUploadCallback(private val bridge: SelectPictureBridge, private val activity: Activity) : MediaPickerCallback {
-            override fun success(filePaths: MutableList<String>) {
+            override fun success(filePaths: List<String>) {
                 bridge.uploadPaths(filePaths, activity, false)
             }
 
