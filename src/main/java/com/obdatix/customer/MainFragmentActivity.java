@@ -59,7 +59,7 @@ public class MainFragmentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.constants.AppDefaults.appStarted = true;
+        AppDefaults.appStarted = true;
         setContentView(R.layout.main_fragment_activity);
         tabFragments = createTabFragments();
         tabGroup = findViewById(R.id.rg_main_tabs);
