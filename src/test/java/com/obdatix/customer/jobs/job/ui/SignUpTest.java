@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import account.login.UserSession;
 import app.common.util.ToastUtil2;
 import app.config8.SwitchConfig;
 import app.router.navigation.RouteBuilder;
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import server.AccountEndpoints;
@@ -86,7 +86,10 @@ public class SignUpTest {
         SwitchInfoBean signOnRows = new SwitchInfoBean();
         signOnRows.setSwitchType(63);
         signOnRows.setSwitchValue("1");
-        SwitchConfig.saveSwitchInfoList(RuntimeEnvironment.getApplication(), Collections.singletonList(signOnRows));
+        TestServer.server.store().insert("switches", signOnRows);
+        // the switches come at start (UtilsInit); fetched again, they hold switch 63
+        UserSession.getNewSwitchTag(RuntimeEnvironment.getApplication());
+        waitFor("switch 63 on", () -> "1".equals(SwitchConfig.getSwitchValue(RuntimeEnvironment.getApplication(), 63)));
         Activity success = signUpFromResumeForm(job(0));
         JobApplyEndpoints.Job recommended = job(1);
         waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), recommended.title) != null);

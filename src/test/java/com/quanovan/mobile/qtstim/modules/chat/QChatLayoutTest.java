@@ -242,7 +242,7 @@ public class QChatLayoutTest {
 
         ((EditText) form.findViewById(com.obdatix.customer.message.R.id.editText)).setText("13800001111");
         form.findViewById(com.obdatix.customer.message.R.id.action).performClick();
-        waitFor(() -> !exchanges().isEmpty() && last(chat).getTIMMessage().getCustomElem() != null);
+        waitFor(() -> !exchanges().isEmpty() && !shown(chat).isEmpty() && last(chat).getTIMMessage().getCustomElem() != null);
         Map<String, Object> request = exchanges().get(0);
         assertEquals(COMPANY, request.get("toTengxunAccountId"));
         assertEquals(5, request.get("type"));
