@@ -30,6 +30,7 @@ import com.obdatix.common.entity.WorkDetailEntity;
 import com.obdatix.common.ui.StubActivityA;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.jobs.R;
+import com.obdatix.customer.login.ui.SetPasswordActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -177,7 +178,11 @@ public class SignUpTest {
         assertEquals("2", application.fields.get("sex"));
         assertEquals("韩梅梅", AccountEndpoints.findUser(TestServer.server.store(), mobile).name);
 
+        // the new account has no password: the stored login may open the set-password page first
         Intent next = TestRouter.nextStartedActivity(5000);
+        if (next != null && SetPasswordActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = TestRouter.nextStartedActivity(5000);
+        }
         assertNotNull("success page not opened", next);
         assertEquals(SignSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(application.partJobApplyId, next.getLongExtra("mainPartJobApplyId", 0));
