@@ -56,7 +56,6 @@ public class GoldCoinTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        PointTestSupport.startUtils(app);
         account = PointTestSupport.signIn(app);
         TestRouter.restart();
     }

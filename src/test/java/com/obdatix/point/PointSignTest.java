@@ -49,7 +49,6 @@ public class PointSignTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        PointTestSupport.startUtils(app);
         account = PointTestSupport.signIn(app);
         TestRouter.restart();
     }

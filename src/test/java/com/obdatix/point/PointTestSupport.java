@@ -6,11 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.common.util.AppEnv;
-import app.common.util.ToastUtil2;
-import app.http.RetrofitClient;
-
-import com.obdatix.common.http.CommonLoginInterceptor;
 import com.obdatix.common.util.DBUtil;
 
 import java.time.Duration;
@@ -27,15 +22,6 @@ import testing.TestServer;
 final class PointTestSupport {
 
     private PointTestSupport() {
-    }
-
-    /** The app's client with the common parameters (the token among them) and the toast helper. */
-    static void startUtils(Context context) {
-        ToastUtil2.init(context);
-        RetrofitClient.init(context, new RetrofitClient.Builder()
-                .baseUrl(AppEnv.apiBaseUrl)
-                .timeout(5)
-                .addInterceptor(new CommonLoginInterceptor(context)), true);
     }
 
     /** Stores the seeded user's session on the device, as a login does; returns the user's coins. */

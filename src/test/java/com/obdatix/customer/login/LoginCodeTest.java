@@ -26,7 +26,6 @@ import java.util.function.BooleanSupplier;
 
 import account.login.UserSession;
 import app.common.util.LoginStateUtils;
-import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 import server.AccountEndpoints;
 import server.MeEndpoints;
@@ -53,7 +52,6 @@ public class LoginCodeTest {
         TestServer.server.reset();
         TestRouter.restart();
         // what the start's UtilsInit does (not in the build yet)
-        ToastUtil2.init(RuntimeEnvironment.getApplication());
         UserSession.ClearAllUserByOver(RuntimeEnvironment.getApplication());
     }
 

@@ -36,7 +36,6 @@ import java.util.function.BooleanSupplier;
 import account.event.LoginSuccessEvent;
 import account.login.LoginLauncher;
 import account.login.UserSession;
-import app.common.util.ToastUtil2;
 import app.common.util.LoginStateUtils;
 import event.bus.EventBus;
 import server.AccountEndpoints;
@@ -66,7 +65,6 @@ public class LoginTest {
         app = RuntimeEnvironment.getApplication();
         TestRouter.restart();
         // what the start's UtilsInit does (not in the build yet), so the pages' toasts show
-        ToastUtil2.init(app);
         // logged out, as each test expects (the account database outlives a test's Application)
         UserSession.ClearAllUserByOver(app);
     }

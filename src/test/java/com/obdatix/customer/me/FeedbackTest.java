@@ -47,7 +47,6 @@ public class FeedbackTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        MeTestSupport.startUtils(app);
         MeTestSupport.signIn(app);
         TestRouter.restart();
     }

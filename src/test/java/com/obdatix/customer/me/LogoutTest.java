@@ -47,7 +47,6 @@ public class LogoutTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        MeTestSupport.startUtils(app);
         TestRouter.restart();
     }
 

@@ -50,7 +50,6 @@ public class MeTabTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        MeTestSupport.startUtils(app);
     }
 
     @After

@@ -6,11 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.common.util.AppEnv;
-import app.common.util.ToastUtil2;
-import app.http.RetrofitClient;
-
-import com.obdatix.common.http.CommonLoginInterceptor;
 import com.obdatix.common.util.DBUtil;
 
 import java.util.function.BooleanSupplier;
@@ -27,18 +22,6 @@ final class MeTestSupport {
     static final String SEED_MOBILE = "13800000000";
 
     private MeTestSupport() {
-    }
-
-    /**
-     * The app's client with the common parameters (the token among them) and the toast helper, as
-     * the start task UtilsInit sets them up; that task does not join the start in this branch yet.
-     */
-    static void startUtils(Context context) {
-        ToastUtil2.init(context);
-        RetrofitClient.init(context, new RetrofitClient.Builder()
-                .baseUrl(AppEnv.apiBaseUrl)
-                .timeout(5)
-                .addInterceptor(new CommonLoginInterceptor(context)), true);
     }
 
     /** Stores the seeded user's session on the device, as a login does. */

@@ -45,7 +45,6 @@ public class ResumeEditTest {
     public void setUp() {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        MeTestSupport.startUtils(app);
         user = MeTestSupport.signIn(app);
         TestRouter.restart();
     }

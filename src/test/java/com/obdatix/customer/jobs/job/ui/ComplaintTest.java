@@ -16,7 +16,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
@@ -60,7 +59,6 @@ public class ComplaintTest {
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
         // The form's refusals are toasts; UtilsInit, which readies them, is not started by the
         // application's start chain in this branch.
-        ToastUtil2.init(RuntimeEnvironment.getApplication());
         application = new JobApplyEndpoints.Application();
         application.partJobId = job(0).partJobId;
         application.user = "user-1";

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.common.util.ToastUtil2;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
@@ -51,7 +50,6 @@ public class SignHandleTest {
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
         // The form's refusals are toasts; UtilsInit, which readies them, is not started by the
         // application's start chain in this branch.
-        ToastUtil2.init(RuntimeEnvironment.getApplication());
         application = new JobApplyEndpoints.Application();
         application.partJobId = job(0).partJobId;
         application.user = "user-1";

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import account.login.UserSession;
-import app.common.util.ToastUtil2;
 import app.config8.SwitchConfig;
 import app.router.navigation.RouteBuilder;
 
@@ -66,7 +65,6 @@ public class SignUpTest {
     public void setUp() {
         TestServer.start();
         TestRouter.restart();
-        ToastUtil2.init(RuntimeEnvironment.getApplication());
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-6");
     }
 
