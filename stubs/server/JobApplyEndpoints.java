@@ -17,17 +17,20 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import server.JobsEndpoints.Job;
+
 /**
- * Keeps a few jobs of its own (table "detail_jobs", by partJobId), the applications to them
- * ("applications"), the favourite jobs ("favorites") and the complaints ("complaints"), each
- * belonging to the user of the request's token (the common "token" parameter; "" without one).
+ * Reads the jobs the lists show (JobsEndpoints' table "jobs", by partJobId) and keeps the
+ * applications to them ("applications"), the favourite jobs ("favorites") and the complaints
+ * ("complaints"), each belonging to the user of the request's token (the common "token"
+ * parameter; "" without one).
  * Rules: a job can be applied to once while it recruits and has places left; an application can
  * be cancelled while it is only applied for (status 30) and removed from the list once cancelled or
  * done; a job is favoured once; a complaint needs an application of the user, a type and a text.
  */
 public class JobApplyEndpoints implements Endpoints {
 
-    static final String JOBS = "detail_jobs";
+    static final String JOBS = JobsEndpoints.JOBS;
     static final String APPLICATIONS = "applications";
     static final String FAVORITES = "favorites";
     static final String COMPLAINTS = "complaints";
@@ -38,51 +41,6 @@ public class JobApplyEndpoints implements Endpoints {
     private static final Gson GSON = new Gson();
     private static final String API = "jobApplyCenter/applyUserApp/";
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
-
-    /** A job as the detail page reads it (WorkDetailEntity), with its state. */
-    public static class Job {
-        public long partJobId;
-        public String title;
-        public String salary;
-        public String jobDateDesc;
-        public String jobTime;
-        public String addressDetail;
-        public String jobDesc;
-        public int jobCount;
-        public int diploma;
-        public boolean needHealth;
-        public int jobLineType = 2;
-        public Kv sexRequire;
-        public Kv clearingForm;
-        public Company company;
-        public Distance distance;
-        public int contactWay;
-        public String contactNo;
-        /** false once the job stopped recruiting. */
-        public boolean recruiting = true;
-    }
-
-    public static class Kv {
-        public String key;
-        public String value;
-
-        Kv(String key, String value) {
-            this.key = key;
-            this.value = value;
-        }
-    }
-
-    public static class Company {
-        public long companyId;
-        public String name;
-        public String logo;
-        public int companyType;
-    }
-
-    public static class Distance {
-        public int type = 1;
-        public String distance;
-    }
 
     public static class Application {
         public long partJobApplyId;
@@ -181,39 +139,6 @@ public class JobApplyEndpoints implements Endpoints {
         });
     }
 
-    @Override
-    public void seed(MemoryStore store) {
-        String[][] jobs = {
-                {"超市促销员", "150元/天", "2", "西湖区文三路100号", "长期招聘", "09:00-18:00"},
-                {"奶茶店店员", "20元/时", "1", "上城区解放路58号", "周末", "10:00-22:00"},
-                {"家教辅导", "120元/次", "0", "滨江区江南大道8号", "暑期", "14:00-16:00"},
-        };
-        for (int i = 0; i < jobs.length; i++) {
-            Job job = new Job();
-            job.title = jobs[i][0];
-            job.salary = jobs[i][1];
-            job.sexRequire = new Kv(jobs[i][2], "0".equals(jobs[i][2]) ? "不限" : "1".equals(jobs[i][2]) ? "男" : "女");
-            job.addressDetail = jobs[i][3];
-            job.jobDateDesc = jobs[i][4];
-            job.jobTime = jobs[i][5];
-            job.jobDesc = "负责" + job.title + "的日常工作，认真负责，按时到岗。";
-            job.jobCount = 5 + i;
-            job.diploma = i == 2 ? 4 : 0;
-            job.needHealth = i == 1;
-            job.clearingForm = new Kv("0", "日结");
-            job.company = new Company();
-            job.company.companyId = 100 + i;
-            job.company.name = "示例企业" + (i + 1);
-            job.company.logo = "";
-            job.company.companyType = 1;
-            job.distance = new Distance();
-            job.distance.distance = (i + 1) + ".5km";
-            job.contactWay = 3;
-            job.contactNo = "1380000000" + i;
-            job.partJobId = store.insert(JOBS, job);
-        }
-    }
-
     private MemoryStore store() {
         return server.store();
     }
@@ -297,7 +222,7 @@ public class JobApplyEndpoints implements Endpoints {
     private Object detail(Request r) {
         Job job = job(r.require("jobId", 4001));
         String user = user(r);
-        JsonObject detail = GSON.toJsonTree(job).getAsJsonObject();
+        JsonObject detail = detailOf(job);
         Application application = activeApplication(user, job.partJobId);
         if (application != null) {
             detail.addProperty("buttonStatus", "2");
@@ -309,6 +234,18 @@ public class JobApplyEndpoints implements Endpoints {
         detail.addProperty("hasFavorite", favorite != null);
         detail.addProperty("partJobFavoriteId", favorite == null ? 0 : favorite.partJobFavoriteId);
         detail.addProperty("entryCount", applicants(job.partJobId));
+        return detail;
+    }
+
+    /** The job as its detail page reads it (WorkDetailEntity): date, sex, company and distance in that page's shapes. */
+    public static JsonObject detailOf(Job job) {
+        JsonObject detail = GSON.toJsonTree(job).getAsJsonObject();
+        detail.addProperty("jobDateDesc", job.jobDate);
+        detail.add("sexRequire", GSON.toJsonTree(new JobsEndpoints.Kv(job.sexRequire,
+                "1".equals(job.sexRequire) ? "男" : "2".equals(job.sexRequire) ? "女" : "不限")));
+        detail.add("company", GSON.toJsonTree(SharedEndpoints.record("companyId", job.companyId, "name", job.companyName,
+                "logo", job.companyLogo, "companyType", Integer.parseInt(job.companyType.key))));
+        detail.add("distance", GSON.toJsonTree(SharedEndpoints.record("type", 1, "distance", job.distance)));
         return detail;
     }
 
@@ -415,8 +352,8 @@ public class JobApplyEndpoints implements Endpoints {
             entry.put("partJobId", job.partJobId);
             entry.put("partJobApplyId", application.partJobApplyId);
             entry.put("title", job.title);
-            entry.put("companyName", job.company.name);
-            entry.put("companyLogo", job.company.logo);
+            entry.put("companyName", job.companyName);
+            entry.put("companyLogo", job.companyLogo);
             entry.put("address", job.addressDetail);
             entry.put("contactWay", job.contactWay);
             entry.put("contactNo", job.contactNo);
@@ -458,7 +395,7 @@ public class JobApplyEndpoints implements Endpoints {
         recommend.put("subTitle", "报名" + applied.title + "的人还报名了");
         recommend.put("salary", job.salary);
         recommend.put("addressDetail", job.addressDetail);
-        recommend.put("distance", job.distance.distance);
+        recommend.put("distance", job.distance);
         return recommend;
     }
 
@@ -472,8 +409,8 @@ public class JobApplyEndpoints implements Endpoints {
             work.put("title", job.title);
             work.put("salary", job.salary);
             work.put("addressDetail", job.addressDetail);
-            work.put("jobDate", job.jobDateDesc);
-            work.put("companyName", job.company.name);
+            work.put("jobDate", job.jobDate);
+            work.put("companyName", job.companyName);
             jobs.add(work);
         }
         Map<String, Object> page = new LinkedHashMap<>();
@@ -514,11 +451,11 @@ public class JobApplyEndpoints implements Endpoints {
         row.put("status", application.status);
         row.put("partJobTitle", job.title);
         row.put("salary", job.salary);
-        row.put("jobDate", job.jobDateDesc);
-        row.put("companyName", job.company.name);
-        row.put("companyId", String.valueOf(job.company.companyId));
+        row.put("jobDate", job.jobDate);
+        row.put("companyName", job.companyName);
+        row.put("companyId", String.valueOf(job.companyId));
         row.put("partJobAddressDetail", job.addressDetail);
-        row.put("partJobLogo", job.company.logo);
+        row.put("partJobLogo", job.companyLogo);
         row.put("partJobContactWay", job.contactWay);
         row.put("partJobContactNo", job.contactNo);
         return row;
@@ -538,12 +475,12 @@ public class JobApplyEndpoints implements Endpoints {
         partJob.put("partJobTitle", job.title);
         partJob.put("salary", job.salary);
         partJob.put("addressDetail", job.addressDetail);
-        partJob.put("jobDate", job.jobDateDesc);
+        partJob.put("jobDate", job.jobDate);
         partJob.put("jobTime", job.jobTime);
         detail.put("partJob", partJob);
         Map<String, Object> company = new LinkedHashMap<>();
-        company.put("companyName", job.company.name);
-        company.put("companyLogo", job.company.logo);
+        company.put("companyName", job.companyName);
+        company.put("companyLogo", job.companyLogo);
         detail.put("company", company);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("recordTypeValue", statusText(APPLIED));
@@ -612,7 +549,7 @@ public class JobApplyEndpoints implements Endpoints {
             partJob.put("partJobTitle", job.title);
             partJob.put("salary", job.salary);
             partJob.put("addressDetail", job.addressDetail);
-            partJob.put("jobDate", job.jobDateDesc);
+            partJob.put("jobDate", job.jobDate);
             partJob.put("hasFavorite", true);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("partJob", partJob);

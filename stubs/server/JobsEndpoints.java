@@ -25,7 +25,10 @@ public class JobsEndpoints implements Endpoints {
     public static final String JOBS = "jobs";
     public static final String LABELS_TABLE = "labels";
 
-    /** A job as the app reads it (WorkEntity), with the fields the filters use. */
+    /**
+     * A job as the app reads it (WorkEntity), with the fields the filters use and those its detail
+     * page and sign-up read (JobApplyEndpoints).
+     */
     public static class Job {
         public long partJobId;
         public String title;
@@ -51,6 +54,14 @@ public class JobsEndpoints implements Endpoints {
         public long companyId;
         public List<Long> labelIds = new ArrayList<>();
         public List<Long> tagIds = new ArrayList<>();
+        public String jobTime;
+        public String jobDesc;
+        /** The places: applications beyond them are refused. */
+        public int jobCount;
+        public int contactWay;
+        public String contactNo;
+        /** false once the job stopped recruiting. */
+        public boolean recruiting = true;
     }
 
     public static class Kv {
@@ -223,7 +234,7 @@ public class JobsEndpoints implements Endpoints {
             job.clearingForm = new Kv(form[0], form[1]);
             job.sexRequire = String.valueOf(i % 3);
             job.jobDate = "长期招聘";
-            job.jobLineType = first == 3 ? 1 : 0;
+            job.jobLineType = first == 3 ? 1 : 2;
             job.publishTime = now - i * 3600_000L;
             job.labelIds.add(LABEL_HOME);
             if (i % 3 != 0) {
@@ -231,6 +242,11 @@ public class JobsEndpoints implements Endpoints {
             }
             job.labelIds.add(i % 2 == 0 ? LABEL_STUDENT : LABEL_WEEKEND);
             job.tagIds.add(7L + i % 3);
+            job.jobTime = "09:00-18:00";
+            job.jobDesc = "负责" + job.title + "的日常工作，认真负责，按时到岗。";
+            job.jobCount = 5 + i % 5;
+            job.contactWay = 3;
+            job.contactNo = String.valueOf(13900000000L + i);
             long id = store.insert(JOBS, job);
             job.partJobId = id;
         }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.JobsEndpoints;
 import server.StandinServer;
 
 /**
@@ -81,6 +82,17 @@ public class FeaturedTabTest {
         return texts;
     }
 
+    /** The titles the featured list shows: the jobs carrying the label 精选兼职 (10531), in order. */
+    private static List<String> featured() {
+        List<String> titles = new ArrayList<>();
+        for (JobsEndpoints.Job job : server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS)) {
+            if (job.labelIds.contains(10531L)) {
+                titles.add(job.title);
+            }
+        }
+        return titles;
+    }
+
     @Test
     public void defaultStyleListsTheFeaturedJobs() {
         Fragment tab = openFeaturedTab();
@@ -91,20 +103,23 @@ public class FeaturedTabTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         List<String> shown = texts(tab.getView());
-        assertTrue(shown.toString(), shown.contains("精选兼职1"));
-        assertTrue(shown.toString(), shown.contains("精选兼职3"));
+        assertTrue(shown.toString(), shown.contains(featured().get(0)));
+        assertTrue(shown.toString(), shown.contains(featured().get(2)));
     }
 
     @Test
     public void style3ListsTheLabelJobsAboveTheFeaturedJobs() {
         CommonApplication.featuredUiStyle = "3";
+        // the first job of the home label is not featured: it shows among the label jobs only
+        JobsEndpoints.Job labelJob = server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
+        labelJob.labelIds.remove(10531L);
 
         Fragment tab = openFeaturedTab();
 
         assertEquals(FeaturedFragmentType3.class, tab.getClass());
         List<String> shown = texts(tab.getView());
-        assertTrue(shown.toString(), shown.contains("奶茶店店员"));
-        assertTrue(shown.toString(), shown.contains("精选兼职2"));
-        assertTrue(shown.indexOf("奶茶店店员") < shown.indexOf("精选兼职2"));
+        assertTrue(shown.toString(), shown.contains(labelJob.title));
+        assertTrue(shown.toString(), shown.contains(featured().get(0)));
+        assertTrue(shown.indexOf(labelJob.title) < shown.indexOf(featured().get(0)));
     }
 }

@@ -9,8 +9,7 @@ import android.os.Looper;
 import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.customer.MainFragmentActivity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.JobsEndpoints;
 import testing.TestServer;
 
 /**
@@ -34,29 +34,22 @@ public class HomeTabTest {
 
     @Test
     public void homeTabListsJobsFromServerPageByPage() throws Exception {
-        // the home feed asks module 1166 for the jobs of the home label 10529, 20 a page
-        for (int i = 1; i <= 25; i++) {
-            Map<String, Object> job = new HashMap<>();
-            job.put("labelId", "10529");
-            job.put("partJobId", 9100 + i);
-            job.put("title", "首页测试岗位" + i);
-            job.put("salary", "100元/天");
-            TestServer.server.store().insert("labelJobs", job);
-        }
+        // the home feed asks module 1166 for the jobs of the home label 10529 (all the server's), 20 a page
+        List<JobsEndpoints.Job> jobs = TestServer.server.store().list(JobsEndpoints.JOBS);
 
         MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainFragmentActivity.TAB_HOME, activity.currentTab);
         AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
 
-        awaitListed(home, "首页测试岗位1");
+        awaitListed(home, jobs.get(0).title);
         assertEquals(20, home.recommendAdapter.dataSet.size());
         // the banners the server holds head the list
         assertEquals("新人专享", home.headAdapter.dataSet.get(0).title);
 
         assertTrue(home.loadMoreHelper.isLoadMoreAble());
         home.loadMoreHelper.loadMoreListener.onLoadMore(2);
-        awaitListed(home, "首页测试岗位25");
+        awaitListed(home, jobs.get(20).title);
     }
 
     private static void awaitListed(AtHomeJobFragment home, String title) throws InterruptedException {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
+import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.common.util.DBUtil;
 
@@ -30,12 +31,14 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.JobApplyEndpoints;
+import server.JobsEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * The job detail page (/jobs/workdetail) shows a job the server keeps; its apply button records an
- * application that my applications (/jobs/sign_archive) then lists, and its favourite button
+ * The job detail page (/jobs/workdetail) shows a job the server lists; opened from the home tab's
+ * list, its apply button records an application that my applications (/jobs/sign_archive) then
+ * lists, and its favourite button
  * adds and removes the job from the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +58,16 @@ public class JobDetailTest {
 
     @Test
     public void detailShowsTheJobFromTheServer() throws Exception {
-        Activity detail = openDetail(job(0).partJobId);
+        JobsEndpoints.Job job = job(0);
+        Activity detail = openDetail(job.partJobId);
 
-        waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), "超市促销员") != null);
-        assertNotNull(findText(detail.getWindow().getDecorView(), "150元/天"));
+        waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), job.title) != null);
+        assertNotNull(findText(detail.getWindow().getDecorView(), job.salary));
     }
 
     @Test
     public void favouriteButtonAddsTheJobToFavouritesAndRemovesIt() throws Exception {
-        JobApplyEndpoints.Job job = job(1);
+        JobsEndpoints.Job job = job(1);
         Activity detail = openDetail(job.partJobId);
         waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), job.title) != null);
 
@@ -85,10 +89,21 @@ public class JobDetailTest {
     }
 
     @Test
-    public void applyingRecordsAnApplicationShownInMyApplications() throws Exception {
-        JobApplyEndpoints.Job job = job(2);
-        Activity detail = openDetail(job.partJobId);
+    public void applyingToAJobOfTheHomeTabRecordsAnApplicationShownInMyApplications() throws Exception {
+        JobsEndpoints.Job job = job(0);
+        Activity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        waitFor("job listed", () -> findText(main.getWindow().getDecorView(), job.title) != null);
+        View row = findText(main.getWindow().getDecorView(), job.title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent opened = TestRouter.nextStartedActivity(5000);
+        assertNotNull("no page opened", opened);
+        assertEquals(WorkDetailContainerNewActivity.class.getName(), opened.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(WorkDetailContainerNewActivity.class, opened).setup().get();
         waitFor("job title shown", () -> findText(detail.getWindow().getDecorView(), job.title) != null);
+        assertNotNull(findText(detail.getWindow().getDecorView(), job.salary));
 
         detail.findViewById(R.id.to_sign).performClick();
         waitFor("application kept", () -> applications().size() == 1);
@@ -112,9 +127,9 @@ public class JobDetailTest {
         return TestServer.server.store().list("favorites");
     }
 
-    /** The server's n-th job. */
-    static JobApplyEndpoints.Job job(int n) {
-        return TestServer.server.store().<JobApplyEndpoints.Job>list("detail_jobs").get(n);
+    /** The server's n-th job, the n-th the home tab lists. */
+    static JobsEndpoints.Job job(int n) {
+        return TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(n);
     }
 
     static Activity openDetail(long partJobId) throws Exception {

@@ -45,6 +45,7 @@ import java.util.List;
 
 import server.AccountEndpoints;
 import server.JobApplyEndpoints;
+import server.JobsEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
 
@@ -70,7 +71,7 @@ public class SignUpTest {
 
     @Test
     public void resumeFormSignsUpAndTheSuccessPageShowsTheEmployersContact() throws Exception {
-        JobApplyEndpoints.Job job = job(0);
+        JobsEndpoints.Job job = job(0);
         Activity success = signUpFromResumeForm(job);
 
         assertNotNull(findText(success.getWindow().getDecorView(), "复制QQ群号：" + job.contactNo));
@@ -90,7 +91,7 @@ public class SignUpTest {
         UserSession.getNewSwitchTag(RuntimeEnvironment.getApplication());
         waitFor("switch 63 on", () -> "1".equals(SwitchConfig.getSwitchValue(RuntimeEnvironment.getApplication(), 63)));
         Activity success = signUpFromResumeForm(job(0));
-        JobApplyEndpoints.Job recommended = job(1);
+        JobsEndpoints.Job recommended = job(1);
         waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), recommended.title) != null);
         TextView sign = rowOf(success, recommended.title).findViewById(R.id.tv_sign);
 
@@ -103,7 +104,7 @@ public class SignUpTest {
     }
 
     /** Fills the resume form for the job and submits it; the success page it opens. */
-    private static Activity signUpFromResumeForm(JobApplyEndpoints.Job job) throws Exception {
+    private static Activity signUpFromResumeForm(JobsEndpoints.Job job) throws Exception {
         Activity form = openResumeForm(job);
         ((EditText) form.findViewById(R.id.name)).setText("李雷");
         form.findViewById(R.id.ll_boy).performClick();
@@ -147,7 +148,7 @@ public class SignUpTest {
 
     @Test
     public void quickSignUpSignsInBySmsCodeAndApplies() throws Exception {
-        JobApplyEndpoints.Job job = job(2);
+        JobsEndpoints.Job job = job(2);
         Bundle extras = new Bundle();
         extras.putSerializable("detail", detailOf(job));
         Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
@@ -188,7 +189,7 @@ public class SignUpTest {
     }
 
     /** The resume form as the apply flow opens it: the job, and the profile fields it must show. */
-    private static Activity openResumeForm(JobApplyEndpoints.Job job) throws Exception {
+    private static Activity openResumeForm(JobsEndpoints.Job job) throws Exception {
         ApplyResponseParam info = new ApplyResponseParam();
         info.userName = shown("");
         info.userSex = shown("");
@@ -211,9 +212,9 @@ public class SignUpTest {
     }
 
     /** The job as its detail page reads it from the server, open to apply. */
-    private static WorkDetailEntity detailOf(JobApplyEndpoints.Job job) {
+    private static WorkDetailEntity detailOf(JobsEndpoints.Job job) {
         Gson gson = new Gson();
-        WorkDetailEntity detail = gson.fromJson(gson.toJson(job), WorkDetailEntity.class);
+        WorkDetailEntity detail = gson.fromJson(JobApplyEndpoints.detailOf(job), WorkDetailEntity.class);
         detail.buttonStatus = "6";
         return detail;
     }
