@@ -13,6 +13,7 @@ import android.view.View;
 import app.globalmsg.GlobalMessageUtilKtKt;
 
 import com.obdatix.common.util.DBUtil;
+import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.message.MessageListActivity;
 import com.obdatix.globalmsg.GlobalMessageView;
@@ -59,6 +60,8 @@ public class GlobalMessageBannerTest {
         MessageEndpoints.addNotice(TestServer.server.store(),
                 MessageEndpoints.notice(0, "上岗提醒", content, "2026-12-13 09:00", 2, null, null));
         GlobalMsgDispatcher.lastShowMsgTime = 0;
+        // the home tab's recommended-jobs dialog has shown today: its pulse would run the clock past the banner's 4 s
+        SPUtil.setHasShowRecommendJobDialogToday(app);
         return content;
     }
 

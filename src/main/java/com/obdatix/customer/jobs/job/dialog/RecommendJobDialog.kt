@@ -70,7 +70,7 @@ class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
         bindObserver()
         // Both events arrive on one stream: a sign-up success closes the dialog, and an IdBean
         // moves on to the next recommended job.
-        EventBus.getInstance().toObservable(this, SignSuccessEvent::class.java, IdBean::class.java).subscribe {
+        EventBus.getInstance().toObservable<Any>(this, SignSuccessEvent::class.java, IdBean::class.java).subscribe {
             onEventReceived(it)
         }
     }
@@ -334,7 +334,7 @@ class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
      */
     private fun traceJobClickEvent(positionThi: Long, isStart: Boolean = false) {
         traceData.positionThi = positionThi
-        traceData.start = isStart
+        traceData.isStart = isStart
         traceData.listTag = 1
         TraceHelper.traceClickEvent(traceData)
     }
@@ -356,7 +356,7 @@ class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
 
     private fun traceClickEvent(positionThi: Long, isStart: Boolean = false) {
         traceData.positionThi = positionThi
-        traceData.start = isStart
+        traceData.isStart = isStart
         traceData.listTag = 0
         TraceHelper.traceClickEvent(traceData)
     }

@@ -1,0 +1,78 @@
+package com.obdatix.customer.jobs.job.ui;
+
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.Gson;
+import com.obdatix.common.util.DBUtil;
+import com.obdatix.common.util.SPUtil;
+import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.jobs.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.JobApplyEndpoints;
+import testing.TestServer;
+
+/**
+ * The home tab, opened on a day the recommended-jobs dialog has not shown yet, shows it with the
+ * server's first recommended job; signing up from the dialog applies to that job.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendJobDialogTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void homeTabShowsTheRecommendedJobAndSignsUpFromIt() throws Exception {
+        // the recommendation (module 1166, the home label's jobs) starts with this job
+        Map<String, Object> first = TestServer.server.store().<Map<String, Object>>list("labelJobs").get(0);
+        long partJobId = ((Number) first.get("partJobId")).longValue();
+        String title = (String) first.get("title");
+        // the apply endpoints read a job table of their own (one job table: issue 22): the job goes there too
+        Gson gson = new Gson();
+        JobApplyEndpoints.Job job = gson.fromJson(gson.toJson(JobDetailTest.job(0)), JobApplyEndpoints.Job.class);
+        job.partJobId = partJobId;
+        job.title = title;
+        TestServer.server.store().put("detail_jobs", partJobId, job);
+        DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
+        assertFalse(SPUtil.isShowRecommendJobDialogToday(RuntimeEnvironment.getApplication()));
+
+        MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
+        waitFor("dialog shows the job", () -> window(home) != null && findText(window(home).getWindow().getDecorView(), title) != null);
+        assertTrue(SPUtil.isShowRecommendJobDialogToday(activity));
+
+        window(home).findViewById(R.id.tv_sign_in).performClick();
+        waitFor("application kept", () -> {
+            for (JobApplyEndpoints.Application application : TestServer.server.store().<JobApplyEndpoints.Application>list("applications")) {
+                if (application.partJobId == partJobId && application.user.equals("user-1")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static Dialog window(AtHomeJobFragment home) {
+        DialogFragment dialog = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("RecommendJobDialog");
+        return dialog == null ? null : dialog.getDialog();
+    }
+}
