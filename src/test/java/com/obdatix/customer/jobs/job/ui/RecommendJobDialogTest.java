@@ -9,14 +9,10 @@ import android.app.Dialog;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.gson.Gson;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.R;
-
-import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.JobApplyEndpoints;
+import server.JobsEndpoints;
 import testing.TestServer;
 
 /**
@@ -42,16 +39,10 @@ public class RecommendJobDialogTest {
 
     @Test
     public void homeTabShowsTheRecommendedJobAndSignsUpFromIt() throws Exception {
-        // the recommendation (module 1166, the home label's jobs) starts with this job
-        Map<String, Object> first = TestServer.server.store().<Map<String, Object>>list("labelJobs").get(0);
-        long partJobId = ((Number) first.get("partJobId")).longValue();
-        String title = (String) first.get("title");
-        // the apply endpoints read a job table of their own (one job table: issue 22): the job goes there too
-        Gson gson = new Gson();
-        JobApplyEndpoints.Job job = gson.fromJson(gson.toJson(JobDetailTest.job(0)), JobApplyEndpoints.Job.class);
-        job.partJobId = partJobId;
-        job.title = title;
-        TestServer.server.store().put("detail_jobs", partJobId, job);
+        // the recommendation (module 1166, the home label's jobs) starts with the first job of the table
+        JobsEndpoints.Job first = TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
+        long partJobId = first.partJobId;
+        String title = first.title;
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
         assertFalse(SPUtil.isShowRecommendJobDialogToday(RuntimeEnvironment.getApplication()));
 
