@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import com.obdatix.common.util.PermissionComplianceManager;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.selectcity.adapter.CityListAdapter;
 import com.obdatix.selectcity.adapter.SearchCityReusltAdapter;
+import com.obdatix.selectcity.widget.SideBar;
 import com.tencent.map.geolocation.TencentLocationManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -36,6 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -105,8 +108,11 @@ public class SelectCityTest {
         assertEquals(SelectCityActivity.HOT_CITY_LABEL, adapter.getList().get(1).getSortLetter());
         assertEquals(List.of("北京", "广州", "杭州", "南京", "宁波", "上海", "深圳", "苏州", "温州", "武汉"), names);
 
-        picker.recyclerView.measure(0, 0);
-        picker.recyclerView.layout(0, 0, 480, 4000);
+        // the side index's N scrolls the list to 南京, as a finger on the index would
+        SideBar index = picker.findViewById(R.id.sidrbar);
+        float atN = index.getHeight() * (Arrays.asList(SideBar.letters).indexOf("N") + 0.5f) / SideBar.letters.length;
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, index.getWidth() / 2f, atN, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView.ViewHolder row = picker.recyclerView.findViewHolderForAdapterPosition(5);
         row.itemView.performClick();
 
@@ -134,8 +140,7 @@ public class SelectCityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of("深圳"), names(search.resultAdapter));
 
-        search.resultList.measure(0, 0);
-        search.resultList.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         search.resultList.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(search.isFinishing());
         Intent picked = shadowOf(search).getResultIntent();
