@@ -31,6 +31,7 @@ import login.flag.TargetPageFlag;
 import app.login.presenter.NoopLoginPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import app.config4.RemoteConfig;
@@ -137,7 +138,7 @@ public class LoginActivity extends AbsBackActivity<EmptyContract.Presenter> impl
                     }
                     // Timer emits 0 once after 1.5 s, and that hides the tip icon again. The tip
                     // is therefore visible for about 1500 ms after the animation ends.
-                    timerDisposable = Observable.timer(1500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+                    timerDisposable = Observable.timer(1500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             if (aLong <= 0) {
