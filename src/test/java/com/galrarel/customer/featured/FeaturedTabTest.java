@@ -86,10 +86,6 @@ public class FeaturedTabTest {
         Fragment tab = openFeaturedTab();
 
         assertEquals(FeaturedFragment.class, tab.getClass());
-        View list = tab.getView().findViewById(R.id.rv_featured);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         List<String> shown = texts(tab.getView());
         assertTrue(shown.toString(), shown.contains("精选兼职1"));
         assertTrue(shown.toString(), shown.contains("精选兼职3"));

@@ -66,13 +66,6 @@ public class DailyQuestionnaireTest {
         return fragment;
     }
 
-    /** Lays a list out on a phone-sized area, so its rows are made. */
-    static void layOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void pickedOptionIsSentAsTheAnswer() {
         DailyQuestionnaireFragment fragment = open();
@@ -80,7 +73,6 @@ public class DailyQuestionnaireTest {
         assertEquals("你更喜欢哪种兼职？", ((TextView) root.findViewById(R.id.topic_title_tv)).getText().toString());
 
         RecyclerView options = root.findViewById(R.id.top_list_rv);
-        layOut(options);
         options.getChildAt(1).performClick();
         root.findViewById(R.id.top_commit_tv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

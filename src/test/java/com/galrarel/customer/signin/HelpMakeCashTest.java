@@ -119,7 +119,7 @@ public class HelpMakeCashTest {
 
         HelpMakeCashActivity page = openPage();
         RecyclerView records = page.findViewById(R.id.rv_cash_record);
-        DailyQuestionnaireTest.layOut(records);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, records.getAdapter().getItemCount());
         assertEquals("好友小橙", ((TextView) records.getChildAt(0).findViewById(R.id.tv_tail_num)).getText().toString());
         assertEquals("提现到钱包", ((TextView) page.findViewById(R.id.tv_button_tips)).getText().toString());

@@ -100,7 +100,7 @@ public class SignTaskTabTest {
                 .findFragmentByTag("tab" + MainFragmentActivity.TAB_SIGN_IN);
 
         RecyclerView list = tab.getView().findViewById(R.id.rv_list);
-        DailyQuestionnaireTest.layOut(list);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("新手任务"));
         assertTrue(shown.toString(), shown.contains("每日签到"));

@@ -1,9 +1,10 @@
 package com.obdatix.common.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -71,7 +72,7 @@ public class LoadMoreListTest {
         list.setAdapter(rows);
         list.setOnLoadMoreListener(() -> requested.add(page + 1));
         activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        layout(list);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Integer.valueOf(2), requested.get(0));
 
@@ -81,14 +82,8 @@ public class LoadMoreListTest {
         rows.items.add("job 3");
         list.setLoadMoreEnd("没有更多了");
         list.notifyDataSetChanged();
-        layout(list);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, requested.size());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

@@ -123,9 +123,7 @@ public class ConversationTabTest {
         assertNotNull("the message tab shows the conversations", fragment);
         RecyclerView list = fragment.conversationList;
         waitFor(() -> list.getAdapter().getItemCount() == 1 && "王经理".equals(fragment.conversations.get(0).qtsNickName));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
 
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("王经理", text(row, R.id.conversation_title));

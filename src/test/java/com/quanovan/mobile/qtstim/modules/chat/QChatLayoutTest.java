@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.chat.listener.LoginCallback;
 import app.chat.ui.CustomChatLayoutHelper;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,12 @@ public class QChatLayoutTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+    }
+
+    /** A user taps the screen, so the screen is in touch mode, as on a phone: tapped rows take no focus. */
+    @Before
+    public void touchMode() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -118,16 +126,9 @@ public class QChatLayoutTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
     private static List<MessageInfo> shown(QChatLayout chat) {
-        RecyclerView list = chat.getMessageLayout();
-        layout(list);
-        return ((MessageListAdapter) list.getAdapter()).getData();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((MessageListAdapter) chat.getMessageLayout().getAdapter()).getData();
     }
 
     private static MessageInfo last(QChatLayout chat) {
@@ -176,7 +177,7 @@ public class QChatLayoutTest {
         ConversationFragment conversations = (ConversationFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
         RecyclerView list = conversations.conversationList;
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        layout(list);
+        shadowOf(Looper.getMainLooper()).idle();
         int row = -1;
         for (int i = 0; i < conversations.conversations.size(); i++) {
             if (COMPANY.equals(conversations.conversations.get(i).getId())) {

@@ -105,7 +105,8 @@ public abstract class AbsChatLayout extends FrameLayout {
         mMessageLayout = new MessageLayout(context);
         RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        messageParams.addRule(RelativeLayout.BELOW, mNoticeLayout.getId());
+        // Below the title bar: the notice and the top action bar float over the list's top padding.
+        messageParams.addRule(RelativeLayout.BELOW, mTitleBar.getId());
         messageParams.addRule(RelativeLayout.ABOVE, R.id.bottom_layout);
         mRootLayout.addView(mMessageLayout, 0, messageParams);
         mAdapter = new MessageListAdapter(mMessageLayout);

@@ -38,6 +38,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageCustomHolder
         mData.clear();
         mData.addAll(data);
         notifyDataSetChanged();
+        mLayout.scrollToPosition(mData.size() - 1);
     }
 
     public void add(MessageInfo info) {
