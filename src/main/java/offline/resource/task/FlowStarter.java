@@ -103,10 +103,9 @@ public class FlowStarter implements Runnable {
                 }
             });
 
-            // Started before it is registered; if start finished synchronously, removeFlow would
-            // run before the add and leave the entry behind.
-            resourceFlow.start();
+            // Registered before it starts: the flows run synchronously, and removeFlow must find the entry.
             OfflineManager.getInstance().getResourceFlows().add(resourceFlow);
+            resourceFlow.start();
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.obdatix.common.ui.BaseWebActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 import app.offline.util.OfflinePackageStore;
 import app.offline.OfflineWebUtils;
+import app.offline2.OfflineWebManager;
 
 import server.StandinServer;
 import server.WebEndpoints;
@@ -31,7 +34,7 @@ import testing.TestServer;
 /**
  * At start the app fetches the offline document from the config centre, downloads the listed
  * package, checks and unzips it; a page under the package's urls is then shown from the installed
- * files.
+ * files, and a later version listed on a later fetch replaces it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePackageTest {
@@ -41,18 +44,18 @@ public class OfflinePackageTest {
     @BeforeClass
     public static void startServer() {
         server = TestServer.start();
-        // the fetch is throttled to once a minute process-wide: an earlier test class's app start may have fetched
+    }
+
+    @Before
+    public void setUp() {
+        server.reset();
+        // the fetch is throttled to once a minute process-wide: an earlier test's app start may have fetched
         OfflineWebUtils.lastRequestTime = 0;
     }
 
     @Test
     public void installedPackageServesThePage() throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!OfflinePackageStore.hasValidFile(WebEndpoints.PROJECT) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(OfflinePackageStore.hasValidFile(WebEndpoints.PROJECT));
+        waitFor(() -> OfflinePackageStore.hasValidFile(WebEndpoints.PROJECT));
 
         String url = server.baseUrl() + WebEndpoints.PROJECT + "/index.html?id=7#/detail";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class).putExtra("prdUrl", url);
@@ -64,5 +67,26 @@ public class OfflinePackageTest {
         assertEquals("7", loaded.getQueryParameter("id"));
         String page = new String(Files.readAllBytes(new File(loaded.getPath()).toPath()), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("resume v1"));
+    }
+
+    @Test
+    public void laterVersionIsInstalledOnTheNextFetch() throws Exception {
+        waitFor(() -> OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1);
+
+        WebEndpoints.publish(server, WebEndpoints.PROJECT, 2, "<html><body>resume v2</body></html>");
+        OfflineWebUtils.lastRequestTime = 0;
+        // what the app does each time it comes back to the foreground
+        OfflineWebManager.requestConfig();
+
+        waitFor(() -> OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 2);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
