@@ -83,11 +83,13 @@ public class MessageEndpoints implements Endpoints {
     @Override
     public void seed(MemoryStore store) {
         String day = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        addNotice(store, notice(0, "报名成功", "你已成功报名「周末商场导购」，请留意商家联系", day, 2, null, "USER_PART_JOB_DETAIL_PAGE"));
+        // the employer's chat is about the first job the lists show
+        JobsEndpoints.Job job = store.<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
+        addNotice(store, notice(0, "报名成功", "你已成功报名「" + job.title + "」，请留意商家联系", day, 2, null, "USER_PART_JOB_DETAIL_PAGE"));
         addNotice(store, notice(1, "安全提醒", "求职过程中请勿缴纳任何费用", day, 1, "https://www.demoapp.example/safety", null));
         Map<String, Object> company = SharedEndpoints.record("companyImAccount", "company_1001", "nickName", "王经理",
-                "orgName", "星河商场", "logo", null, "partJobName", "周末商场导购", "salary", "150元/天",
-                "latitude", null, "longitude", null, "partJobId", 1001L, "partJobApplyId", 0L, "contactStatus", 1);
+                "orgName", "星河商场", "logo", null, "partJobName", job.title, "salary", job.salary,
+                "latitude", null, "longitude", null, "partJobId", job.partJobId, "partJobApplyId", 0L, "contactStatus", 1);
         store.insert(IM_PART_JOBS, company);
     }
 

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.JobsEndpoints;
 import testing.TestServer;
 
 /**
@@ -128,7 +129,8 @@ public class ConversationTabTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("王经理", text(row, R.id.conversation_title));
         assertEquals(" (星河商场)", text(row, R.id.tv_conversation_company));
-        assertEquals("周末商场导购(150元/天)", text(row, R.id.conversation_job_title));
+        JobsEndpoints.Job job = TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0);
+        assertEquals(job.title + "(" + job.salary + ")", text(row, R.id.conversation_job_title));
         assertEquals("明天上午可以来面试吗", text(row, R.id.conversation_last_msg));
         assertEquals("1", text(row, R.id.conversation_unread));
         assertEquals("待联系", text(row, R.id.tv_contact_status));
