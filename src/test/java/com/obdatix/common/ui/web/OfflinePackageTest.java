@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import app.offline.OfflineManager;
 import app.offline.util.OfflinePackageStore;
 import app.offline.OfflineWebUtils;
 import app.offline2.OfflineWebManager;
@@ -71,7 +72,9 @@ public class OfflinePackageTest {
 
     @Test
     public void laterVersionIsInstalledOnTheNextFetch() throws Exception {
-        waitFor(() -> OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1);
+        // the start's fetch has installed the first version and let go of its flow
+        waitFor(() -> OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1
+                && OfflineManager.getInstance().getResourceFlows().isEmpty() && !OfflineWebUtils.requesting);
 
         WebEndpoints.publish(server, WebEndpoints.PROJECT, 2, "<html><body>resume v2</body></html>");
         OfflineWebUtils.lastRequestTime = 0;

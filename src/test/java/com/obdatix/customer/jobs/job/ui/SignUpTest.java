@@ -87,9 +87,19 @@ public class SignUpTest {
         signOnRows.setSwitchType(63);
         signOnRows.setSwitchValue("1");
         TestServer.server.store().insert("switches", signOnRows);
-        // the switches come at start (UtilsInit); fetched again, they hold switch 63
-        UserSession.getNewSwitchTag(RuntimeEnvironment.getApplication());
-        waitFor("switch 63 on", () -> "1".equals(SwitchConfig.getSwitchValue(RuntimeEnvironment.getApplication(), 63)));
+        // the switches come at start (UtilsInit), and that fetch may land late and wipe them:
+        // fetched again until they hold switch 63
+        long[] lastFetch = {0};
+        waitFor("switch 63 on", () -> {
+            if ("1".equals(SwitchConfig.getSwitchValue(RuntimeEnvironment.getApplication(), 63))) {
+                return true;
+            }
+            if (System.currentTimeMillis() - lastFetch[0] > 500) {
+                lastFetch[0] = System.currentTimeMillis();
+                UserSession.getNewSwitchTag(RuntimeEnvironment.getApplication());
+            }
+            return false;
+        });
         Activity success = signUpFromResumeForm(job(0));
         JobsEndpoints.Job recommended = job(1);
         waitFor("open job recommended", () -> findText(success.getWindow().getDecorView(), recommended.title) != null);
