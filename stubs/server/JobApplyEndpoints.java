@@ -8,11 +8,14 @@ package server;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -484,7 +487,7 @@ public class JobApplyEndpoints implements Endpoints {
         detail.put("company", company);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("recordTypeValue", statusText(APPLIED));
-        record.put("createTime", String.valueOf(application.applyTime));
+        record.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(application.applyTime)));
         detail.put("applyRecords", new ArrayList<>(Arrays.asList(record)));
         detail.put("partJobContactWay", job.contactWay);
         detail.put("partJobContactNo", job.contactNo);

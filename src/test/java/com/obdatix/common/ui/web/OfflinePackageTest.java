@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -60,21 +61,40 @@ public class OfflinePackageTest {
 
         String url = server.baseUrl() + WebEndpoints.PROJECT + "/index.html?id=7#/detail";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class).putExtra("prdUrl", url);
-        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        ActivityController<BaseWebActivity> page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup();
+        BaseWebActivity activity = page.get();
         BaseWebViewFragment fragment = (BaseWebViewFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         Uri loaded = Uri.parse(shadowOf(fragment.webView).getLastLoadedUrl());
         assertEquals("file", loaded.getScheme());
         assertEquals("7", loaded.getQueryParameter("id"));
-        String page = new String(Files.readAllBytes(new File(loaded.getPath()).toPath()), StandardCharsets.UTF_8);
-        assertTrue(page, page.contains("resume v1"));
+        String text = new String(Files.readAllBytes(new File(loaded.getPath()).toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("resume v1"));
+        // closed, the page no longer holds the package (one in use is not replaced)
+        page.pause().stop().destroy();
     }
 
     @Test
     public void laterVersionIsInstalledOnTheNextFetch() throws Exception {
-        // the start's fetch has installed the first version and let go of its flow
-        waitFor(() -> OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1
-                && OfflineManager.getInstance().getResourceFlows().isEmpty() && !OfflineWebUtils.requesting);
+        // this app has installed the first version and let go of its flow; the start's own fetch
+        // may be throttled by an earlier test's, and the manager keeps the context it was last
+        // given, so the app fetches again (as on coming to the foreground) until then
+        long[] lastFetch = {0};
+        waitFor(() -> {
+            if (OfflineWebUtils.application == RuntimeEnvironment.getApplication()
+                    && OfflineManager.getInstance().getContext() == RuntimeEnvironment.getApplication()
+                    && OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1
+                    && OfflineManager.getInstance().getResourceFlows().isEmpty() && !OfflineWebUtils.requesting) {
+                return true;
+            }
+            if (OfflineWebUtils.application == RuntimeEnvironment.getApplication()
+                    && System.currentTimeMillis() - lastFetch[0] > 1000) {
+                lastFetch[0] = System.currentTimeMillis();
+                OfflineWebUtils.lastRequestTime = 0;
+                OfflineWebManager.requestConfig();
+            }
+            return false;
+        });
 
         WebEndpoints.publish(server, WebEndpoints.PROJECT, 2, "<html><body>resume v2</body></html>");
         OfflineWebUtils.lastRequestTime = 0;
