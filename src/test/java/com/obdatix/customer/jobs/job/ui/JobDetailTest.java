@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,6 +98,9 @@ public class JobDetailTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
+        // the row shows whole on the home tab as the activity lays it out
+        Rect shown = new Rect();
+        assertTrue("row not on screen", row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
         row.performClick();
         Intent opened = TestRouter.nextStartedActivity(5000);
         assertNotNull("no page opened", opened);
