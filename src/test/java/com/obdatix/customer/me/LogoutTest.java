@@ -1,7 +1,6 @@
 package com.obdatix.customer.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -68,8 +67,9 @@ public class LogoutTest {
         assertEquals("确定要退出登录", ((TextView) confirm.findViewById(com.obdatix.common.R.id.dialog_message)).getText().toString());
         confirm.findViewById(com.obdatix.common.R.id.commit_text).performClick();
 
-        MeTestSupport.waitUntil("the session to end", () -> LoginStateUtils.isLogout(app));
-        assertNull(MeEndpoints.findByToken(TestServer.server.store(), token));
+        // both ends: the app's stored login, and the server's session for the token
+        MeTestSupport.waitUntil("the session to end", () -> LoginStateUtils.isLogout(app)
+                && MeEndpoints.findByToken(TestServer.server.store(), token) == null);
         assertTrue(settings.isFinishing());
     }
 }
