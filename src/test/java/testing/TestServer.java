@@ -14,8 +14,8 @@ import server.StandinServer;
 /**
  * Starts the stand-in server once per test JVM and points the app's hosts at it; call from
  * @BeforeClass, before the Application is created. Each call resets the server's data and drops the
- * app's database helper, a process singleton, when an earlier test's application opened it, so that
- * each test starts on its own database.
+ * app's database helper, a process singleton, unless the calling test's application opened it, so
+ * that each test works on its own database.
  */
 public final class TestServer {
 
@@ -32,26 +32,25 @@ public final class TestServer {
         // set on every call: a test that stops its own server clears it
         System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         server.reset();
-        // kept when this test's started app opened it: its start threads may be using it (closed
-        // under them, they fail on a closed database and lose the stored login)
-        Application app = RuntimeEnvironment.application;
-        boolean newApp = app != lastApp;
-        lastApp = app;
-        if (CustomerDbHelper.instance != null && !(newApp && openedFor(CustomerDbHelper.instance, app))) {
+        // kept when the app of the calling test opened it: its start threads may be using it, and
+        // closed under them it keeps their connection open and locks the file for the next helper
+        Class<?> test = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        if (CustomerDbHelper.instance != null && !openedFor(CustomerDbHelper.instance, test)) {
             CustomerDbHelper.instance.close();
             CustomerDbHelper.instance = null;
         }
         return server;
     }
 
-    /** The application the last call saw: a call that sees no new one comes before a test class's app. */
-    private static Application lastApp;
-
-    private static boolean openedFor(SQLiteOpenHelper helper, Application app) {
+    /** Whether the helper was opened for the application of the test class now running. */
+    private static boolean openedFor(SQLiteOpenHelper helper, Class<?> test) {
+        Application app = RuntimeEnvironment.application;
         try {
             Field context = SQLiteOpenHelper.class.getDeclaredField("mContext");
             context.setAccessible(true);
-            return app != null && context.get(helper) == app;
+            // an application's files lie in the folder Robolectric names after its test
+            return app != null && context.get(helper) == app
+                    && app.getDataDir().getParentFile().getName().startsWith("robolectric-" + test.getSimpleName() + "_");
         } catch (ReflectiveOperationException e) {
             return false;
         }
