@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -81,14 +82,16 @@ public class OfflinePackageTest {
         // given, so the app fetches again (as on coming to the foreground) until then
         long[] lastFetch = {0};
         waitFor(() -> {
-            if (OfflineWebUtils.application == RuntimeEnvironment.getApplication()
-                    && OfflineManager.getInstance().getContext() == RuntimeEnvironment.getApplication()
+            Application app = RuntimeEnvironment.getApplication();
+            if (OfflineWebUtils.application != app) {
+                return false;
+            }
+            if (OfflineManager.getInstance().getContext() == app
                     && OfflinePackageStore.getCurOffVersion(WebEndpoints.PROJECT) == 1
                     && OfflineManager.getInstance().getResourceFlows().isEmpty() && !OfflineWebUtils.requesting) {
                 return true;
             }
-            if (OfflineWebUtils.application == RuntimeEnvironment.getApplication()
-                    && System.currentTimeMillis() - lastFetch[0] > 1000) {
+            if (System.currentTimeMillis() - lastFetch[0] > 1000) {
                 lastFetch[0] = System.currentTimeMillis();
                 OfflineWebUtils.lastRequestTime = 0;
                 OfflineWebManager.requestConfig();
