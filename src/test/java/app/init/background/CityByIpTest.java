@@ -48,11 +48,19 @@ public class CityByIpTest {
     @Before
     public void setUp() throws Exception {
         AppStart.awaitBackgroundTasks();
+        app = RuntimeEnvironment.getApplication();
+        // the app's own start asked for the city of the IP too: its answer lands first (else it may
+        // land in the middle of a test), then each test begins with no city known
+        long end = System.currentTimeMillis() + 10_000;
+        while (SPUtil.getIpCityId(app) == 0 && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        DBUtil.setCityName(app, "");
         server.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         CustomerDbHelper.instance = null;
-        app = RuntimeEnvironment.getApplication();
     }
 
     @After
