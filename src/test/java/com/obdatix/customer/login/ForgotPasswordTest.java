@@ -1,17 +1,22 @@
 package com.obdatix.customer.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.obdatix.customer.login.ui.ForgotPwdActivityV3;
-import com.obdatix.customer.login.ui.ForgotPwdFragment;
-import com.obdatix.customer.login.ui.SettingNewPsdFragment;
+import com.obdatix.common.util.DBUtil;
+import com.obdatix.customer.login.ui.ForgotPwdActivity;
+import com.obdatix.customer.login.ui.LoginActivity;
+import com.obdatix.customer.login.ui.LoginEntryActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,18 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
+import account.login.LoginLauncher;
 import account.login.UserSession;
 import app.common.util.LoginStateUtils;
-import app.router.navigation.RouteBuilder;
 import server.AccountEndpoints;
 import server.MemoryStore;
 import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * Forgotten password: the phone is verified with an SMS code, then the new password is set, which
- * the stand-in server keeps, and the user is logged in.
+ * Forgotten password, from the login page: 忘记密码, the phone is verified with an SMS code
+ * through the hinted fields, the new password is set, which the stand-in server keeps and which
+ * then logs the user in on the login page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
@@ -54,31 +61,87 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void verifiedPhoneSetsANewPassword() throws InterruptedException {
+    public void verifiedPhoneSetsANewPasswordThatLogsIn() {
         MemoryStore store = TestServer.server.store();
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteBuilder.newInstance("/login/forgot_pwd_v3").navigation(caller);
-        Intent intent = TestRouter.nextStartedActivity(10_000);
-        assertNotNull(intent);
-        assertEquals(ForgotPwdActivityV3.class.getName(), intent.getComponent().getClassName());
-        ForgotPwdActivityV3 page = Robolectric.buildActivity(ForgotPwdActivityV3.class, intent).setup().get();
+        LoginActivity login = openLogin();
+        tap(login, "忘记密码");
+        Intent intent = nextStarted(login);
+        assertEquals(ForgotPwdActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(ForgotPwdActivity.class, intent).setup().get();
 
-        ForgotPwdFragment verify = page.forgotPwdFragment;
-        verify.phoneEdit.setText(USER);
-        verify.getCodeButton.performClick();
+        type(page, "请输入手机号", USER);
+        tap(page, "获取验证码");
         waitUntil(() -> AccountEndpoints.lastCode(store, USER) != null);
-        verify.codeEdit.setText(AccountEndpoints.lastCode(store, USER));
-        verify.loginButton.performClick();
-        waitUntil(() -> page.settingNewPsdFragment != null);
-
-        SettingNewPsdFragment setting = page.settingNewPsdFragment;
-        setting.pwdEdit.setText("newpass1");
-        setting.pwdAgainEdit.setText("newpass1");
-        setting.submitView.performClick();
-
+        type(page, "请输入验证码", AccountEndpoints.lastCode(store, USER));
+        tap(page, "下一步");
+        waitUntil(() -> find(page.getWindow().getDecorView(), v -> hint(v, "请再次输入密码")) != null);
+        type(page, "请输入密码", "newpass1");
+        type(page, "请再次输入密码", "newpass1");
+        tap(page, "确定");
         waitUntil(() -> !LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
         assertEquals(AccountEndpoints.md5("newpass1"), AccountEndpoints.findUser(store, USER).passwordMd5);
-        assertFalse(LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
+
+        UserSession.ClearAllUserByOver(RuntimeEnvironment.getApplication());
+        LoginActivity again = openLogin();
+        type(again, "请输入手机号", USER);
+        type(again, "请输入密码", "newpass1");
+        again.checkLayout.performClick();
+        tap(again, "登录");
+        waitUntil(() -> !LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
+        assertEquals(AccountEndpoints.findUser(store, USER).token, DBUtil.getToken(RuntimeEnvironment.getApplication()));
+    }
+
+    /** The login page as the start screen's first run opens it (LoginLauncher, then the entry). */
+    private static LoginActivity openLogin() {
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginLauncher.toLogin(start, null);
+        Activity entry = Robolectric.buildActivity(LoginEntryActivity.class, nextStarted(start)).setup().get();
+        return Robolectric.buildActivity(LoginActivity.class, nextStarted(entry)).setup().get();
+    }
+
+    private static void tap(Activity page, String word) {
+        View button = find(page.getWindow().getDecorView(),
+                v -> v instanceof TextView && word.contentEquals(((TextView) v).getText()));
+        assertNotNull("no control says " + word, button);
+        assertTrue(word + " is disabled", button.isEnabled());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity page, String fieldHint, String text) {
+        View field = find(page.getWindow().getDecorView(), v -> hint(v, fieldHint));
+        assertNotNull("no field hints " + fieldHint, field);
+        ((EditText) field).setText(text);
+    }
+
+    private static boolean hint(View v, String text) {
+        return v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()));
+    }
+
+    /** The first shown view that matches, in layout order. */
+    private static View find(View view, Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Activity from) {
+        Intent[] started = {null};
+        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     private static void waitUntil(BooleanSupplier condition) {
