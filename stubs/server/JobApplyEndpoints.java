@@ -28,8 +28,9 @@ import server.JobsEndpoints.Job;
  * ("complaints"), each belonging to the user of the request's token (the common "token"
  * parameter; "" without one).
  * Rules: a job can be applied to once while it recruits and has places left; an application can
- * be cancelled while it is only applied for (status 30) and removed from the list once cancelled or
- * done; a job is favoured once; a complaint needs an application of the user, a type and a text.
+ * be cancelled, and its employer reminded, while it is only applied for (status 30) and removed
+ * from the list once cancelled or done; a job is favoured once; a complaint needs an application
+ * of the user, a type and a text.
  */
 public class JobApplyEndpoints implements Endpoints {
 
@@ -52,6 +53,8 @@ public class JobApplyEndpoints implements Endpoints {
         public int status = APPLIED;
         public long applyTime;
         public Map<String, String> fields = new HashMap<>();
+        /** How often the user reminded the employer to take them on. */
+        public int reminders;
     }
 
     public static class Favorite {
@@ -102,6 +105,15 @@ public class JobApplyEndpoints implements Endpoints {
                 throw new ApiError(4002, "当前状态不能取消报名");
             }
             application.status = CANCELLED;
+            return null;
+        });
+        // reminding the employer to take the applicant on: only while the application waits
+        server.register(API + "remindCompany", r -> {
+            Application application = application(r);
+            if (application.status != APPLIED) {
+                throw new ApiError(4002, "当前状态不能提醒商家录取");
+            }
+            application.reminders++;
             return null;
         });
         server.register(API + "removeByUser", r -> {

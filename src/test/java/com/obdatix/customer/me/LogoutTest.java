@@ -1,12 +1,15 @@
 package com.obdatix.customer.me;
 
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,8 +32,8 @@ import testing.TestRouter;
 import testing.TestServer;
 
 /**
- * Logging out from the settings page the me tab opens: the server ends the session and the
- * device forgets it.
+ * Logging out from the settings page the me tab opens, confirmed by the dialog's 确定: the server
+ * ends the session and the device forgets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -64,12 +67,23 @@ public class LogoutTest {
 
         settings.findViewById(R.id.llLogout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("确定要退出登录", ((TextView) confirm.findViewById(com.obdatix.common.R.id.dialog_message)).getText().toString());
-        confirm.findViewById(com.obdatix.common.R.id.commit_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // read from the top as the dialog lays it out: title, message, then the labelled confirm
+        View title = findText(confirm.getWindow().getDecorView(), "提示");
+        View message = findText(confirm.getWindow().getDecorView(), "确定要退出登录");
+        View ok = findText(confirm.getWindow().getDecorView(), "确定");
+        assertTrue(top(title) < top(message) && top(message) < top(ok));
+        ok.performClick();
 
         // both ends: the app's stored login, and the server's session for the token
         MeTestSupport.waitUntil("the session to end", () -> LoginStateUtils.isLogout(app)
                 && MeEndpoints.findByToken(TestServer.server.store(), token) == null);
         assertTrue(settings.isFinishing());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,7 +40,7 @@ import testing.TestServer;
 /**
  * The job detail page (/jobs/workdetail) shows a job the server lists; opened from the home tab's
  * list, its apply button records an application that my applications (/jobs/sign_archive) then
- * lists, and its favourite button
+ * lists (where 催促商家, confirmed, reminds the employer), and its favourite button
  * adds and removes the job from the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +122,13 @@ public class JobDetailTest {
         assertEquals(SignArchiveActivity.class.getName(), intent.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(SignArchiveActivity.class, intent).setup().get();
         waitFor("application listed", () -> findText(list.getWindow().getDecorView(), job.title) != null);
+
+        // 催促商家 asks first; the dialog's labelled 确定 sends the reminder to the employer
+        findText(list.getWindow().getDecorView(), "催促商家").performClick();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(findText(confirm, "确认要商家录取您"));
+        findText(confirm, "确定").performClick();
+        waitFor("employer reminded", () -> applications().get(0).reminders == 1);
     }
 
     private static List<JobApplyEndpoints.Application> applications() {
@@ -157,7 +165,7 @@ public class JobDetailTest {
         }
     }
 
-    static TextView findText(View view, String text) {
+    public static TextView findText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
