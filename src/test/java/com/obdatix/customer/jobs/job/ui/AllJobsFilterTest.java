@@ -66,7 +66,7 @@ public class AllJobsFilterTest {
         activity.findViewById(R.id.filterJob).performClick();
         View popup = latestPopup();
         findText(popup.findViewById(R.id.pay_method_ll), "日结").performClick();
-        popup.findViewById(R.id.confirm_filter_button).performClick();
+        findText(popup, "确定").performClick();
 
         // paid daily: 12 of the 48 jobs
         awaitCount(12);

@@ -1,5 +1,6 @@
 package com.obdatix.customer.jobs.job.ui;
 
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findHint;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.job;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
@@ -7,10 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -168,17 +171,23 @@ public class SignUpTest {
         assertEquals(QuickSignActivity.class.getName(), intent.getComponent().getClassName());
         QuickSignActivity form = Robolectric.buildActivity(QuickSignActivity.class, intent).setup().get();
 
+        // the fields and buttons as the page shows them: by their hints and words
+        View page = form.getWindow().getDecorView();
         String mobile = "13912345678";
-        form.phoneEdit.setText(mobile);
-        form.verifyButton.performClick();
+        findHint(page, "请输入手机号").setText(mobile);
+        findText(page, "获取验证码").performClick();
         waitFor("code sent", () -> AccountEndpoints.lastCode(TestServer.server.store(), mobile) != null);
-        form.valicodeEdit.setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
+        findHint(page, "请输入验证码").setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
         // a full code signs in and fills the form from the account; the name is then changed
-        waitFor("form filled from the account", () -> form.nameEdit.getText().length() > 0);
-        form.nameEdit.setText("韩梅梅");
-        form.girlRadio.setChecked(true);
-        form.onClickSure(form.getString(R.string.college));
-        form.saveButton.performClick();
+        TextView name = findHint(page, "请输入姓名");
+        waitFor("form filled from the account", () -> name.getText().length() > 0);
+        name.setText("韩梅梅");
+        findText(page, "女").performClick();
+        findHint(page, "请选择学历").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View degrees = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        findText(degrees, form.getString(R.string.college)).performClick();
+        findText(page, "立即报名").performClick();
 
         waitFor("application kept", () -> applications().size() == 1);
         JobApplyEndpoints.Application application = applications().get(0);
