@@ -37,6 +37,7 @@ import app.router.navigation.RouteBuilder;
 import server.StandinServer;
 import testing.TestRouter;
 import testing.TestServer;
+import testing.Words;
 
 /**
  * The help-must-get-cash page (/signIn/helpMustGetCash): a challenge whose friends have all helped
@@ -112,7 +113,7 @@ public class HelpMustGetCashTest {
         challenge().put("currentInviteCnt", 3);
         HelpMustGetCashActivity page = openPage();
 
-        page.findViewById(R.id.tv_restart).performClick();
+        Words.tap(page.getWindow().getDecorView(), "重新挑战");
         assertTrue(page.startDialog.isShowing());
         page.startImageView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -126,7 +127,7 @@ public class HelpMustGetCashTest {
     public void runningChallengeIsNotStartedTwice() throws InterruptedException {
         HelpMustGetCashActivity page = openPage();
 
-        page.findViewById(R.id.tv_restart).performClick();
+        Words.tap(page.getWindow().getDecorView(), "重新挑战");
         page.startImageView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.MessageEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
+import testing.Words;
 
 /**
  * The chat with a company: opened from the conversations tab, a text typed and sent shows in the
@@ -236,13 +236,13 @@ public class QChatLayoutTest {
         waitFor(() -> chatFragment.editContactDialog != null && chatFragment.editContactDialog.getView() != null);
         EditContactDialog dialog = chatFragment.editContactDialog;
         View form = dialog.getView();
-        ((EditText) form.findViewById(com.obdatix.customer.message.R.id.editText)).setText("12345");
-        form.findViewById(com.obdatix.customer.message.R.id.action).performClick();
+        Words.field(form, "输入电话号码").setText("12345");
+        Words.tap(form, "确定");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a wrong number is refused", exchanges().isEmpty());
 
-        ((EditText) form.findViewById(com.obdatix.customer.message.R.id.editText)).setText("13800001111");
-        form.findViewById(com.obdatix.customer.message.R.id.action).performClick();
+        Words.field(form, "输入电话号码").setText("13800001111");
+        Words.tap(form, "确定");
         waitFor(() -> !exchanges().isEmpty() && !shown(chat).isEmpty() && last(chat).getTIMMessage().getCustomElem() != null);
         Map<String, Object> request = exchanges().get(0);
         assertEquals(COMPANY, request.get("toTengxunAccountId"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.TestRouter;
 import testing.TestServer;
+import testing.Words;
 
 /**
  * The common phrases page (/message/phrase): a phrase typed in the add window joins the list, is
@@ -84,10 +84,10 @@ public class PhraseManageTest {
     }
 
     private PopupWindow typeInAddWindow(PhraseManageActivity activity, String text) {
-        activity.findViewById(R.id.add_tv).performClick();
+        Words.tap(activity.getWindow().getDecorView(), "添加常用语");
         PopupWindow window = shadowOf(app).getLatestPopupWindow();
-        ((EditText) window.getContentView().findViewById(R.id.edit)).setText(text);
-        window.getContentView().findViewById(R.id.positive).performClick();
+        Words.field(window.getContentView(), "请输入常用语，不超过200字").setText(text);
+        Words.tap(window.getContentView(), "确定");
         return window;
     }
 
@@ -98,7 +98,7 @@ public class PhraseManageTest {
         assertEquals(1, adapter(activity).getDataSet().size());
         assertEquals("请问工作时间是几点到几点", adapter(activity).getDataSet().get(0).getCommonTerm());
 
-        activity.findViewById(R.id.toolbar_right).performClick();
+        Words.tap(activity.getWindow().getDecorView(), "保存");
         waitFor(activity::isFinishing);
 
         List<PhraseBean> saved = RetrofitClient.create(MessageApi.class).fetchPhraseList(new HashMap<>())
@@ -120,7 +120,7 @@ public class PhraseManageTest {
         PhraseManageActivity activity = open();
         PopupWindow window = typeInAddWindow(activity, "");
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("save is off while the text is empty", window.getContentView().findViewById(R.id.positive).isEnabled());
+        assertFalse("save is off while the text is empty", Words.shown(window.getContentView(), "确定").isEnabled());
         assertEquals(0, adapter(activity).getDataSet().size());
         assertTrue("the add window stays open", window.isShowing());
     }
