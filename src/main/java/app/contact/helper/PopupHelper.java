@@ -79,14 +79,14 @@ public class PopupHelper {
 
     /**
      * Up to API 23 the popup drops below anchor as is; above that its height is first set to the
-     * space below the visible frame.
+     * space below the anchor.
      */
     public static void showPopwindow(PopupWindow pop, View anchor, Context context){
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {//版本低于7.0的，正常显示
             pop.showAsDropDown(anchor);
         } else if (context != null) {
             Rect visibleRect = new Rect();
-            anchor.getWindowVisibleDisplayFrame(visibleRect);
+            anchor.getGlobalVisibleRect(visibleRect);
             int screenHeight = 0;
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;

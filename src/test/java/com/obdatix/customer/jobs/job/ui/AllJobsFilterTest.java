@@ -2,6 +2,7 @@ package com.obdatix.customer.jobs.job.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -65,6 +66,8 @@ public class AllJobsFilterTest {
     public void settlementFilterNarrowsTheList() throws Exception {
         activity.findViewById(R.id.filterJob).performClick();
         View popup = latestPopup();
+        // the popup fills the room below the filter bar
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getHeight() > 0);
         findText(popup.findViewById(R.id.pay_method_ll), "日结").performClick();
         findText(popup, "确定").performClick();
 
