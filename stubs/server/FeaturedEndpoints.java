@@ -23,7 +23,7 @@ public class FeaturedEndpoints implements Endpoints {
             for (JobsEndpoints.Job job : JobsEndpoints.query(store,
                     Collections.singletonMap("labelIds", String.valueOf(JobsEndpoints.LABEL_BROWSE)))) {
                 featured.add(SharedEndpoints.record("title", job.title, "subTitle", job.salary + " · " + job.addressDetail,
-                        "image", "", "jumpKey", "PARTJOB_DETAIL",
+                        "image", "", "jumpKey", "USER_PART_JOB_DETAIL_PAGE",
                         "param", "[{\"key\":\"partJobId\",\"type\":\"long\",\"value\":\"" + job.partJobId + "\"}]"));
             }
             return page(featured, params);

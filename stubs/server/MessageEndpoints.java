@@ -91,6 +91,11 @@ public class MessageEndpoints implements Endpoints {
                 "orgName", "星河商场", "logo", null, "partJobName", job.title, "salary", job.salary,
                 "latitude", null, "longitude", null, "partJobId", job.partJobId, "partJobApplyId", 0L, "contactStatus", 1);
         store.insert(IM_PART_JOBS, company);
+        // each job's employer has an IM account (SharedEndpoints' "companyIm"); the first job's is company_1001
+        for (JobsEndpoints.Job listed : store.<JobsEndpoints.Job>list(JobsEndpoints.JOBS)) {
+            store.insert("companyIm", SharedEndpoints.record("partJobId", listed.partJobId, "yunxinId", null,
+                    "tengxunId", "company_" + (1001 + listed.companyId - job.companyId)));
+        }
     }
 
     /** Stores a notice with its id as messageId. */

@@ -1,9 +1,11 @@
 package com.galrarel.customer.featured;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.CommonApplication;
 
 import com.galrarel.customer.featured.ui.FeaturedFragment;
 import com.galrarel.customer.featured.ui.FeaturedFragmentType3;
 import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.jobs.job.ui.WorkDetailContainerNewActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -34,10 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.JobsEndpoints;
 import server.StandinServer;
+import testing.TestRouter;
 
 /**
  * The featured tab of the main screen lists the featured jobs the server keeps: in the default
- * style and in style 3 (with the label jobs on top).
+ * style, where a tapped entry opens its job's detail, and in style 3 (with the label jobs on top).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedTabTest {
@@ -54,6 +59,7 @@ public class FeaturedTabTest {
         // the module request runs on the io scheduler; here it runs where it is subscribed
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.reset();
+        TestRouter.restart();
     }
 
     @After
@@ -94,13 +100,27 @@ public class FeaturedTabTest {
     }
 
     @Test
-    public void defaultStyleListsTheFeaturedJobs() {
+    public void defaultStyleListsTheFeaturedJobsAndATappedOneOpensItsDetail() throws Exception {
         Fragment tab = openFeaturedTab();
 
         assertEquals(FeaturedFragment.class, tab.getClass());
         List<String> shown = texts(tab.getView());
         assertTrue(shown.toString(), shown.contains(featured().get(0)));
         assertTrue(shown.toString(), shown.contains(featured().get(2)));
+
+        RecyclerView list = tab.getView().findViewById(R.id.rv_featured);
+        assertTrue(texts(list.getChildAt(0)).contains(featured().get(0)));
+        list.getChildAt(0).performClick();
+        Intent opened = TestRouter.nextStartedActivity(5000);
+        assertNotNull("no page opened", opened);
+        assertEquals(WorkDetailContainerNewActivity.class.getName(), opened.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(WorkDetailContainerNewActivity.class, opened).setup().get();
+        long end = System.currentTimeMillis() + 10000;
+        while (!texts(detail.getWindow().getDecorView()).contains(featured().get(0))) {
+            assertTrue("detail shows no " + featured().get(0), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.router.navigation.RouteBuilder;
@@ -19,6 +20,8 @@ import com.obdatix.common.ui.StubActivityA;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.common.util.DBUtil;
+import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity;
+import com.quanovan.mobile.qtstim.modules.chat.QChatLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,8 +42,9 @@ import testing.TestServer;
 
 /**
  * The job detail page (/jobs/workdetail) shows a job the server lists; opened from the home tab's
- * list, its apply button records an application that my applications (/jobs/sign_archive) then
- * lists, and its favourite button
+ * list, its apply button records an application that 我的 → 报名记录 (/jobs/sign_archive) then
+ * lists, whose 联系商家 → 在线沟通 opens the chat with the employer, where a sent message shows and
+ * which the messages tab then lists; its favourite button
  * adds and removes the job from the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +95,7 @@ public class JobDetailTest {
     }
 
     @Test
-    public void applyingToAJobOfTheHomeTabRecordsAnApplicationShownInMyApplications() throws Exception {
+    public void applyingToAJobOfTheHomeTabListsItInMyApplicationsFromWhichTheEmployerIsMessaged() throws Exception {
         JobsEndpoints.Job job = job(0);
         Activity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         waitFor("job listed", () -> findText(main.getWindow().getDecorView(), job.title) != null);
@@ -114,13 +119,29 @@ public class JobDetailTest {
         assertEquals(job.partJobId, applications().get(0).partJobId);
         assertEquals("user-1", applications().get(0).user);
 
-        Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
-        RouteBuilder.newInstance("/jobs/sign_archive").navigation(from);
+        main.findViewById(R.id.rb_tab_me).performClick();
+        waitFor("me tab shown", () -> findText(main.getWindow().getDecorView(), "报名记录") != null);
+        main.findViewById(R.id.btn_apply_record).performClick();
         Intent intent = TestRouter.nextStartedActivity(5000);
         assertNotNull("my applications not opened", intent);
         assertEquals(SignArchiveActivity.class.getName(), intent.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(SignArchiveActivity.class, intent).setup().get();
         waitFor("application listed", () -> findText(list.getWindow().getDecorView(), job.title) != null);
+
+        list.findViewById(R.id.contact_company_rl).performClick();
+        PopupWindow contact = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        contact.getContentView().findViewById(R.id.tv_chat).performClick();
+        Intent chatIntent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("chat not opened: " + ShadowToast.getTextOfLatestToast(), chatIntent);
+        assertEquals(StudentP2PMessageActivity.class.getName(), chatIntent.getComponent().getClassName());
+        StudentP2PMessageActivity chat = Robolectric.buildActivity(StudentP2PMessageActivity.class, chatIntent).setup().get();
+        QChatLayout chatLayout = chat.chatFragment.chatLayout;
+        chatLayout.getInputLayout().getInputText().setText("您好，请问还招人吗");
+        chatLayout.getInputLayout().getSendButton().performClick();
+        waitFor("sent message shown", () -> findText(chat.getWindow().getDecorView(), "您好，请问还招人吗") != null);
+
+        main.findViewById(R.id.rb_tab_message).performClick();
+        waitFor("conversation listed", () -> findText(main.getWindow().getDecorView(), "您好，请问还招人吗") != null);
     }
 
     private static List<JobApplyEndpoints.Application> applications() {
