@@ -27,7 +27,7 @@ import java.util.UUID;
  * companyImAccount), "phrases" {owner, id, commonTerm}, "sessionMessages" (SessionMessageInfoBean of a chat's
  * message: owner, toTengxunAccountId, messageId, contactStatus 2 agreed / 3 refused, replyStatus), "contactNos"
  * {owner, type 5 phone / 2 WeChat, contactNo}, "contactExchanges" (requests sent to companies: owner,
- * toTengxunAccountId, partJobId, type, kind swap / fetch). The user is found by the token the app sends.
+ * toTengxunAccountId, partJobId, type, kind swap / fetch, day). The user is found by the token the app sends.
  */
 public class MessageEndpoints implements Endpoints {
 
@@ -67,6 +67,8 @@ public class MessageEndpoints implements Endpoints {
         server.register(CHAT + "confirmSwapnumber", this::confirmExchange);
         server.register("imCenter/student/app/getImSessionMessageInfo", this::sessionMessages);
         server.register("imCenter/student/app/getPartJobInfo", this::chatJob);
+        server.register(CHAT + "showExchangeContactWay", this::exchangeWays);
+        server.register(CHAT + "query/contactstatus", this::contactStatus);
         server.register("imCenter/student/app/getRecentThirtyDaysJobApplyStatus", this::recentApply);
         server.register(TERMS + "list", r -> phrases(user(r)));
         server.register(TERMS + "save", this::savePhrases);
@@ -268,8 +270,25 @@ public class MessageEndpoints implements Endpoints {
         }
         server.store().insert(EXCHANGES, SharedEndpoints.record("owner", owner,
                 "toTengxunAccountId", r.require("toTengxunAccountId", CODE_BAD_REQUEST),
-                "partJobId", r.param("partJobId"), "type", type, "kind", kind));
+                "partJobId", r.param("partJobId"), "type", type, "kind", kind, "day", today()));
         return null;
+    }
+
+    /** Whether the user asked toTengxunAccountId for a phone (5) or WeChat (2) exchange today. */
+    private Object contactStatus(Request r) {
+        String owner = user(r);
+        String peer = r.require("toTengxunAccountId", CODE_BAD_REQUEST);
+        Set<Object> types = new HashSet<>();
+        for (Map<String, Object> e : server.store().<Map<String, Object>>list(EXCHANGES)) {
+            if (owner.equals(e.get("owner")) && peer.equals(e.get("toTengxunAccountId")) && today().equals(e.get("day"))) {
+                types.add(e.get("type"));
+            }
+        }
+        return SharedEndpoints.record("todayMobileClick", types.contains(5), "todayWechatClick", types.contains(2));
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
     /** Answers a company's swap request in message messageId: agreed (2, needs the contact) or refused (3). */
@@ -310,6 +329,14 @@ public class MessageEndpoints implements Endpoints {
         }
         return SharedEndpoints.record("partJobId", job.partJobId, "title", job.title, "salary", job.salary,
                 "salaryDesc", job.salary, "addressDetail", job.addressDetail, "address", job.addressDetail);
+    }
+
+    /** A chat about a listed job offers to exchange phone and WeChat and shows the job; any other chat none. */
+    private Object exchangeWays(Request r) {
+        String partJobId = r.param("partJobId");
+        int shown = partJobId != null && partJobId.matches("\\d+")
+                && server.store().get(JobsEndpoints.JOBS, Long.parseLong(partJobId)) != null ? 1 : 0;
+        return SharedEndpoints.record("showPhone", shown, "showWechat", shown, "showJob", shown);
     }
 
     /** Whether the asking token applied to partJobId within the last thirty days. */

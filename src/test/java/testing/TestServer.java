@@ -32,11 +32,10 @@ public final class TestServer {
         // set on every call: a test that stops its own server clears it
         System.setProperty(AppEnv.HOST_PROPERTY, server.baseUrl());
         server.reset();
-        // kept when the app of the calling test opened it: its start threads may be using it, and
-        // closed under them it keeps their connection open and locks the file for the next helper
+        // kept when the app of the calling test opened it; another app's is dropped, not closed: the
+        // start threads of this test's app may have taken it before this call and still query it
         Class<?> test = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
         if (CustomerDbHelper.instance != null && !openedFor(CustomerDbHelper.instance, test)) {
-            CustomerDbHelper.instance.close();
             CustomerDbHelper.instance = null;
         }
         return server;

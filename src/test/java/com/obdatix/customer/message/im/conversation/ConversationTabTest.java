@@ -19,6 +19,7 @@ import app.im.login.ImLoginManager;
 
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity;
 import com.obdatix.customer.message.R;
 import com.quanovan.mobile.qtstim.bean.IMLoginInfoResp;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.JobsEndpoints;
+import testing.TestRouter;
 import testing.TestServer;
 
 /**
@@ -114,6 +116,7 @@ public class ConversationTabTest {
     public void afterLoginTheMessageTabListsConversations() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DBUtil.setToken(app, "token-student-1");
+        TestRouter.restart();
         String student = imLogin();
         companySends("company_1001", student, "明天上午可以来面试吗");
         assertEquals("the same account signs in again", student, imLogin());
@@ -134,5 +137,13 @@ public class ConversationTabTest {
         assertEquals("明天上午可以来面试吗", text(row, R.id.conversation_last_msg));
         assertEquals("1", text(row, R.id.conversation_unread));
         assertEquals("待联系", text(row, R.id.tv_contact_status));
+
+        // the tapped conversation opens the chat, which asks the server what the chat is about
+        // and shows that job's card
+        row.performClick();
+        Intent chatIntent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("chat not opened", chatIntent);
+        StudentP2PMessageActivity chat = Robolectric.buildActivity(StudentP2PMessageActivity.class, chatIntent).setup().get();
+        waitFor(() -> job.title.contentEquals(((TextView) chat.findViewById(R.id.tv_job_title)).getText()));
     }
 }

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.JobsEndpoints;
 import server.MessageEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
@@ -226,13 +227,20 @@ public class QChatLayoutTest {
         info.setId(COMPANY);
         info.setChatName("王经理");
         Intent intent = new Intent(app, StudentP2PMessageActivity.class).putExtra("chatInfo", info)
-                .putExtra("partJobId", 1001L).putExtra("partJobApplyId", 0L);
+                .putExtra("partJobId", TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(0).partJobId)
+                .putExtra("partJobApplyId", 0L);
         StudentP2PMessageActivity screen = Robolectric.buildActivity(StudentP2PMessageActivity.class, intent).setup().get();
         ChatFragment chatFragment = screen.chatFragment;
         QChatLayout chat = chatFragment.chatLayout;
         waitFor(() -> chat.getChatInfo() != null);
 
-        chatFragment.phoneLayout.performClick();
+        // a chat about a listed job offers the exchange in its top bar, with its icon once the
+        // server's contact status allows it
+        waitFor(() -> {
+            TextView phone = Words.shown(screen.getWindow().getDecorView(), "交换电话");
+            return phone != null && phone.getCompoundDrawables()[0] != null;
+        });
+        Words.tap(screen.getWindow().getDecorView(), "交换电话");
         waitFor(() -> chatFragment.editContactDialog != null && chatFragment.editContactDialog.getView() != null);
         EditContactDialog dialog = chatFragment.editContactDialog;
         View form = dialog.getView();
