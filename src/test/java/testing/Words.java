@@ -35,18 +35,19 @@ public final class Words {
     }
 
     public static EditText field(View root, String hint) {
-        EditText field = fieldIn(root, hint);
+        TextView field = hinted(root, hint);
         assertNotNull("no field for " + hint, field);
-        return field;
+        return (EditText) field;
     }
 
-    private static EditText fieldIn(View view, String hint) {
-        if (view instanceof EditText && view.isShown() && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
+    /** The shown field (or text control) whose hint says what goes in it. */
+    public static TextView hinted(View view, String hint) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = fieldIn(((ViewGroup) view).getChildAt(i), hint);
+                TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }

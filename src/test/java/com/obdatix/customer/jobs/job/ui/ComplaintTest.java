@@ -1,6 +1,6 @@
 package com.obdatix.customer.jobs.job.ui;
 
-import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findHint;
+import static testing.Words.hinted;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.job;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
@@ -74,7 +74,7 @@ public class ComplaintTest {
 
         ViewGroup tags = form.findViewById(R.id.flowTag);
         tags.getChildAt(0).performClick();
-        findHint(form.getWindow().getDecorView(), "请详细描述你的投诉理由（不少于10个字）").setText("商家在群里辱骂报名的同学，态度非常恶劣");
+        hinted(form.getWindow().getDecorView(), "请详细描述你的投诉理由（不少于10个字）").setText("商家在群里辱骂报名的同学，态度非常恶劣");
         findText(form.getWindow().getDecorView(), "提交").performClick();
 
         waitFor("complaint kept", () -> complaints().size() == 1);

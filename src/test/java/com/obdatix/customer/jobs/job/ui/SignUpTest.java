@@ -1,6 +1,6 @@
 package com.obdatix.customer.jobs.job.ui;
 
-import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findHint;
+import static testing.Words.hinted;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.findText;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.job;
 import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
@@ -174,16 +174,16 @@ public class SignUpTest {
         // the fields and buttons as the page shows them: by their hints and words
         View page = form.getWindow().getDecorView();
         String mobile = "13912345678";
-        findHint(page, "请输入手机号").setText(mobile);
+        hinted(page, "请输入手机号").setText(mobile);
         findText(page, "获取验证码").performClick();
         waitFor("code sent", () -> AccountEndpoints.lastCode(TestServer.server.store(), mobile) != null);
-        findHint(page, "请输入验证码").setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
+        hinted(page, "请输入验证码").setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
         // a full code signs in and fills the form from the account; the name is then changed
-        TextView name = findHint(page, "请输入姓名");
+        TextView name = hinted(page, "请输入姓名");
         waitFor("form filled from the account", () -> name.getText().length() > 0);
         name.setText("韩梅梅");
         findText(page, "女").performClick();
-        findHint(page, "请选择学历").performClick();
+        hinted(page, "请选择学历").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View degrees = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         findText(degrees, form.getString(R.string.college)).performClick();
