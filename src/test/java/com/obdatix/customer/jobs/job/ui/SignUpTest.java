@@ -176,7 +176,8 @@ public class SignUpTest {
         String mobile = "13912345678";
         hinted(page, "请输入手机号").setText(mobile);
         findText(page, "获取验证码").performClick();
-        waitFor("code sent", () -> AccountEndpoints.lastCode(TestServer.server.store(), mobile) != null);
+        // the page takes the code only once it has said the code was sent
+        waitFor("code sent", () -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         hinted(page, "请输入验证码").setText(AccountEndpoints.lastCode(TestServer.server.store(), mobile));
         // a full code signs in and fills the form from the account; the name is then changed
         TextView name = hinted(page, "请输入姓名");
