@@ -98,6 +98,13 @@ public class JobApplyEndpoints implements Endpoints {
             return new ArrayList<>();
         });
         server.register(API + "userApplyJobList", this::applications);
+        // the me page's counts: the user's applications not cancelled, and those waiting, taken on, done
+        server.register(API + "userApplyCount", r -> {
+            List<Application> mine = applicationsOf(user(r));
+            return SharedEndpoints.record("entryCount", String.valueOf(mine.size() - count(mine, CANCELLED)),
+                    "toAcceptCount", String.valueOf(count(mine, APPLIED)), "alreadyAcceptCount", String.valueOf(count(mine, ONGOING)),
+                    "workedCount", String.valueOf(count(mine, DONE)), "finishCount", String.valueOf(count(mine, DONE)));
+        });
         server.register(API + "detail", r -> applicationDetail(application(r)));
         server.register(API + "cancel", r -> {
             Application application = application(r);
@@ -187,6 +194,16 @@ public class JobApplyEndpoints implements Endpoints {
             }
         }
         return mine;
+    }
+
+    private static int count(List<Application> applications, int status) {
+        int count = 0;
+        for (Application application : applications) {
+            if (application.status == status) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The user's application to the job that is not cancelled, or null. */

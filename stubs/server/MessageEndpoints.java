@@ -70,6 +70,7 @@ public class MessageEndpoints implements Endpoints {
         server.register(CHAT + "showExchangeContactWay", this::exchangeWays);
         server.register(CHAT + "query/contactstatus", this::contactStatus);
         server.register("imCenter/student/app/getRecentThirtyDaysJobApplyStatus", this::recentApply);
+        server.register("accountCenter/user/im/chat/way", this::chatWay);
         server.register(TERMS + "list", r -> phrases(user(r)));
         server.register(TERMS + "save", this::savePhrases);
         server.register(TERMS + "add", r -> addPhrase(user(r), r.require("commonTerm", CODE_BAD_REQUEST)));
@@ -351,6 +352,32 @@ public class MessageEndpoints implements Endpoints {
             }
         }
         return SharedEndpoints.record("jobApplyStatus", applied);
+    }
+
+    /**
+     * What a chat with companyImAccount is about: the user's application to one of its jobs
+     * (businessType 1), else its first job (2); nothing for an account without jobs.
+     */
+    private Object chatWay(Request r) {
+        String token = r.param("token");
+        String account = r.require("companyImAccount", CODE_BAD_REQUEST);
+        Map<String, Object> way = null;
+        for (Map<String, Object> im : server.store().<Map<String, Object>>list("companyIm")) {
+            if (!account.equals(im.get("tengxunId"))) {
+                continue;
+            }
+            long partJobId = ((Number) im.get("partJobId")).longValue();
+            if (way == null) {
+                way = SharedEndpoints.record("partJobApplyId", 0L, "partJobId", partJobId, "businessType", 2, "businessId", partJobId);
+            }
+            for (JobApplyEndpoints.Application a : server.store().<JobApplyEndpoints.Application>list(JobApplyEndpoints.APPLICATIONS)) {
+                if (a.partJobId == partJobId && a.user.equals(token) && a.status != JobApplyEndpoints.CANCELLED) {
+                    return SharedEndpoints.record("partJobApplyId", a.partJobApplyId, "partJobId", partJobId,
+                            "businessType", 1, "businessId", a.partJobApplyId);
+                }
+            }
+        }
+        return way;
     }
 
     private List<Map<String, Object>> phrases(String owner) {

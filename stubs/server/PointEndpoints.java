@@ -68,6 +68,9 @@ public class PointEndpoints implements Endpoints {
         server.register("drinkCenter/primary/withdraw/exchange", r -> exchange(store, account(store, r), r));
         server.register("drinkCenter/mjb/withdraw/index", r -> withdrawIndex(account(store, r)));
         server.register("drinkCenter/mjb/withdraw/draw", r -> withdraw(store, account(store, r), r));
+        // the me page's account balance: the money exchanged into the wallet
+        server.register("qtbUserCenter/qtb/userpay/obtain/money", r -> SharedEndpoints.record("rewardWalletVO",
+                SharedEndpoints.record("money", String.format(Locale.ROOT, "%.2f", account(store, r).walletMoney))));
         server.register("qtsWeChat/alipay/app/login/auth/info", r -> {
             Account account = account(store, r);
             return "apiname=com.alipay.account.auth&method=alipay.open.auth.sdk.code.get&scope=kuaijie"

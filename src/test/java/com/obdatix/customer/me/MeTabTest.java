@@ -29,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.JobApplyEndpoints;
 import server.MeEndpoints;
+import server.PointEndpoints;
 import testing.TestServer;
 
 /**
@@ -67,6 +69,10 @@ public class MeTabTest {
     public void meTabShowsSignedInUserFromServer() {
         MeEndpoints.User user = MeTestSupport.signIn(app);
         user.name = "韩梅梅";
+        JobApplyEndpoints.Application applied = new JobApplyEndpoints.Application();
+        applied.user = user.token;
+        TestServer.server.store().insert("applications", applied);
+        PointEndpoints.account(TestServer.server.store(), user.userId).walletMoney = 1.5f;
 
         Fragment tab = openMeTab();
 
@@ -78,6 +84,11 @@ public class MeTabTest {
         TextView college = tab.getView().findViewById(R.id.college);
         assertEquals("城东大学", college.getText().toString());
         assertEquals(View.VISIBLE, college.getVisibility());
+        // the user's applications are counted and the wallet's money is the account balance
+        TextView applications = tab.getView().findViewById(R.id.tv_apply_record_number);
+        MeTestSupport.waitUntil("the application count", () -> "已报名1个".contentEquals(applications.getText()));
+        TextView balance = tab.getView().findViewById(R.id.account_money);
+        MeTestSupport.waitUntil("the balance", () -> "1.50".contentEquals(balance.getText()));
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.JobApplyEndpoints;
 import server.JobsEndpoints;
 import testing.TestRouter;
 import testing.TestServer;
@@ -139,11 +140,16 @@ public class ConversationTabTest {
         assertEquals("待联系", text(row, R.id.tv_contact_status));
 
         // the tapped conversation opens the chat, which asks the server what the chat is about
-        // and shows that job's card
+        // (the user's application to that job) and shows that job's card
+        JobApplyEndpoints.Application applied = new JobApplyEndpoints.Application();
+        applied.partJobId = job.partJobId;
+        applied.user = "token-student-1";
+        long applyId = applied.partJobApplyId = TestServer.server.store().insert("applications", applied);
         row.performClick();
         Intent chatIntent = TestRouter.nextStartedActivity(5000);
         assertNotNull("chat not opened", chatIntent);
         StudentP2PMessageActivity chat = Robolectric.buildActivity(StudentP2PMessageActivity.class, chatIntent).setup().get();
         waitFor(() -> job.title.contentEquals(((TextView) chat.findViewById(R.id.tv_job_title)).getText()));
+        waitFor(() -> chat.chatFragment.partJobApplyId == applyId);
     }
 }
