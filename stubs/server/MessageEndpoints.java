@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -199,24 +200,61 @@ public class MessageEndpoints implements Endpoints {
         return account;
     }
 
-    /** queryParamList: a JSON list of {companyImAccount}; answers the known ones. */
+    /**
+     * queryParamList: a JSON list of {companyImAccount}; answers each employer with jobs (the seeded
+     * contact, else its company), about the job of the user's latest application to it if any.
+     */
     private Object partJobInfo(Request r) {
         String query = r.require("queryParamList", CODE_BAD_REQUEST);
-        Set<String> accounts = new HashSet<>();
+        List<Map<String, Object>> result = new ArrayList<>();
         JsonArray items = JsonParser.parseString(query).getAsJsonArray();
         for (JsonElement item : items) {
             JsonElement account = item.getAsJsonObject().get("companyImAccount");
-            if (account != null && !account.isJsonNull()) {
-                accounts.add(account.getAsString());
+            List<Long> jobs = account == null || account.isJsonNull() ? new ArrayList<>() : jobsOf(account.getAsString());
+            if (jobs.isEmpty()) {
+                continue;
             }
-        }
-        List<Map<String, Object>> result = new ArrayList<>();
-        for (Map<String, Object> info : server.store().<Map<String, Object>>list(IM_PART_JOBS)) {
-            if (accounts.contains(info.get("companyImAccount"))) {
-                result.add(info);
+            Map<String, Object> info = null;
+            for (Map<String, Object> seeded : server.store().<Map<String, Object>>list(IM_PART_JOBS)) {
+                if (account.getAsString().equals(seeded.get("companyImAccount"))) {
+                    info = new LinkedHashMap<>(seeded);
+                }
             }
+            JobApplyEndpoints.Application applied = latestApplication(jobs, r.param("token"));
+            JobsEndpoints.Job job = server.store().get(JobsEndpoints.JOBS, applied != null ? applied.partJobId : jobs.get(0));
+            if (info == null) {
+                info = SharedEndpoints.record("companyImAccount", account.getAsString(), "nickName", job.companyName,
+                        "orgName", job.companyName, "logo", null, "latitude", null, "longitude", null, "contactStatus", 1);
+            }
+            if (info.get("partJobId") == null || applied != null) {
+                info.putAll(SharedEndpoints.record("partJobName", job.title, "salary", job.salary, "partJobId", job.partJobId,
+                        "partJobApplyId", applied != null ? applied.partJobApplyId : 0L));
+            }
+            result.add(info);
         }
         return result;
+    }
+
+    /** The jobs of the employer with this IM account (SharedEndpoints' "companyIm"). */
+    private List<Long> jobsOf(String account) {
+        List<Long> jobs = new ArrayList<>();
+        for (Map<String, Object> im : server.store().<Map<String, Object>>list("companyIm")) {
+            if (account.equals(im.get("tengxunId"))) {
+                jobs.add(((Number) im.get("partJobId")).longValue());
+            }
+        }
+        return jobs;
+    }
+
+    /** The user's latest application, not cancelled, to one of these jobs, or null. */
+    private JobApplyEndpoints.Application latestApplication(List<Long> jobs, String token) {
+        JobApplyEndpoints.Application latest = null;
+        for (JobApplyEndpoints.Application a : server.store().<JobApplyEndpoints.Application>list(JobApplyEndpoints.APPLICATIONS)) {
+            if (jobs.contains(a.partJobId) && a.user.equals(token) && a.status != JobApplyEndpoints.CANCELLED) {
+                latest = a;
+            }
+        }
+        return latest;
     }
 
     /** How many notices are unread, with the newest unread job and other notice. */
@@ -355,29 +393,18 @@ public class MessageEndpoints implements Endpoints {
     }
 
     /**
-     * What a chat with companyImAccount is about: the user's application to one of its jobs
+     * What a chat with companyImAccount is about: the user's latest application to one of its jobs
      * (businessType 1), else its first job (2); nothing for an account without jobs.
      */
     private Object chatWay(Request r) {
-        String token = r.param("token");
-        String account = r.require("companyImAccount", CODE_BAD_REQUEST);
-        Map<String, Object> way = null;
-        for (Map<String, Object> im : server.store().<Map<String, Object>>list("companyIm")) {
-            if (!account.equals(im.get("tengxunId"))) {
-                continue;
-            }
-            long partJobId = ((Number) im.get("partJobId")).longValue();
-            if (way == null) {
-                way = SharedEndpoints.record("partJobApplyId", 0L, "partJobId", partJobId, "businessType", 2, "businessId", partJobId);
-            }
-            for (JobApplyEndpoints.Application a : server.store().<JobApplyEndpoints.Application>list(JobApplyEndpoints.APPLICATIONS)) {
-                if (a.partJobId == partJobId && a.user.equals(token) && a.status != JobApplyEndpoints.CANCELLED) {
-                    return SharedEndpoints.record("partJobApplyId", a.partJobApplyId, "partJobId", partJobId,
-                            "businessType", 1, "businessId", a.partJobApplyId);
-                }
-            }
+        List<Long> jobs = jobsOf(r.require("companyImAccount", CODE_BAD_REQUEST));
+        JobApplyEndpoints.Application applied = latestApplication(jobs, r.param("token"));
+        if (applied != null) {
+            return SharedEndpoints.record("partJobApplyId", applied.partJobApplyId, "partJobId", applied.partJobId,
+                    "businessType", 1, "businessId", applied.partJobApplyId);
         }
-        return way;
+        return jobs.isEmpty() ? null : SharedEndpoints.record("partJobApplyId", 0L, "partJobId", jobs.get(0),
+                "businessType", 2, "businessId", jobs.get(0));
     }
 
     private List<Map<String, Object>> phrases(String owner) {

@@ -140,9 +140,11 @@ public class ConversationTabTest {
         assertEquals("待联系", text(row, R.id.tv_contact_status));
 
         // the tapped conversation opens the chat, which asks the server what the chat is about
-        // (the user's application to that job) and shows that job's card
+        // (the user's application to this employer's job) and shows the conversation's job card
+        JobsEndpoints.Job other = TestServer.server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS).get(6);
+        assertEquals("the same employer", job.companyId, other.companyId);
         JobApplyEndpoints.Application applied = new JobApplyEndpoints.Application();
-        applied.partJobId = job.partJobId;
+        applied.partJobId = other.partJobId;
         applied.user = "token-student-1";
         long applyId = applied.partJobApplyId = TestServer.server.store().insert("applications", applied);
         row.performClick();
@@ -151,5 +153,14 @@ public class ConversationTabTest {
         StudentP2PMessageActivity chat = Robolectric.buildActivity(StudentP2PMessageActivity.class, chatIntent).setup().get();
         waitFor(() -> job.title.contentEquals(((TextView) chat.findViewById(R.id.tv_job_title)).getText()));
         waitFor(() -> chat.chatFragment.partJobApplyId == applyId);
+
+        // back on the message tab the conversation is about the job applied to
+        chat.finish();
+        activity.findViewById(R.id.rb_tab_home).performClick();
+        activity.findViewById(R.id.rb_tab_message).performClick();
+        waitFor(() -> {
+            RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(0);
+            return shown != null && (other.title + "(" + other.salary + ")").equals(text(shown.itemView, R.id.conversation_job_title));
+        });
     }
 }
