@@ -101,9 +101,10 @@ public class JobApplyEndpoints implements Endpoints {
         // the me page's counts: the user's applications not cancelled, and those waiting, taken on, done
         server.register(API + "userApplyCount", r -> {
             List<Application> mine = applicationsOf(user(r));
+            String done = String.valueOf(count(mine, DONE));
             return SharedEndpoints.record("entryCount", String.valueOf(mine.size() - count(mine, CANCELLED)),
                     "toAcceptCount", String.valueOf(count(mine, APPLIED)), "alreadyAcceptCount", String.valueOf(count(mine, ONGOING)),
-                    "workedCount", String.valueOf(count(mine, DONE)), "finishCount", String.valueOf(count(mine, DONE)));
+                    "workedCount", done, "finishCount", done);
         });
         server.register(API + "detail", r -> applicationDetail(application(r)));
         server.register(API + "cancel", r -> {

@@ -214,19 +214,18 @@ public class MessageEndpoints implements Endpoints {
             if (jobs.isEmpty()) {
                 continue;
             }
-            Map<String, Object> info = null;
-            for (Map<String, Object> seeded : server.store().<Map<String, Object>>list(IM_PART_JOBS)) {
-                if (account.getAsString().equals(seeded.get("companyImAccount"))) {
-                    info = new LinkedHashMap<>(seeded);
+            Map<String, Object> seeded = null;
+            for (Map<String, Object> contact : server.store().<Map<String, Object>>list(IM_PART_JOBS)) {
+                if (account.getAsString().equals(contact.get("companyImAccount"))) {
+                    seeded = contact;
                 }
             }
             JobApplyEndpoints.Application applied = latestApplication(jobs, r.param("token"));
             JobsEndpoints.Job job = server.store().get(JobsEndpoints.JOBS, applied != null ? applied.partJobId : jobs.get(0));
-            if (info == null) {
-                info = SharedEndpoints.record("companyImAccount", account.getAsString(), "nickName", job.companyName,
-                        "orgName", job.companyName, "logo", null, "latitude", null, "longitude", null, "contactStatus", 1);
-            }
-            if (info.get("partJobId") == null || applied != null) {
+            Map<String, Object> info = seeded != null ? new LinkedHashMap<>(seeded)
+                    : SharedEndpoints.record("companyImAccount", account.getAsString(), "nickName", job.companyName,
+                            "orgName", job.companyName, "logo", null, "latitude", null, "longitude", null, "contactStatus", 1);
+            if (seeded == null || applied != null) {
                 info.putAll(SharedEndpoints.record("partJobName", job.title, "salary", job.salary, "partJobId", job.partJobId,
                         "partJobApplyId", applied != null ? applied.partJobApplyId : 0L));
             }

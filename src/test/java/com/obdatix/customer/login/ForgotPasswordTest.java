@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.login.ui.ForgotPwdActivity;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import account.login.LoginLauncher;
 import account.login.UserSession;
@@ -36,6 +32,7 @@ import server.AccountEndpoints;
 import server.MemoryStore;
 import testing.TestRouter;
 import testing.TestServer;
+import testing.Words;
 
 /**
  * Forgotten password, from the login page: 忘记密码, the phone is verified with an SMS code
@@ -74,7 +71,7 @@ public class ForgotPasswordTest {
         waitUntil(() -> AccountEndpoints.lastCode(store, USER) != null);
         type(page, "请输入验证码", AccountEndpoints.lastCode(store, USER));
         tap(page, "下一步");
-        waitUntil(() -> find(page.getWindow().getDecorView(), v -> hint(v, "请再次输入密码")) != null);
+        waitUntil(() -> Words.hinted(page.getWindow().getDecorView(), "请再次输入密码") != null);
         type(page, "请输入密码", "newpass1");
         type(page, "请再次输入密码", "newpass1");
         tap(page, "确定");
@@ -100,8 +97,7 @@ public class ForgotPasswordTest {
     }
 
     private static void tap(Activity page, String word) {
-        View button = find(page.getWindow().getDecorView(),
-                v -> v instanceof TextView && word.contentEquals(((TextView) v).getText()));
+        View button = Words.shown(page.getWindow().getDecorView(), word);
         assertNotNull("no control says " + word, button);
         assertTrue(word + " is disabled", button.isEnabled());
         button.performClick();
@@ -109,32 +105,7 @@ public class ForgotPasswordTest {
     }
 
     private static void type(Activity page, String fieldHint, String text) {
-        View field = find(page.getWindow().getDecorView(), v -> hint(v, fieldHint));
-        assertNotNull("no field hints " + fieldHint, field);
-        ((EditText) field).setText(text);
-    }
-
-    private static boolean hint(View v, String text) {
-        return v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()));
-    }
-
-    /** The first shown view that matches, in layout order. */
-    private static View find(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Words.field(page.getWindow().getDecorView(), fieldHint).setText(text);
     }
 
     private static Intent nextStarted(Activity from) {

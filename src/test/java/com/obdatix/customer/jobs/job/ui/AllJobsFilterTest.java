@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.TestServer;
+import testing.Words;
 
 /**
  * The all-jobs page (/job/all_job) lists the server's jobs; choosing a category or a settlement
@@ -68,8 +67,8 @@ public class AllJobsFilterTest {
         View popup = latestPopup();
         // the popup fills the room below the filter bar
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getHeight() > 0);
-        findText(popup.findViewById(R.id.pay_method_ll), "日结").performClick();
-        findText(popup, "确定").performClick();
+        Words.shown(popup.findViewById(R.id.pay_method_ll), "日结").performClick();
+        Words.shown(popup, "确定").performClick();
 
         // paid daily: 12 of the 48 jobs
         awaitCount(12);
@@ -80,21 +79,6 @@ public class AllJobsFilterTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(popup);
         return popup.getContentView();
-    }
-
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     // rows shown: the list adds a load-more footer after the jobs
