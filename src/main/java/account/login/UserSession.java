@@ -232,6 +232,11 @@ public class UserSession {
                         SwitchConfig.saveSwitchInfoList(context, data.body().getData());
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // 请求失败时保留已有开关配置
+                    }
                 });
     }
 }
