@@ -54,17 +54,23 @@ public class ApplyRecordAdapter extends BaseAdapter {
             holder.topLine = convertView.findViewById(R.id.top_line);
             holder.dotImage = (ImageView) convertView.findViewById(R.id.image_quare);
             holder.topDotImage = (ImageView) convertView.findViewById(R.id.top_quare);
+            holder.dotVisibility = holder.dotImage.getVisibility();
+            holder.topDotVisibility = holder.topDotImage.getVisibility();
             convertView.setTag(holder);
         } else {
             holder = (ApplyRecordHolder) convertView.getTag();
         }
-        // Only the first row gets a white top line and the top dot; nothing undoes this for other
-        // rows, so a recycled first-row view keeps that look.
+        // Only the first row gets a white top line and the top dot; other rows get the layout's
+        // original look back, so a recycled first-row view does not keep it.
         if (position == 0) {
             int topLineYellowColor = context.getResources().getColor(R.color.white);
             holder.topLine.setBackgroundColor(topLineYellowColor);
             holder.dotImage.setVisibility(View.GONE);
             holder.topDotImage.setVisibility(View.VISIBLE);
+        } else {
+            holder.topLine.setBackgroundColor(context.getResources().getColor(R.color.C_DADEE6));
+            holder.dotImage.setVisibility(holder.dotVisibility);
+            holder.topDotImage.setVisibility(holder.topDotVisibility);
         }
         // The last row hides the connecting line below it; an empty list never reaches here since
         // getCount is zero.
@@ -95,5 +101,7 @@ public class ApplyRecordAdapter extends BaseAdapter {
         public ImageView dotImage;
         public ImageView topDotImage;
         public TextView remarkText;
+        public int dotVisibility;
+        public int topDotVisibility;
     }
 }
