@@ -253,11 +253,13 @@ public class JobListAdapter extends BaseAdapter {
                 } else {
                     viewHolder.companyCouponTag.setVisibility(View.VISIBLE);
                 }
-                // The reason layout is never hidden here, so a recycled row can still show a stale
-                // layout.
+                // The reason layout is hidden when there is no reason, so a recycled row does not
+                // keep a stale layout.
                 if (!TextUtils.isEmpty(workEntity1.getRecommendReason())) {
                     viewHolder.recommendReasonText.setText(workEntity1.getRecommendReason());
                     viewHolder.recommendReasonLayout.setVisibility(View.VISIBLE);
+                } else {
+                    viewHolder.recommendReasonLayout.setVisibility(View.GONE);
                 }
                 viewHolder.bind(workEntity1);
                 // A single trace object is shared by every row and refilled before each report.
@@ -383,8 +385,9 @@ public class JobListAdapter extends BaseAdapter {
                 ((TextView) dateText).setText(workEntity.getJobDate());
                 dateText.setVisibility(View.VISIBLE);
             } else {
-                // Hiding this here has no lasting effect, because the end of bind makes it visible
+                // Cleared so a recycled row shows no stale date; the end of bind makes it visible
                 // again.
+                ((TextView) dateText).setText("");
                 dateText.setVisibility(View.INVISIBLE);
             }
 
