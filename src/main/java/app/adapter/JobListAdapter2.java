@@ -201,11 +201,13 @@ public class JobListAdapter2 extends BaseAdapter {
             }
 
 
-            // The reason layout is only ever made visible here, never hidden, so a recycled row
-            // can keep an earlier reason.
+            // The reason layout is shown only when this job has a reason and hidden otherwise, so
+            // a recycled row does not keep an earlier reason.
             if (!TextUtils.isEmpty(bean.getRecommendReason())) {
                 holder.recommendReasonView.setText(bean.getRecommendReason());
                 holder.recommendReasonLayout.setVisibility(View.VISIBLE);
+            } else {
+                holder.recommendReasonLayout.setVisibility(View.GONE);
             }
             holder.bindEntity(bean);
             // Either reports immediately or records the view for later exposure reporting, never
