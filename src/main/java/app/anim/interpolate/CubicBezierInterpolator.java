@@ -46,8 +46,11 @@ public class CubicBezierInterpolator implements Interpolator
         float cubicT = input;
         double s;
 
-        // The search resumes from the last hit, so it assumes inputs rise between calls; a smaller
-        // input returns the first sample at or after lastIndex instead of the matching one.
+        // The search resumes from the last hit while inputs rise between calls; a smaller
+        // input restarts it from t = 0.
+        if(lastIndex > 0 && cubicCurves((double)((lastIndex - 1) * 1.0F / 4096), 0.0, (double) controlPoint1.x, (double)controlPoint2.x, 1.0) >= (double)input) {
+            lastIndex = 0;
+        }
         for(int i = lastIndex; i < SAMPLE_SIZE; ++i) {
             // Samples t in steps of 1/4096; the x curve must be non-decreasing in t for the first
             // match to be the right one.
