@@ -147,8 +147,8 @@ public class ApplyResultPageHandler extends MethodCallHandler {
 
                     @Override
                     public void onNext(BaseResponse<ApplySuccessResponse> reportResponse) {
-                        // A failed response or a cleared activity leaves the bridge call without
-                        // any reply, and onComplete adds none.
+                        // A failed response or a cleared activity tells the page to exit, and
+                        // onComplete adds no reply.
                         if (reportResponse.getSuccess() && activity != null) {
                             ApplySuccessResponse newWorkEntity = reportResponse.getData();
                             // An id of 0 counts as no recommendation, so the page exits instead of
@@ -162,6 +162,10 @@ public class ApplyResultPageHandler extends MethodCallHandler {
                                 response.setData(params);
                                 result.success(GsonUtils.Gson2Map(response));
                             }
+                        } else {
+                            params.put("exitPage", true);
+                            response.setData(params);
+                            result.success(GsonUtils.Gson2Map(response));
                         }
                     }
 
