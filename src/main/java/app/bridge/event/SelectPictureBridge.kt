@@ -198,6 +198,9 @@ class SelectPictureBridge : MethodCallHandler() {
 
         // An empty list is posted so a listener still gets a result when the album request fails.
         override fun onError(t: Throwable) {
+            bridge.dismissLoading(activity)
+            bridge.failCount = 0
+            bridge.photos.clear()
             SelectPicturesCallbackEvent().apply {
                 this.imgUrls = arrayListOf()
             }.also {
