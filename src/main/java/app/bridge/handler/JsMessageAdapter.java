@@ -28,6 +28,7 @@ public class JsMessageAdapter extends DefaultHandler {
         // Malformed JSON gets code 3001 and stops here.
         try {
             requestMessage = JSON.parseObject(data, RequestMessage.class);
+            if (requestMessage == null) throw new IllegalArgumentException("empty request");
         }catch (Exception e){
             // 数据无法解析
             ResponseMessage responseMessage = new ResponseMessage();
@@ -36,7 +37,7 @@ public class JsMessageAdapter extends DefaultHandler {
             callback.onCallBack(JSON.toJSONString(responseMessage));
             return;
         }
-        // A null parse result reaches dispatch and fails there.
+        // Only a non-null parse result reaches dispatch.
         dispatcher.dispatch(requestMessage, callback);
     }
 }
