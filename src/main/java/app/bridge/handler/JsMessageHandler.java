@@ -28,6 +28,9 @@ public class JsMessageHandler implements BridgeHandler {
         // Unparsable JSON is answered with code 3001 and never dispatched.
         try {
             requestMessage = JSON.parseObject(data, RequestMessage.class);
+            if (requestMessage == null) {
+                throw new IllegalArgumentException("empty message");
+            }
         }catch (Exception e){
             // 数据无法解析
             ResponseMessage responseMessage = new ResponseMessage();
@@ -36,7 +39,7 @@ public class JsMessageHandler implements BridgeHandler {
             callback.onCallBack(JSON.toJSONString(responseMessage));
             return;
         }
-        // A null result from parsing, as with empty data, reaches dispatch and fails on getFnName.
+        // A null result from parsing, as with empty data, is answered with code 3001 as well.
         dispatcher.dispatch(requestMessage, callback);
     }
 }
