@@ -64,6 +64,7 @@ public class CityUpdater {
                         if(TextUtils.isEmpty(updatetime) || !updatetime.equals(serverTime)){
                             syncCities(context);
                         }
+                    }, throwable -> {
                     });
         } catch (Exception e) {
         }
@@ -109,6 +110,7 @@ public class CityUpdater {
                             }
 
                         }
+                    }, throwable -> {
                     });
         } catch (Exception e) {
         }
