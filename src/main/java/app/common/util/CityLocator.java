@@ -352,10 +352,9 @@ public class CityLocator {
                             + error + ", errInfo:" + reason);
 
                     QPM.getSDKProbe().probe(new SDKBean(error+"",reason, "Location"));
-                    // A LocationEvent(false) is posted only once five or more callbacks have
-                    // arrived; earlier failures are logged and probed without notifying
-                    // subscribers.
-                    if (callbackCount >= 5) {
+                    // A single fresh fix gets one callback per request, so a LocationEvent(false)
+                    // is posted once that callback has arrived with a failure.
+                    if (callbackCount >= 1) {
                         EventBus.getInstance().post(new LocationEvent(false));
                     }
                 }
