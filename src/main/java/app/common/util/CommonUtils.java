@@ -93,11 +93,10 @@ public class CommonUtils {
     }
 
     public static void SaveLocalWorkClass(Context context, WorkListHeaderEntity mWorkListEntity) {
-        try {
-            // Mode 0 is MODE_PRIVATE and replaces any existing file. The entity must be
-            // Serializable, or writeObject throws.
-            FileOutputStream stream = context.openFileOutput("workclass.s", 0);
-            ObjectOutputStream object = new ObjectOutputStream(stream);
+        // Mode 0 is MODE_PRIVATE and replaces any existing file. The entity must be
+        // Serializable, or writeObject throws.
+        try (FileOutputStream stream = context.openFileOutput("workclass.s", 0);
+             ObjectOutputStream object = new ObjectOutputStream(stream)) {
             object.writeObject(mWorkListEntity);
         } catch (IOException e) {
             e.printStackTrace();
