@@ -19,9 +19,14 @@ public class DateUtils {
             // so both dates are midnight values.
             Date nowDate = sdf.parse(sdf.format(cal.getTime()));
             Date birthDate = sdf.parse(birthDay);
-            // Only calendar years are subtracted; month and day are ignored, so a birthday later
-            // this year still counts a full year.
-            return nowDate.getYear() - birthDate.getYear();
+            // Calendar years are subtracted, then one is taken off when the birthday has not
+            // yet come this year.
+            int age = nowDate.getYear() - birthDate.getYear();
+            if (nowDate.getMonth() < birthDate.getMonth()
+                    || (nowDate.getMonth() == birthDate.getMonth() && nowDate.getDate() < birthDate.getDate())) {
+                age--;
+            }
+            return age;
         } catch (Exception e) {
             return 0;
         }
