@@ -357,12 +357,13 @@ public class ImageUtils {
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil2.showCustomizeToast(context, "保存失败");
+            return;
         }
         //保存图片后发送扫描文件的广播
         Uri uri = Uri.fromFile(file);
-        // This broadcast goes through LocalBroadcastManager, so it reaches only receivers
-        // registered in this process.
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+        // This broadcast is sent system-wide, so the media scanner receives it.
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
     }
 
     /**
