@@ -317,7 +317,7 @@ public class PictureSaver {
                             //保存成功
                             ToastUtil2.showCustomizeToast(context, "保存成功");
                             // Scan the file
-                            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                         }
                     }
 
@@ -386,8 +386,7 @@ public class PictureSaver {
             observable = observable.compose(((BaseActivity) activity).bindToLifecycle());
         }
 
-        // This subscribe has no error consumer, so a failed download goes to the RxJava global
-        // error handler instead of being handled here.
+        // A failed download is handled by the error consumer here and only logged.
         observable.subscribe((Consumer<File>) file -> {
             if (file == null || !file.exists()) {
                 return;
@@ -400,6 +399,6 @@ public class PictureSaver {
             } else {
                 ivImg.setImage(ImageSource.uri(file.getAbsolutePath()));
             }
-        });
+        }, Throwable::printStackTrace);
     }
 }
