@@ -20,9 +20,9 @@ public class SignTraceReporter {
         if (data.getVirtualPartJobId()>0){
             traceData.appendDistinctFields("virtualPartJobId", data.getVirtualPartJobId());
         }
-        // For specialJobType 1 the virtual job id becomes the business id and the real part job id
-        // moves into remark JSON; the success report also does this for type 2.
-        if (data.specialJobType==1){
+        // For specialJobType 1 and 2 the virtual job id becomes the business id and the real part job id
+        // moves into remark JSON, as in the success report.
+        if (data.specialJobType==1||data.specialJobType==2){
             traceData.businessId = data.getClient_p_virtualJobId();
             traceData.remark = "{\"businessId\":" + data.getPartJobId() + ", \"specialJobType\":" +  data.specialJobType + "}";
         }else {
