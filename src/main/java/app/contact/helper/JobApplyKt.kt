@@ -140,8 +140,8 @@ fun showOverDistanceTipsDialog(
     onConfirm: (() -> Unit)?,
     onCancel: (() -> Unit)?
 ) {
-    // This flag records whether the positive button ran, so the dismiss listener does not also
-    // report a cancel after a confirm.
+    // This flag records whether a button already reported the result, so the dismiss listener
+    // does not report a cancel a second time.
     var successClick = false
 
     QtsDialog.Builder(context)
@@ -165,8 +165,9 @@ fun showOverDistanceTipsDialog(
                     TraceHelper.traceClickEvent(this)
                 }
 
-                // Dismissing here fires the dismiss listener as well, so onCancel can run twice on
-                // a negative click.
+                // Dismissing here fires the dismiss listener as well, so the flag is set first and
+                // onCancel runs only once on a negative click.
+                successClick = true
                 dialog?.dismiss()
                 onCancel?.invoke()
             }
@@ -198,8 +199,8 @@ fun showOverDistanceTipsDialog(
             }
         })
         .withDismissListener(DialogInterface.OnDismissListener {
-            // A back press, an outside tap or a negative click all reach here without
-            // successClick, so each one counts as a cancel.
+            // A back press or an outside tap reaches here without successClick, so each one
+            // counts as a cancel.
             if (!successClick) {
                 onCancel?.invoke()
             }
