@@ -118,11 +118,12 @@ public class JobApplyPresenter {
 
                     @Override
                     public void onNext(BaseResponse<WorkDetailEntity> response) {
-                        // On a failed or null response the field is not cleared, so a job loaded
-                        // by an earlier call can still be non-null here and be used with the new
-                        // arguments.
+                        // On a failed or null response the field is cleared, so a job loaded by
+                        // an earlier call is not used with the new arguments.
                         if (response != null && response.getSuccess()) {
                             workDetail = response.getData();
+                        } else {
+                            workDetail = null;
                         }
                         if (workDetail != null) {
                             // The client_p_ fields carry the caller's arguments on the entity, so
