@@ -105,8 +105,8 @@ public class PopupHelper {
         }
 
         pop.update();
-        // context is cast to Activity here, so any other non-null Context throws.
-        if (context != null) {
+        // The background is animated only when context is an Activity.
+        if (context instanceof Activity) {
             animatePopupBackground(pop, (Activity) context);
         }
     }
