@@ -105,9 +105,10 @@ public class CustomerDbHelper extends OrmLiteSqliteOpenHelper {
   public void onUpgrade(SQLiteDatabase database, com.j256.ormlite.support.ConnectionSource connectionSource, int oldVersion,
       int newVersion) {
     try {
-      // Only MapBean and CityClass are dropped here. ProvinceEntity and AreaEntity are not dropped
+      // Only MapBean, ProvinceEntity and CityClass are dropped here. AreaEntity is not dropped
       // before onCreate runs again.
       com.j256.ormlite.table.TableUtils.dropTable(connectionSource, MapBean.class, true);
+      com.j256.ormlite.table.TableUtils.dropTable(connectionSource, ProvinceEntity.class, true);
       com.j256.ormlite.table.TableUtils.dropTable(connectionSource, CityClass.class, true);
       onCreate(database, connectionSource);
     } catch (SQLException e) {
