@@ -38,9 +38,8 @@ class ModuleHolder {
                     val list = moduleData.filterIsInstance<WorkEntity>().map { TemplateData(1000, it) }
                     if (index >= 0) {
                         adapter.datas.addAll(index, list)
-                        // Only the first position is notified even when several rows were
-                        // inserted.
-                        adapter.notifyItemInserted(index)
+                        // Every inserted row is notified, starting at the first position.
+                        adapter.notifyItemRangeInserted(index, list.size)
                     } else {
                         adapter.addDatas(list)
                     }
