@@ -47,9 +47,9 @@ public class PermissionGuidePopup extends PopupWindow implements View.OnClickLis
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-        // Not focusable, so touches and keys outside can still reach the activity window; the back
-        // key is handled by the content view instead.
-        this.setFocusable(false);
+        // Focusable, so key events reach this window instead of the activity window; the back
+        // key is handled by the content view.
+        this.setFocusable(true);
         this.setOutsideTouchable(false);
         bindViews();
     }
