@@ -56,12 +56,17 @@ public class HttpDns implements Dns {
             return defaultDns.lookup(hostname);
         } catch (Throwable e) {
             // Any failure from HttpDNS also falls back to the system resolver; only its
-            // UnknownHostException is rethrown, wrapped unchecked.
+            // UnknownHostException is rethrown, unwrapped.
             try {
                 return defaultDns.lookup(hostname);
             } catch (UnknownHostException ex) {
-                throw new RuntimeException(ex);
+                throw HttpDns.<RuntimeException>rethrow(ex);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
