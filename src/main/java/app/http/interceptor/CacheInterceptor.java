@@ -50,14 +50,14 @@ public class CacheInterceptor implements Interceptor {
             if (NetworkStatus.INSTANCE.isNetworkAvailable(context)) {
                 // 有网的时候不设置缓存，每次请求都更新数据
                 String cacheControl = "public, max-age=" + 0;
-                originalResponse.newBuilder()
+                originalResponse = originalResponse.newBuilder()
                         .header("Cache-Control", cacheControl)
                         .removeHeader("Pragma")
                         .build();
             } else {
                 // maxStaleSeconds limits how old a cached response may be when offline.
                 String cacheControl = "public, only-if-cached, max-stale=" + maxStaleSeconds;
-                originalResponse.newBuilder()
+                originalResponse = originalResponse.newBuilder()
                         .header("Cache-Control", cacheControl)
                         .removeHeader("Pragma")
                         .build();
