@@ -68,11 +68,9 @@ public class CityIpObserver extends BaseObserver<Response<BaseResponse<IpCityEnt
 
             int townId = com.obdatix.common.util.DBUtil.getCityId(application);
             String townIdStr = String.valueOf(townId);
-            // The change event is posted before the new id is saved. It fires only when the stored
+            // The change event is posted after the new id is saved. It fires only when the stored
             // id differs from the IP town id.
-            if (!townIdStr.equals(ipCityEntity.townId)) {
-                EventBus.getInstance().post(new CityChangedEvent());
-            }
+            boolean cityChanged = !townIdStr.equals(ipCityEntity.townId);
             // A non-numeric townId throws here and is swallowed. Fields set before the throw stay
             // changed; later ones are left as they were.
             com.obdatix.common.util.DBUtil.setCityId(application, Integer.parseInt(ipCityEntity.townId));
@@ -85,6 +83,9 @@ public class CityIpObserver extends BaseObserver<Response<BaseResponse<IpCityEnt
             com.obdatix.common.entity.ModuleParams.addCommonParams("userIpTownType", String.valueOf(ipCityEntity.type));
             ExtraCommonParamEntity.sIpTownId = ipCityEntity.townId;
             ExtraCommonParamEntity.sUserIpTownType = String.valueOf(ipCityEntity.type);
+            if (cityChanged) {
+                EventBus.getInstance().post(new CityChangedEvent());
+            }
 
             if (ipCityEntity.extraLocationInfo != null) {
                 //bigdataExtraInfo
