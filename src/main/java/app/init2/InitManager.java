@@ -190,11 +190,15 @@ public abstract class InitManager {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // There is no try/catch here, unlike the other async paths, so one failing task
-                // ends the loop and skips onAsyncInitDone.
+                // Each task has its own try/catch, so one failing task does not end the loop or
+                // skip onAsyncInitDone.
                 for (BaseApplication task : initTasks) {
-                    task.setCurProcess(curProcess);
-                    task.performAsyncInit(application, isMainProcess);
+                    try {
+                        task.setCurProcess(curProcess);
+                        task.performAsyncInit(application, isMainProcess);
+                    } catch (Exception ignored) {
+                        ignored.printStackTrace();
+                    }
                 }
                 if (isMainProcess) {
                     onAsyncInitDone();
