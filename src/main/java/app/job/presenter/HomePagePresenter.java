@@ -269,10 +269,17 @@ public class HomePagePresenter extends LoadingPresenter<HomeContract.HomeView> i
                         }
                     }
 
-                    // The empty onError means the join flag is never set on failure. If this
-                    // request fails and the main one succeeds, refreshComplete is not called.
+                    // A failure still takes part in the join, so the refresh ends even when this
+                    // request fails and the main one succeeds.
                     @Override
                     public void onError(Throwable e) {
+                        homeLoadPending = true;
+                        if (todayLoadPending) {
+                            todayLoadPending = false;
+                            homeLoadPending = false;
+                            mView.refreshComplete();
+                            mView.updateVLayout();
+                        }
                     }
 
                     @Override
