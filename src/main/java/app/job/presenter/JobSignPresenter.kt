@@ -56,6 +56,10 @@ class JobSignPresenter(view: SignJobContract.View, bundle: Bundle) : BasePresent
                 .doOnSubscribe { showLoading(this, it) }
                 .map { toComplainInfo(it) }
                 .subscribe(object : ToastObserver<ComplainInfoResp>(mView.viewActivity) {
+                    override fun onError(t: Throwable) {
+                        super.onError(t)
+                        mView.hideProgress()
+                    }
 
                     override fun onComplete() {
                         mView.hideProgress()
