@@ -133,6 +133,7 @@ public class PartJobListPresenter2 extends BasePresenter<JianzhiListContract.Jia
             }
             @Override
             public void onError(Throwable e) {
+                loading = false;
                 super.onError(e);
                 ToastUtil2.showCustomizeToast(mView.getViewActivity(), mView.getViewActivity().getResources().getString(R.string.connect_server_fail_retry));
                 if (mView.isAdded()) {
@@ -142,7 +143,7 @@ public class PartJobListPresenter2 extends BasePresenter<JianzhiListContract.Jia
             @Override
             public void onComplete() {
                 mView.onLoadComplete();
-                // The loading flag is cleared only here. If a request never completes, loadMore
+                // The loading flag is cleared here and in onError. If a request never completes, loadMore
                 // stays blocked.
                 loading = false;
             }
