@@ -61,6 +61,7 @@ public class PracticeApplyPresenter extends BasePresenter<InternContract.InternV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mView.hideProgress();
                         mView.showToast("服务器错误，请稍后重试");
                     }
 
