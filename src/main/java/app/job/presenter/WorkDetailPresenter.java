@@ -101,6 +101,7 @@ public class WorkDetailPresenter extends BasePresenter<BrowserContract.BrowserVi
                         if (workDetail == null) {
                             mView.showToast(mView.getViewActivity().getString(R.string.connect_server_fail_retry));
                             mView.setNetError();
+                            mView.hideProgress();
                             return;
                         }
 
@@ -161,6 +162,7 @@ public class WorkDetailPresenter extends BasePresenter<BrowserContract.BrowserVi
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mView.hideProgress();
                     }
 
                     @Override
