@@ -197,8 +197,8 @@ public class WorkDetailPresenter2 extends BasePresenter<CollectContract.CollectV
 
     /**
      * This runs only after an agreement lookup said agreement is needed. It marks the local entity
-     * with result 1 before the request, whatever the outcome. The subscription has no observer, so
-     * the response is ignored.
+     * with result 1 before the request, whatever the outcome. The subscription ignores the response
+     * and any error.
      */
     public void saveUserProtocol(){
         if (protocolEntity != null && protocolEntity.isNeedAgreeProtocol()) {
@@ -206,7 +206,7 @@ public class WorkDetailPresenter2 extends BasePresenter<CollectContract.CollectV
             RetrofitClient.create(WorkDetailApi.class).saveUserProtocol(protocolEntity.getId())
                     .compose(new DefaultTransformer<>(mView.getViewActivity()))
                     .compose(mView.bindToLifecycle())
-                    .subscribe();
+                    .subscribe(response -> { }, throwable -> { });
         }
     }
 }
