@@ -9,7 +9,7 @@ class FollowServiceConfigHolder {
          * Shared process-wide. It can only be written through the setter below.
          */
         var followServiceConfigData: FollowServiceConfigEntity? = null
-            private set
+            @JvmName("assignFollowServiceConfigData") private set
 
         /**
          * Passing null clears the stored config.
