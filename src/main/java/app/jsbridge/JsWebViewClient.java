@@ -150,7 +150,7 @@ public class JsWebViewClient extends OfflineWebViewClient {
             if (listener != null) {
                 listener.onCallPhone(url);
             }
-            return false;
+            return true;
         }
         if (url.startsWith("weixin:")) {
             if (AppUtil.isWeChatAppInstalled(activity)) {
@@ -198,7 +198,7 @@ public class JsWebViewClient extends OfflineWebViewClient {
         try {
             // 认证与绑卡页面禁止截屏
             if (activity.getWindow() != null){
-                boolean isVerify = isVerifyUrl(view.getUrl());
+                boolean isVerify = isVerifyUrl(url);
                 if (canSetSecure && isVerify){
                     canSetSecure = false;
                     activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
