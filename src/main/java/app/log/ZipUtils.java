@@ -46,14 +46,15 @@ public class ZipUtils {
         File file = new File(folderString + fileString);
         if (file.isFile()) {
             ZipEntry zipEntry = new ZipEntry(fileString);
-            FileInputStream inputStream = new FileInputStream(file);
-            outZip.putNextEntry(zipEntry);
-            int len;
-            // Copies in 4096-byte chunks until read returns -1.
-            byte[] buffer = new byte[4096];
+            try (FileInputStream inputStream = new FileInputStream(file)) {
+                outZip.putNextEntry(zipEntry);
+                int len;
+                // Copies in 4096-byte chunks until read returns -1.
+                byte[] buffer = new byte[4096];
 
-            while ((len = inputStream.read(buffer)) != -1) {
-                outZip.write(buffer, 0, len);
+                while ((len = inputStream.read(buffer)) != -1) {
+                    outZip.write(buffer, 0, len);
+                }
             }
 
             outZip.closeEntry();
