@@ -198,7 +198,7 @@ public class NetworkLogManager {
 
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-
+                    response.close();
                 }
             });
         } catch (Exception e) {
