@@ -181,6 +181,7 @@ public class MeLoginPresenter extends BasePresenter<ForgotPasswordStepContract.V
                     public void onError(Throwable e) {
                         super.onError(e);
                         onDestroy();
+                        mView.hideProgress();
                         mView.refreshSmsBtnText(mView.getViewActivity().getString(R.string.me_login_get_verify_code_again));
                         mView.setSmsBtnEnable(true);
                     }
