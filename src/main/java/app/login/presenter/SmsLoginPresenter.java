@@ -140,6 +140,12 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserMode userMode) {
                         userMode.code = code;
                         // The tracking id 1001 marks SMS login, while 1002 is used for password
