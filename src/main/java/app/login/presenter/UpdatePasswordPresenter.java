@@ -40,6 +40,7 @@ public class UpdatePasswordPresenter extends BasePresenter<UpdatePasswordContrac
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe((disposable) -> mView.showProgress())
                 .map(BaseResponse::getData)
+                .doOnError((throwable) -> mView.hideProgress())
                 .subscribe(new ToastObserver<UserMode>(mView.getViewActivity()) {
                     @Override
                     public void onNext(UserMode user) {
