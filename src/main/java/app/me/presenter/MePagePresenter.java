@@ -174,6 +174,7 @@ public class MePagePresenter extends LoadingPresenter<MeHomeContract.MeHomeView>
                         mView.showProgress();
                     }
                 })
+                .doOnTerminate(() -> mView.hideProgress())
                 .filter(resp -> (null != resp && null != resp.getData()))
                 .map(BaseResponse::getData)
                 .subscribe(new ToastObserver<UserEntity>(mView.getViewActivity()) {
