@@ -419,6 +419,7 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
                         // 4004 and 4007 both switch the page to the logged-out view, after the
                         // base class has shown its toast.
                         if (4004 == rawResponse.getCode() || 4007 == rawResponse.getCode()) {
+                            mView.hideProgress();
                             showLoggedOutState();
                         }
                     }
