@@ -187,6 +187,12 @@ public class ResumePresenter extends LoadingPresenter<BaseInfoContract.BaseInfoV
                         return result.getData();
                     }
                 })
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        mView.hideProgress();
+                    }
+                })
                 .subscribe(new ToastObserver<UserEntity>(mView.getViewActivity()) {
 
                     @Override
