@@ -89,6 +89,9 @@ class MediaPicker {
                 result.setCallback(callback)
                 result.setRequestCode(requestCode)
                 result.setMediaType(MediaType.VIDEO)
+                activity.supportFragmentManager.beginTransaction()
+                    .add(result, SelectMediaFIleCallbackFragment::class.java.simpleName)
+                    .commitNow()
                 // Shows the system content chooser limited to video types. CATEGORY_OPENABLE lists
                 // only items that can be opened as a stream.
                 val intent = Intent()
