@@ -246,8 +246,9 @@ public class UriFileUtil {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor!=null){
                 int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                cursor.moveToFirst();
-                fileName	 =	cursor.getString(columnIndex);
+                if (cursor.moveToFirst() && columnIndex > -1) {
+                    fileName	 =	cursor.getString(columnIndex);
+                }
                 cursor.close();
             }
 
