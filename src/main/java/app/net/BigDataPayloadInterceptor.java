@@ -50,7 +50,7 @@ public class BigDataPayloadInterceptor implements Interceptor {
                    map.put("bigdataExtraInfo",object);
                    builder.addEncoded("payload", JSON.toJSONString(map));
                }
-               return chain.proceed(request.newBuilder().post(builder.build()).build());
+               return chain.proceed(request.newBuilder().method(method, builder.build()).build());
            }
        }
        return chain.proceed(request);
