@@ -66,7 +66,7 @@ public class EncryptionInterceptor implements Interceptor {
               if (!TextUtils.isEmpty(temp)) {
                 temp = Base64.encodeToString(temp.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 // The whole query becomes one v parameter, so a=1 becomes ?v=YT0x.
-                request = newBuilder.url(url.scheme() + "://" + url.host() + url.encodedPath() + "?v=" + temp).build();
+                request = newBuilder.url(url.newBuilder().encodedQuery("v=" + temp).build()).build();
 
               }
             } catch (Exception e) {
