@@ -8,6 +8,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.RequiresApi
 
 /**
@@ -29,8 +31,11 @@ class ConnectivityObserver(private val connectivityManager: ConnectivityManager,
             updateOnlineState(network, false)
         }
     }
+    @Volatile
     private var networkType: Int = -1 // ConnectivityManager.TYPE_XXX
-    private var online = true
+    @Volatile
+    private var online = false
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private fun updateTransport(capabilities: NetworkCapabilities) {
         //网络可用
@@ -79,7 +84,7 @@ class ConnectivityObserver(private val connectivityManager: ConnectivityManager,
         } != null
         this.online = online
         if(!online) this.networkType = -1
-        listener?.onConnectivityChange(online)
+        mainHandler.post { listener?.onConnectivityChange(online) }
     }
 
     override fun isMobile(): Boolean = networkType == TYPE_MOBILE
