@@ -26,6 +26,7 @@ import com.obdatix.qtsconfigurationcenter.ACMConfiguration;
 import com.obdatix.qtsconfigurationcenter.FileUtil;
 import com.obdatix.qtsconfigurationcenter.entity.RequestEntity;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -66,7 +67,7 @@ public class OfflineWebUtils {
     public static void request() {
         HashMap<String, OfflineProjectInfo> infoHashMap = new HashMap<>();
         // 项目列表未赋值
-        List<OfflineProjectInfo> projects = null;
+        List<OfflineProjectInfo> projects = Collections.emptyList();
         for (OfflineProjectInfo offlineProjectInfo : projects) {
             OfflineProjectInfo old = infoHashMap.get(offlineProjectInfo.getProjectName());
             if (old != null) {
