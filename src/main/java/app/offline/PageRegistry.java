@@ -59,9 +59,8 @@ public class PageRegistry {
      * 刷新页面
      */
     public void reload(String badName){
-        // Iterating a synchronized list needs a lock held by the caller; this loop does not take
-        // one.
-        for (WebPage pageContract : pages) {
+        // Iterates over a snapshot of the list, which toArray takes under the list's own lock.
+        for (WebPage pageContract : pages.toArray(new WebPage[0])) {
             if(pageContract.getBisName().equals(badName)){
                 pageContract.reLoadUrl(false);
             }
