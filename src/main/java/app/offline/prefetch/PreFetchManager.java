@@ -3,6 +3,7 @@ package app.offline.prefetch;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.MutableContextWrapper;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -152,7 +153,7 @@ public class PreFetchManager {
             registrar.registerHandler(webView, injector);
             registrar.registerJsBridge(webView, injector);
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // Both handlers read the trace id from webView when they are constructed, so they must be
         // created after the WebView exists.
         injector.subscribe(new PreFetchStartHandler(webView));
