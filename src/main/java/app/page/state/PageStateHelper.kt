@@ -118,9 +118,9 @@ object PageStateHelper {
 
     object LoadingDialogTransformer : ObservableTransformer<Any, Any> {
         override fun apply(tObservable: Observable<Any>): Observable<Any> {
-            // doOnTerminate runs on both completion and error, but not on disposal, so a disposed
-            // stream leaves the dialog showing.
+            // doOnTerminate runs on both completion and error, and doOnDispose covers disposal.
             return tObservable.doOnSubscribe(ShowDialogAction).doOnTerminate(DismissDialogAction)
+                .doOnDispose(DismissDialogAction)
         }
 
         object ShowDialogAction : Consumer<Disposable> {
