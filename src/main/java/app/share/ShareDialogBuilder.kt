@@ -237,7 +237,7 @@ class ShareDialogBuilder {
         val msc = MiniAppShareContent().withTargetUrl(targetUrl!!)
                 .withTitle(title).withThumbImg(miniImage)
                 .withDesc(buildDefaultDesc())
-                .withThumbImg(qmImage)
+                .withThumbImg(miniImage)
                 .withPath(path!!)
         //其他渠道使用拼接图
         val bsc = BitmapShareContent().with(imageCreator!!)
@@ -351,8 +351,8 @@ class ShareDialogBuilder {
     /**
      * 补充分享方式
      */
-    private fun buildShareType(sp: ShareParams?): ShareConfig {
-        // The trailing !! turns a null result into an exception. A null result comes from a
+    private fun buildShareType(sp: ShareParams?): ShareConfig? {
+        // A null result is returned to the caller. A null result comes from a
         // missing type, a type not listed here, or a failed path or URL check.
         return when (sp?.shareType) {
             null -> {
@@ -364,7 +364,7 @@ class ShareDialogBuilder {
             ShareType.WEB -> if (checkWebpageUrl(sp.webpageUrl)) buildWebType(sp) else null
             ShareType.TEXTIMG -> buildImageCreatorType(sp)
             else -> null
-        }!!
+        }
     }
 
     private fun buildWebType(sp: ShareParams): ShareConfig {
@@ -380,13 +380,14 @@ class ShareDialogBuilder {
                 .withDesc(buildDescWith(sp.desc)).withThumbImg(ShareImage(sp.imgUrl))
                 .withPath(sp.miniProgramPath!!)
         msc.sharePlatform = sp.plateformType
-        return ShareFactory.newShareType().withDefault(msc).withCopyLink(sp.webpageUrl!!)
+        return ShareFactory.newShareType().withDefault(msc).withCopyLink(orDefaultUrl(sp.webpageUrl))
     }
 
     private fun buildImageType(sp: ShareParams): ShareConfig {
         val isc = ImageShareContent().with(ShareImage(sp.imgUrl))
         isc.sharePlatform = sp.plateformType
-        return ShareFactory.newShareType().withDefault(isc).withCopyLink(sp.webpageUrl!!)
+        val config = ShareFactory.newShareType().withDefault(isc)
+        return sp.webpageUrl?.let { config.withCopyLink(it) } ?: config
     }
 
     private fun buildImageCreatorType(sp: ShareParams): ShareConfig {
