@@ -93,13 +93,13 @@ public class RoundedBitmapTransform implements Transformation<Bitmap> {
                 height = (int) (bitmap.getWidth() * (outHeight * 1f / outWidth));
             }
         } else {
-            width = bitmap.getHeight();
-            height = bitmap.getHeight();
+            width = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            height = width;
         }
         // Scales the radius from output pixels to crop pixels, e.g. 10 at outHeight 100 on a
-        // 500-high crop becomes 50. This multiplies the field itself, so each call compounds the
+        // 500-high crop becomes 50. The scaled value is held in a local, so the field keeps its
         // value on a reused instance.
-        radius *= (float) height / outHeight;
+        float radius = this.radius * (float) height / outHeight;
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
