@@ -57,9 +57,8 @@ class ImageViewBuilder private constructor(private val context: Context) {
     fun show() {
         val intent = Intent(context, ViewImageActivity::class.java)
         intent.putExtra("qts_ui_index", index)
-        // The cast requires the list passed to images() to be an ArrayList (or null); any other
-        // List implementation throws ClassCastException.
-        intent.putStringArrayListExtra("qts_ui_images", images as ArrayList<String>?)
+        // The list passed to images() (if any) is copied into an ArrayList for the extra.
+        intent.putStringArrayListExtra("qts_ui_images", images?.let { ArrayList(it) })
         intent.putExtra("qts_is_show_save",showSave)
         intent.putExtra("qts_is_show_del",showDelete)
         if (!TextUtils.isEmpty(delImageKey)){
@@ -79,7 +78,7 @@ class ImageViewBuilder private constructor(private val context: Context) {
     fun show(view: View) {
         val intent = Intent(context, ViewImageActivity::class.java)
         intent.putExtra("qts_ui_index", index)
-        intent.putStringArrayListExtra("qts_ui_images", images as ArrayList<String>?)
+        intent.putStringArrayListExtra("qts_ui_images", images?.let { ArrayList(it) })
         intent.putExtra("qts_is_show_save",showSave)
         intent.putExtra("qts_is_show_del",showDelete)
         if (!TextUtils.isEmpty(delImageKey)){
