@@ -24,15 +24,20 @@ public class DialogQueueManager {
      */
     public int count = 0;
     public ShowParams currentDialog;
+    private int pendingClearDismissals = 0;
 
     public DialogQueueManager() {
     }
 
     /**
-     * Runs from every dismiss listener, so any dismissal, including one issued by clear, pops the
-     * head.
+     * Runs from every dismiss listener; any dismissal pops the head, except one issued by clear,
+     * which is skipped.
      */
     private void advanceQueue() {
+        if (this.pendingClearDismissals > 0) {
+            --this.pendingClearDismissals;
+            return;
+        }
         this.removeHead();
         this.showHead();
     }
@@ -109,15 +114,21 @@ public class DialogQueueManager {
 
     /**
      * Only dialogs and popups are dismissed; a showing fragment stays up. The dismiss listener
-     * then calls advanceQueue on the emptied queue, so count can drop below zero.
+     * call caused here is skipped by advanceQueue.
      */
     public void clear() {
         this.queue.clear();
         this.count = 0;
         if (this.currentDialog != null) {
             if (this.currentDialog.getDialog() != null) {
+                if (this.currentDialog.getDialog().isShowing()) {
+                    ++this.pendingClearDismissals;
+                }
                 this.currentDialog.getDialog().dismiss();
             } else if (this.currentDialog.getPopupWindow() != null) {
+                if (this.currentDialog.getPopupWindow().isShowing()) {
+                    ++this.pendingClearDismissals;
+                }
                 this.currentDialog.getPopupWindow().dismiss();
             }
         }
