@@ -97,12 +97,12 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 newHeight = (int) (newWidth * ((float) outHeight / outWidth));
             }
         } else {
-            newHeight = bitmap.getHeight();
+            newHeight = Math.min(bitmap.getWidth(), bitmap.getHeight());
             newWidth = newHeight;
         }
 
         //适配长款后需要同步调整圆角半径
-        radius *= (float) newHeight / outHeight;
+        float radius = this.radius * (float) newHeight / outHeight;
 
         // A pooled bitmap is preferred to reduce allocations; a new one is created only when the
         // pool has none of this size and config.
