@@ -52,8 +52,8 @@ object ViewVisibilityUtils {
         if (view == null || view.height == 0) return false
         val localVisibleRect = Rect()
         view.getLocalVisibleRect(localVisibleRect)
-        // A clipped top gives a nonzero top; bottom clipping is not checked.
-        if(localVisibleRect.top == 0){
+        // A clipped top gives a nonzero top; a clipped bottom gives a bottom below the height.
+        if(localVisibleRect.top == 0 && localVisibleRect.bottom == view.height){
             //top 为零，说明view是完全展示的
             return true
         }
