@@ -45,6 +45,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
                     public void onError(Throwable e) {
                         super.onError(e);
                         Logger.ui(e != null ? e.getMessage() : "失败");
+                        mView.hideProgress();
                     }
 
                     @Override
@@ -199,6 +200,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
                         // Logs a fixed message instead of the exception text, unlike the other
                         // handlers.
                         Logger.ui("提现服务暂不可用，请稍后重试");
+                        mView.hideProgress();
                     }
 
                     @Override
