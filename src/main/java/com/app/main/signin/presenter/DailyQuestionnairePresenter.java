@@ -68,6 +68,12 @@ public class DailyQuestionnairePresenter extends BasePresenter<DailyQuestionnair
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<GoldInfoBean> response) {
                         if (response.getData() != null) {
                             mView.onShowAnswerResult();
