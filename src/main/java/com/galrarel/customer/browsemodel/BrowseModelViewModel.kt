@@ -65,6 +65,7 @@ class BrowseModelViewModel(application: Application) :
         }
 
         override fun onError(e: Throwable) {
+          dismissLoading()
           super.onError(e)
         }
       })
