@@ -52,7 +52,7 @@ public class FeaturePageModleEntry extends GeneralEntry {
             }
             entry.setGroupId(id.getAsInt());
             Type type = typeOf(entry.groupId);
-            if (type != null && dataJson != null && !TextUtils.isEmpty(dataJson.getAsString())) {
+            if (type != null && dataJson != null && !dataJson.isJsonNull() && !TextUtils.isEmpty(dataJson.getAsString())) {
                 entry.setResponse(context.deserialize(JsonParser.parseString(dataJson.getAsString()), type));
             }
             return entry;
