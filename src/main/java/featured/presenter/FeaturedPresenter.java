@@ -81,6 +81,13 @@ public class FeaturedPresenter extends BasePresenter<ContractView> implements Co
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                        mView.showErrorFrag(e instanceof java.io.IOException ? 2 : 1);
+                    }
+
+                    @Override
                     public void onResult(SparseArray<BaseResponse<?>> res) {
 
                         // The argument order must match setFeaturedList: 1030 list, 1166 work

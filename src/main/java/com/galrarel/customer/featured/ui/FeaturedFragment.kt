@@ -110,6 +110,9 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.OnLoadMo
             mEmptyView.showButton(false)
         } else {
             defaultView.visibility = View.GONE
+            if (pageNum > 1) {
+                pageNum--
+            }
         }
     }
 
@@ -229,7 +232,7 @@ class FeaturedFragment : CommonFeaturedFragment(), LoadMoreRecyclerView.OnLoadMo
      * mHandler runs again for items already on screen. Skipped while a pull-to-refresh is running.
      */
     private fun reShow() {
-        if (!mSwipeRefreshLayout.isRefreshing) {
+        if (::mRvFeatured.isInitialized && !mSwipeRefreshLayout.isRefreshing) {
             mRvFeatured.smoothScrollBy(0, 1)
         }
     }
