@@ -333,6 +333,10 @@ public class DailyQuestionnaireFragment extends AbsFragment<DailyQuestionnaireCo
      */
     private void commitAnswers() {
         conditions.clear();
+        if (results == null || results.getQuestions() == null || results.getQuestions().isEmpty()) {
+            ToastUtil2.showLongStr("请选择要提交的选项");
+            return;
+        }
         QuestionBean qb = results.getQuestions().get(0);
         for (OptionsBean optionsBean : qb.getOptions()) {
             if (optionsBean.isShow()) {
