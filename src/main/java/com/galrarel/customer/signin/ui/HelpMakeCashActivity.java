@@ -254,13 +254,13 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
                 if (emptyLayout.getVisibility() == View.VISIBLE) {
                     emptyLayout.setVisibility(View.GONE);
                 }
-                recordList = dataBackResult;
+                recordList = new ArrayList<>(dataBackResult);
                 recordAdapter.setDatas(dataBackResult);
             } else {
                 recordList.addAll(dataBackResult);
-                // recordList was assigned the page 1 list, so that list gets the new items, and
-                // then the whole list is handed to addDatas.
-                recordAdapter.addDatas(recordList);
+                // recordList holds its own copy of the loaded items, and only the new page is
+                // handed to addDatas.
+                recordAdapter.addDatas(dataBackResult);
             }
         } else {
             if (currentPage == 1) {
@@ -946,9 +946,10 @@ public class HelpMakeCashActivity extends AbsBackActivity<HelpMakeCashContract.P
     private void fillWithdrawFlipper() {
         List<HelpRedBagBean.WithdrawUserListBean> withdrawUserList = redBagInfo.getWithdrawUserList();
         if (withdrawUserList != null && withdrawUserList.size() > 0) {
+            // The old views are removed first, so showing the process again does not repeat the
+            // entries.
+            withdrawFlipper.removeAllViews();
             for (HelpRedBagBean.WithdrawUserListBean user : withdrawUserList) {
-                // Views are added on each call without removing the old ones, so showing the
-                // process several times repeats the entries.
                 withdrawFlipper.addView(new FlipperTextView(this, user));
             }
             withdrawFlipper.startFlipping();
