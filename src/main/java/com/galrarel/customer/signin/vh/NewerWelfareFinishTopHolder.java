@@ -70,7 +70,9 @@ public final class NewerWelfareFinishTopHolder extends DataEngineMuliteHolder<Ne
 
     @Override
     public void onBindViewHolder(@NotNull NewerWelfareDetailBean data, int postion) {
-        initRecyclerView();
+        if (this.infoRv.getAdapter() == null) {
+            initRecyclerView();
+        }
         List<HMTaskDetailBean> hmTaskFinishList = data.getHmTaskFinishList();
         if (hmTaskFinishList != null) {
             if (!(hmTaskFinishList.size() > 0)) {
