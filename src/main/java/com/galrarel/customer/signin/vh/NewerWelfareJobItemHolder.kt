@@ -143,8 +143,7 @@ class NewerWelfareJobItemHolder(context: Context,  parent: ViewGroup?) : DataEng
 
     /**
      * Mutates the entity's label list in place, creating the list containers when null. A label
-     * whose name equals the first label's is skipped, so rebinding doesn't add it twice; only the
-     * first entry is compared.
+     * whose name equals any existing label's is skipped, so rebinding doesn't add it twice.
      */
     private fun insertCircleLabel(item: WorkEntity, label: LabelStyle) {
         var labelList = item.labelList
@@ -160,7 +159,7 @@ class NewerWelfareJobItemHolder(context: Context,  parent: ViewGroup?) : DataEng
         if (descLabels.size == 0) {
             descLabels.add(label)
         } else {
-            if (label.labelName != descLabels[0].labelName) {
+            if (descLabels.none { it.labelName == label.labelName }) {
                 // A positive priority on the current first label keeps it first and the new label
                 // goes second; otherwise the new label takes the front.
                 if (descLabels[0].priority > 0) {
