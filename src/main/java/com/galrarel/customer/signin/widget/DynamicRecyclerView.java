@@ -55,6 +55,9 @@ public class DynamicRecyclerView extends RecyclerView {
         View firstVisibleView = layoutManager.findViewByPosition(this.firstVisiblePosition);
         this.firstCompletelyVisibleView = firstCompletelyVisibleView;
         this.firstVisibleView = firstVisibleView;
+        if (firstCompletelyVisibleView == null || firstVisibleView == null) {
+            return;
+        }
 
         // Item width is cached from the first measured item, so all items are assumed to share it.
         if (itemWidth == 0) {
