@@ -205,6 +205,8 @@ public class SubsidyTaskView extends LinearLayout {
 
         // Reset to enabled first, since the branches below disable it only in some states.
         actionView.setEnabled(true);
+        todayTitleView.setVisibility(VISIBLE);
+        amountView.setVisibility(VISIBLE);
 
         int taskStatus = subsidyInfo.currentTask.taskStatus;
         // 任务未完成
