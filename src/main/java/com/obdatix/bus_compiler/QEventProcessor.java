@@ -26,6 +26,7 @@ import java.util.Set;
 import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.Filer;
 import javax.annotation.processing.ProcessingEnvironment;
+import javax.annotation.processing.Processor;
 import javax.annotation.processing.RoundEnvironment;
 import javax.lang.model.element.Element;
 import javax.lang.model.element.ElementKind;
@@ -34,10 +35,10 @@ import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.Elements;
 
 /**
- * Registers under Process.class rather than javax.annotation.processing.Processor, so AutoService
+ * Registers under javax.annotation.processing.Processor, so AutoService
  * discovery depends on that key.
  */
-@AutoService(Process.class)
+@AutoService(Processor.class)
 public class QEventProcessor extends AbstractProcessor {
 
     public Elements elementUtils;
