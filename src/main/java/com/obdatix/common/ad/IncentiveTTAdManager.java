@@ -76,6 +76,7 @@ public class IncentiveTTAdManager implements AdCallback {
                 // once from that callback loses no event.
                 rewardVideoAd = ad;
                 rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                    private boolean completeSent = false;
 
                     @Override
                     public void onAdShow() {
@@ -109,9 +110,10 @@ public class IncentiveTTAdManager implements AdCallback {
 
                     @Override
                     public void onVideoComplete() {
-                        // onRewardVideoComplete is also sent from onRewardVerify below, so a
-                        // listener can receive it from either path.
-                        if (rewardListener != null) {
+                        // onRewardVideoComplete is also sent from onRewardVerify below; whichever
+                        // path runs first sends it, and only once per ad.
+                        if (rewardListener != null && !completeSent) {
+                            completeSent = true;
                             rewardListener.onRewardVideoComplete(videoBean);
                         }
                         Logger.i(TAG, "rewardVideoAd complete");
@@ -122,7 +124,8 @@ public class IncentiveTTAdManager implements AdCallback {
                         Logger.i(TAG, "verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName);
                         // Only a verified reward is forwarded. rewardAmount, rewardName and the
                         // error fields are logged or ignored, never passed on.
-                        if (rewardListener != null && rewardVerify) {
+                        if (rewardListener != null && rewardVerify && !completeSent) {
+                            completeSent = true;
                             rewardListener.onRewardVideoComplete(videoBean);
                         }
                     }
