@@ -69,16 +69,17 @@ class PayPopupWindow constructor(
     private var clZfbParams: ConstraintLayout.LayoutParams? = null
     private var tvMoneyTitleParams: ConstraintLayout.LayoutParams? = null
     private fun applyPay2() {
-        // The early return needs both an empty applyId and a non-Activity context. An empty
-        // applyId with an Activity context passes through, and a null one then throws at the !!
-        // below.
-        if (TextUtils.isEmpty(arrAppApplyId) && context !is Activity) {
+        // Nothing is sent without an applyId.
+        if (TextUtils.isEmpty(arrAppApplyId)) {
             return
         }
         // Without mini-program support, WeChat payment goes through a web page instead of the SDK,
         // and no applyPay request is made.
         if (state == WECHAT && !AdConfig.isJumpToWXMiniSupport()) {
             jumpTpWxH5Pay()
+            return
+        }
+        if (context !is Activity) {
             return
         }
         val map: MutableMap<String, Any> = mutableMapOf()
@@ -253,7 +254,7 @@ class PayPopupWindow constructor(
             clWxParams?.topMargin = DensityUtils.dp2px(context, 8)
             tvMoneyTitleParams?.topToBottom = R.id.clWx
             initAlipay()
-        } else if (AppUtil.isWeChatAppInstalled(context)) {
+        } else if (AppUtil.isWeChatAppInstalled(context) && CommonApplication.wxPayEnable == "1") {
             // In this order the WeChat row sits under the title, Alipay sits under WeChat, and the
             // money title follows Alipay. The margins swap to match, 24dp for the top row and 8dp
             // for the second.
@@ -300,8 +301,8 @@ class PayPopupWindow constructor(
         clWxParams = clWx?.layoutParams as ConstraintLayout.LayoutParams
         clZfbParams = clZfb?.layoutParams as ConstraintLayout.LayoutParams
         tvMoneyTitleParams = contentView.findViewById<TextView>(R.id.tvMoneyTitle).layoutParams as ConstraintLayout.LayoutParams
-        // The WeChat row is shown only when wxPayEnable is exactly "1". A hidden row can still be
-        // pre-selected by setData.
+        // The WeChat row is shown only when wxPayEnable is exactly "1". setData pre-selects it
+        // only under the same condition.
         clWx?.setVisibility(if (CommonApplication.wxPayEnable == "1") View.VISIBLE else View.GONE)
         clZfb?.setOnClickListener { initAlipay() }
         clWx?.setOnClickListener { initWxPay() }
