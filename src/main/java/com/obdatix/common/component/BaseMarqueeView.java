@@ -118,6 +118,7 @@ public abstract class BaseMarqueeView extends RelativeLayout {
     public void startLooper() {
         // Each tick schedules the next one, so the marquee advances every animDuration until
         // stopLooper runs.
+        running = true;
         handler.removeMessages(0);
         handler.postDelayed(() -> {
             advance();
@@ -134,6 +135,23 @@ public abstract class BaseMarqueeView extends RelativeLayout {
         currentView.setVisibility(View.VISIBLE);
         nextView.setVisibility(View.INVISIBLE);
         handler.removeMessages(0);
+        running = false;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            startLooper();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        boolean wasRunning = running;
+        stopLooper();
+        running = wasRunning;
+        super.onDetachedFromWindow();
     }
 
 }
