@@ -34,9 +34,7 @@ public class CommonRecycleViewDivider extends RecyclerView.ItemDecoration {
         }
         this.orientation = orientation;
 
-        final TypedArray a = context.obtainStyledAttributes(ATTRS);
-        divider = a.getDrawable(0);
-        a.recycle();
+        divider = ContextCompat.getDrawable(context, ATTRS[0]);
     }
 
     /**
