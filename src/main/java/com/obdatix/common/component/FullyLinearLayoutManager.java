@@ -25,12 +25,11 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Always measures the view at adapter position 0 and ignores the position argument, so all
-     * items are assumed to be the same size as the first.
+     * Measures the view at the given adapter position.
      */
     private void measureFirstItem(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
         try {
-            View view = recycler.getViewForPosition(0);
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams)view.getLayoutParams();
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
