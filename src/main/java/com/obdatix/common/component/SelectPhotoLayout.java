@@ -78,23 +78,25 @@ public class SelectPhotoLayout extends FlowLayout implements View.OnClickListene
         // Newest path goes first in photoPaths, mirroring addView(view, 0) below, so indexOf(path)
         // in the click handler equals the thumbnail's position.
         photoPaths.add(0, path);
-        // Reaching maxCount hides the camera tile; this assumes onLayout has already created
-        // cameraView, otherwise it is null here.
-        if (photoPaths.size() == maxCount) {
+        // Reaching maxCount hides the camera tile; before the first layout cameraView is null and
+        // onLayout hides it when it is created.
+        if (photoPaths.size() == maxCount && cameraView != null) {
             cameraView.setVisibility(GONE);
         }
         final View view = inflater.inflate(R.layout.core_item_photo, this, false);
         ImageView coreq_iv_icon = view.findViewById(R.id.ivPhoto);
         ImageView coreq_iv_delete = view.findViewById(R.id.ivDelete);
         LayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
-        // itemWidth is set by onLayout; before the first layout pass it is still 0.
-        layoutParams.width = itemWidth;
+        // itemWidth is set by onLayout; before the first layout pass it is still 0, so the default
+        // item width is used then.
+        int cellWidth = itemWidth > 0 ? itemWidth : defaultItemWidth;
+        layoutParams.width = cellWidth;
         view.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams itemLayoutParams = coreq_iv_icon.getLayoutParams();
         // The image is square and 16dp narrower than its cell, e.g. a 360px row with span 4 gives
         // a 90px cell and, at 2x density, a 58px image.
-        itemLayoutParams.width = itemWidth - DensityUtils.dp2px(getContext(), 16);
-        itemLayoutParams.height = itemWidth - DensityUtils.dp2px(getContext(), 16);
+        itemLayoutParams.width = cellWidth - DensityUtils.dp2px(getContext(), 16);
+        itemLayoutParams.height = cellWidth - DensityUtils.dp2px(getContext(), 16);
         coreq_iv_icon.setLayoutParams(itemLayoutParams);
         ImageLoaderHolder.getLoader().displayRoundCornersImage(coreq_iv_icon, path, 8, 0);
 
@@ -175,16 +177,16 @@ public class SelectPhotoLayout extends FlowLayout implements View.OnClickListene
         int measuredWidth = getWidth();
         itemWidth = (measuredWidth - getPaddingLeft() - getPaddingRight()) / spanCount;
         if (cameraView == null) {
-            // Inflating with attachToRoot true returns this layout, so the find calls search the
-            // whole layout; this works only while the camera tile is the sole child.
-            inflater.inflate(R.layout.core_item_photo, this, true);
-            cameraView = findViewById(R.id.layPhotoRoot);
+            // The camera tile is inflated detached, so the find calls search only the tile, which
+            // is then appended after any photos already added.
+            View cameraItem = inflater.inflate(R.layout.core_item_photo, this, false);
+            cameraView = cameraItem.findViewById(R.id.layPhotoRoot);
             LayoutParams layoutParams = (LayoutParams) cameraView.getLayoutParams();
             layoutParams.width = itemWidth;
             cameraView.setLayoutParams(layoutParams);
             cameraView.setOnClickListener(this);
-            ImageView coreq_iv_icon = (ImageView) findViewById(R.id.ivPhoto);
-            ImageView coreq_iv_delete = (ImageView) findViewById(R.id.ivDelete);
+            ImageView coreq_iv_icon = (ImageView) cameraItem.findViewById(R.id.ivPhoto);
+            ImageView coreq_iv_delete = (ImageView) cameraItem.findViewById(R.id.ivDelete);
             final ViewGroup.LayoutParams coreq_iv_icon_layout_params = coreq_iv_icon.getLayoutParams();
             coreq_iv_icon_layout_params.width = itemWidth - DensityUtils.dp2px(getContext(), 16);
             coreq_iv_icon_layout_params.height = itemWidth - DensityUtils.dp2px(getContext(), 16);
@@ -192,6 +194,10 @@ public class SelectPhotoLayout extends FlowLayout implements View.OnClickListene
             coreq_iv_icon.setBackgroundResource(cameraResId);
             // The camera tile reuses the photo item layout, so its delete button is hidden.
             coreq_iv_delete.setVisibility(GONE);
+            if (photoPaths.size() == maxCount) {
+                cameraView.setVisibility(GONE);
+            }
+            addView(cameraItem);
         }
 
     }
