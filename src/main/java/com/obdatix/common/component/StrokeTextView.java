@@ -75,6 +75,10 @@ public class StrokeTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(final Canvas canvas) {
+        CharSequence text = strokeLayer.getText();
+        if (text == null || !text.equals(this.getText())) {
+            strokeLayer.setText(getText());
+        }
         strokeLayer.draw(canvas);
         super.onDraw(canvas);
     }
@@ -87,8 +91,8 @@ public class StrokeTextView extends AppCompatTextView {
 
     @Override
     public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-        // Text is copied into the stroke layer here, so both layers only agree after the next
-        // measure pass.
+        // Text is copied into the stroke layer here and again in onDraw, so both layers agree even
+        // when no measure pass follows a text change.
         CharSequence text = strokeLayer.getText();
         if (text == null || !text.equals(this.getText())) {
             strokeLayer.setText(getText());
