@@ -17,10 +17,11 @@ public class AutoBanner extends ViewPager {
     public int currentIndex = 0;
 
     public Handler timerHandler = new Handler();
+    private boolean timerRunning;
     public Runnable autoScrollTask = () -> {
         currentIndex++;
-        if (getAdapter() != null) {
-            // Wraps the index, e.g. with 3 pages index 2 moves to 0; with no adapter it grows
+        if (getAdapter() != null && getAdapter().getCount() > 0) {
+            // Wraps the index, e.g. with 3 pages index 2 moves to 0; with no pages it grows
             // unbounded.
             currentIndex = currentIndex % getAdapter().getCount();
         }
@@ -84,12 +85,28 @@ public class AutoBanner extends ViewPager {
      * Each call posts another task; callers should stop first to avoid several pending timers.
      */
     public void startTimer() {
+        timerRunning = true;
         timerHandler.postDelayed(autoScrollTask, 5 * 1000L);
     }
 
     public void stopTimer() {
-        // Removes only messages with what 0; the Runnable posted by startTimer is not a what-0
-        // message in this code.
-        timerHandler.removeMessages(0);
+        // Removes the Runnable posted by startTimer.
+        timerRunning = false;
+        timerHandler.removeCallbacks(autoScrollTask);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timerRunning) {
+            timerHandler.removeCallbacks(autoScrollTask);
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        timerHandler.removeCallbacks(autoScrollTask);
+        super.onDetachedFromWindow();
     }
 }
