@@ -86,8 +86,7 @@ public class BannerView extends RelativeLayout {
             if (null == dotViews || dotViews.size() == 0) {
                 return;
             }
-            // currentIndex is carried across setData, so after a shorter list is set it may exceed
-            // the new dot count.
+            // currentIndex is reset by setData, so it stays within the current dot count.
             dotViews.get(currentIndex).setBackgroundResource(R.drawable.common_banner_dot_normal);
             currentIndex = position % jumpEntities.size();
             dotViews.get(currentIndex).setBackgroundResource(R.drawable.common_banner_dot_selected);
@@ -194,6 +193,7 @@ public class BannerView extends RelativeLayout {
         // replaced list.
         dotContainer.removeAllViews();
         this.jumpEntities = jumpEntityList;
+        currentIndex = 0;
         if (null == dotViews) {
             dotViews = new ArrayList<>();
         } else {
@@ -275,8 +275,24 @@ public class BannerView extends RelativeLayout {
      * 停止定时任务
      */
     public void stopTimer() {
-        // Removes only what-0 messages; the posted autoScrollTask and AUTO_SCROLL_WHAT message are
+        // Removes what-0 messages and the posted autoScrollTask; the AUTO_SCROLL_WHAT message is
         // not cleared by this call.
         handler.removeMessages(0);
+        handler.removeCallbacks(autoScrollTask);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != jumpEntities && jumpEntities.size() > 1) {
+            stopTimer();
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopTimer();
+        super.onDetachedFromWindow();
     }
 }
