@@ -30,6 +30,12 @@ class ViewScrollTracker(private val trackerExposure: ExposureTracker) : RootView
     }
 
 
+    private val appBarOffsetListener = object : AppBarLayout.OnOffsetChangedListener {
+        override fun onOffsetChanged(layout: AppBarLayout, i: Int) {
+            rootView?.let { trackerExposure(it) }
+        }
+    }
+
     /**
      * fit for coordinatorLayout
      */
@@ -37,11 +43,7 @@ class ViewScrollTracker(private val trackerExposure: ExposureTracker) : RootView
         if (cLayout == null) {
             return
         }
-        (getAppbarLayout(cLayout))?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(layout: AppBarLayout, i: Int) {
-                rootView?.let { trackerExposure(it) }
-            }
-        })
+        (getAppbarLayout(cLayout))?.addOnOffsetChangedListener(appBarOffsetListener)
     }
 
     private fun getAppbarLayout(layout: CoordinatorLayout): AppBarLayout? {
@@ -67,6 +69,7 @@ class ViewScrollTracker(private val trackerExposure: ExposureTracker) : RootView
 
     override fun detachRootView() {
         this.rootView?.let { it.viewTreeObserver.removeOnScrollChangedListener(getOnScrollChangeListener()) }
+        (this.rootView as? CoordinatorLayout)?.let { getAppbarLayout(it) }?.removeOnOffsetChangedListener(appBarOffsetListener)
         this.rootView = null
     }
 
