@@ -13,6 +13,7 @@ import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Consumer;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -57,7 +58,7 @@ public class CityDao {
     }
 
     /**
-     * Fire-and-forget: the subscription runs on the io scheduler, no error handler is attached,
+     * Fire-and-forget: the subscription runs on the io scheduler, errors are only printed,
      * and the caller gets no result.
      */
     public void updateCities(final List<CityClass> cities) {
@@ -86,7 +87,16 @@ public class CityDao {
                 }
             }, BackpressureStrategy.BUFFER)
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(new Consumer<String>() {
+                        @Override
+                        public void accept(String s) throws Exception {
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            throwable.printStackTrace();
+                        }
+                    });
         } catch (Exception e) {
 
         }
