@@ -201,7 +201,7 @@ public class ApiGatewayInterceptor implements Interceptor {
 
     /**
      * Builds a dash-separated device and environment summary and posts it asynchronously; the
-     * response is ignored and no error handler is attached.
+     * response is ignored and errors are only logged.
      */
     private void reportSignatureFailure(String path, String headerData) {
         StringBuffer sb = new StringBuffer();
@@ -223,6 +223,11 @@ public class ApiGatewayInterceptor implements Interceptor {
             @Override
             public void accept(retrofit2.Response<BaseResponse<String>> baseObjectHttpResponse) throws Exception {
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                LogHelper.i(throwable.toString());
             }
         });
 
