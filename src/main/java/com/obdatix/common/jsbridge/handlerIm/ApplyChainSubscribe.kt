@@ -50,9 +50,9 @@ class ApplyChainSubscribe(val context: Context) : JsFunction {
     }
 
     private fun subscribeApplyFinish(jsCallback: CallBackFunction?) {
-        // already listening for the apply result
+        // stop any earlier listener so the apply result goes to the latest callback
         if (mDisposable != null && !mDisposable!!.isDisposed) {
-            return
+            mDisposable!!.dispose()
         }
         mDisposable = EventBus.getInstance()
             .toObservable(context as PageActivity, ApplyFinishEvent::class.java)
