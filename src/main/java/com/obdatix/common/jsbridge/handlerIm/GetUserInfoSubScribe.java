@@ -43,7 +43,7 @@ public class GetUserInfoSubScribe implements JsFunction {
         }
         userInfoBean.setDeviceId(AppUtil.getIMEI(context));
         userInfoBean.setTownName(SPUtil.getLocationCity(context));
-        userInfoBean.setVersion("4.35.0");
+        userInfoBean.setVersion(CommonConfig.versionName);
         userInfoBean.setTownId(DBUtil.getCityId(context));
         userInfoBean.setLongitude(SPUtil.getLongitude(context));
         userInfoBean.setLatitude(SPUtil.getLatitude(context));
