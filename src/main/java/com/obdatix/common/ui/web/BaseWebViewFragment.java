@@ -846,7 +846,14 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideDialogLoading();
                         Logger.ui(e != null ? e.getMessage() : "失败");
+                        if (jsCallback != null) {
+                            ResponseMessage responseMessage = new ResponseMessage();
+                            responseMessage.setCode(1);
+                            responseMessage.setMsg("授权失败");
+                            jsCallback.onCallBack(CommonUtils.GsonString(responseMessage));
+                        }
                     }
 
                     @Override
