@@ -126,9 +126,15 @@ public class ScrollTraceHelper implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onRestart() {
-        for (Map.Entry<HashTraceData, View> entry : exposedViews.entrySet()) {
+        Iterator<Map.Entry<HashTraceData, View>> iterator = exposedViews.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<HashTraceData, View> entry = iterator.next();
             visibleRect.setEmpty();
             View view = entry.getValue();
+            if (view != null && !entry.getKey().getPositionStr().equals(view.getTag(POSITION_TAG_KEY))) {
+                iterator.remove();
+                continue;
+            }
             if (view != null && view.isAttachedToWindow() && view.getLocalVisibleRect(visibleRect)) {
                 TraceHelper.INSTANCE.traceExposureEvent(entry.getKey());
             }
