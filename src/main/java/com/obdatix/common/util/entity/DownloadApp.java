@@ -111,6 +111,11 @@ public class DownloadApp {
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    sendProgressMessage(21, appfilename, appfile, 0, id, mContext);
+                    return;
+                }
                 sendProgressMessage(22, appfilename, null, 0, id, mContext);
                 writeResponseBodyToDisk(response.body(), appfile, new DownLoadListener() {
 
@@ -153,9 +158,14 @@ public class DownloadApp {
                 }
                 os.write(fileReader, 0, read);
                 fileSizeDownloaded += read;
-                downLoadListener.downLoadProgress((int) (fileSizeDownloaded * 100 / fileSize));
+                if (fileSize > 0) {
+                    downLoadListener.downLoadProgress((int) (fileSizeDownloaded * 100 / fileSize));
+                }
             }
             os.flush();
+            if (fileSize <= 0) {
+                downLoadListener.downLoadProgress(100);
+            }
             return true;
         } catch (Exception e) {
             downLoadListener.downFailed();
