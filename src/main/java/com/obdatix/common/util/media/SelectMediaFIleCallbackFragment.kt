@@ -259,6 +259,11 @@ class SelectMediaFIleCallbackFragment : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionInstructionsDialog.dismiss()
+        // An interrupted request delivers no results and is treated as cancelled.
+        if (grantResults.isEmpty() || permissions.isEmpty()) {
+            callback?.cancel()
+            return
+        }
         // Only the first permission is checked, because every request from this fragment asks for
         // exactly one.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
