@@ -169,6 +169,10 @@ class SelectMediaFileAdapterCallbackFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionInstructionsDialog.dismiss()
+        if (grantResults.isEmpty() || permissions.isEmpty()) {
+            callback?.cancel()
+            return
+        }
         // Only the first result is read, matching the single permission requested in onAttach.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // 授权通过
