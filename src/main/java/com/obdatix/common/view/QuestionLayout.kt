@@ -48,7 +48,7 @@ class QuestionLayout(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         if (ListUtils.isNotEmpty(questionList)) {
             questionList?.forEachIndexed { index, question ->
                 if (ListUtils.isEmpty(question.datas)) {
-                    return
+                    return@forEachIndexed
                 }
 
                 // The view is inflated with `attachToRoot` false so the layout params come from

@@ -431,7 +431,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
                 result.clear()
                 // Null entries are skipped, and when nothing remains the result is null rather
                 // than an empty JSON list.
-                val indexAnswer = findViewById<QuestionLayout>(R.id.questionLayout).indexAnswers[i] ?: continue
+                val indexAnswer = findViewById<QuestionLayout>(R.id.questionLayout).indexAnswers.valueAt(i) ?: continue
                 val answerList = indexAnswer.split(",")
                 for (item in answerList) {
                     val type = item.split("-")
