@@ -137,9 +137,13 @@ public class RoundCircleImageView extends AppCompatImageView {
 			return;
 		}
 		updateShader();
-		// rect exists only if the size changed while the type was TYPE_ROUND. The circle uses
+		// rect is set to the current view bounds before a round draw. The circle uses
 		// radius from onMeasure.
 		if(type == TYPE_ROUND) {
+			if (rect == null) {
+				rect = new RectF();
+			}
+			rect.set(0, 0, getWidth(), getHeight());
 			canvas.drawRoundRect(rect, borderRadius, borderRadius, paint);
 		} else {
 			canvas.drawCircle(radius, radius, radius, paint);
