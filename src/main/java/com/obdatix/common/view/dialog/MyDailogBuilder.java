@@ -64,9 +64,12 @@ public class MyDailogBuilder {
                             InputMethodManager imm = (InputMethodManager) context
                                     .getSystemService(Context.INPUT_METHOD_SERVICE);
                             // 隐藏键盘
-                            imm.hideSoftInputFromWindow(
-                                    MyDailogBuilder.this.dialog.getCurrentFocus().getWindowToken(),
-                                    InputMethodManager.HIDE_NOT_ALWAYS);
+                            View focus = MyDailogBuilder.this.dialog.getCurrentFocus();
+                            if (focus != null) {
+                                imm.hideSoftInputFromWindow(
+                                        focus.getWindowToken(),
+                                        InputMethodManager.HIDE_NOT_ALWAYS);
+                            }
                         }
                     });
 
