@@ -261,7 +261,7 @@ public class WheelView extends LinearLayout {
         if (Math.abs(offset) > height / 2) {
             offset = offset > 0 ? offset - height : offset + height;
         }
-        final int target = offset - scrollingOffset;
+        final int target = -offset;
         if (target == 0) {
             finishScrolling();
             return;
