@@ -49,7 +49,7 @@ public class RecommendTaskPopupWindow extends BaseQtsPopupWindow {
         this.context = context;
         headerDrawable = ContextCompat.getDrawable(context, R.drawable.recommend_task_ff6700);
         // titleImage is used here, so initView must already have run before this line.
-        titleImage.setBackground(background);
+        titleImage.setBackground(headerDrawable);
         // One bundle is reused for every jump, and each click overwrites its algorithmStrategyId.
         bundle = new Bundle();
     }
