@@ -64,10 +64,12 @@ public class AtHomeNewResAdapter extends RecyclerViewBaseDelegateAdapter<JumpEnt
         super.onBindViewHolder(holder, position);
         if (holder instanceof CategoryViewHolder) {
             CategoryViewHolder vh = (CategoryViewHolder) holder;
-            // The inner adapter is created once and bound to the first holder only; a later
-            // recreated holder would keep an empty RecyclerView.
+            // The inner adapter is created once and set on whichever holder is bound, so a
+            // recreated holder also shows the items.
             if (innerAdapter == null) {
                 innerAdapter = new NewResAdapter(dataSet);
+            }
+            if (vh.recyclerView.getAdapter() != innerAdapter) {
                 vh.recyclerView.setAdapter(innerAdapter);
             }
         }
