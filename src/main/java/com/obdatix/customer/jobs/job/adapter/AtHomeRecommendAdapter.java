@@ -45,11 +45,10 @@ public class AtHomeRecommendAdapter extends RecyclerViewBaseDelegateAdapter<Work
     @Override
     public void addDataSet(List<WorkEntity> data) {
         if (!ListUtils.isEmpty(data)){
-            int pos = dataSet.size();
+            int pos = getItemCount();
             dataSet.addAll(data);
-            // The inserted count is the new data size plus headerCount; with 10 items appended at
-            // pos 20 it notifies 12 positions from 20.
-            notifyItemRangeInserted(pos, data.size() + headerCount);
+            // The inserted range runs from the old item count to the new one, banner rows included.
+            notifyItemRangeInserted(pos, getItemCount() - pos);
         }
     }
 
