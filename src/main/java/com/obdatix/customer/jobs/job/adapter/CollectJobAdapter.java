@@ -121,11 +121,13 @@ public class CollectJobAdapter extends TitanAdapter<WorkBean> {
             } else {
                 holder.couponTagView.setVisibility(View.VISIBLE);
             }
-            // The layout is only ever made visible here and never hidden again, so a recycled
-            // holder can keep the previous item's reason.
+            // The layout is made visible here and hidden otherwise, so a recycled holder does
+            // not keep the previous item's reason.
             if (!TextUtils.isEmpty(bean.getRecommendReason())) {
                 holder.recommendReasonView.setText(bean.getRecommendReason());
                 holder.recommendReasonLayout.setVisibility(View.VISIBLE);
+            } else {
+                holder.recommendReasonLayout.setVisibility(View.GONE);
             }
 
             holder.timeView.setText(bean.getNewJobStandTime());
@@ -136,6 +138,8 @@ public class CollectJobAdapter extends TitanAdapter<WorkBean> {
             if (!TextUtils.isEmpty(bean.getDistance())) {
                 sb.append(" / ").append(bean.getDistance());
                 holder.distanceView.setText(sb);
+            } else {
+                holder.distanceView.setText("");
             }
             //标签
             if (ListUtils.isNotEmpty(bean.getLabels())) {
