@@ -48,15 +48,14 @@ public class FilterOneAdapter extends EntityAdapter<KVBean> {
     }
 
     /**
-     * Null means "all": only the first row is set selected and the loop stops, so other rows keep
-     * their old flag. Otherwise rows are matched by key with equals, which throws if a row key is
+     * Null means "all": only the first row is set selected and every other row is cleared.
+     * Otherwise rows are matched by key with equals, which throws if a row key is
      * null.
      */
     public void setSelectedEntity(KVBean kvBean) {
         for (int i = 0; i < getCount(); i++) {
             if (kvBean == null) {//全部
-                getItem(i).setSelected(true);
-                break;
+                getItem(i).setSelected(i == 0);
             } else {
                 getItem(i).setSelected(getItem(i).getKey().equals(kvBean.getKey()));
             }
