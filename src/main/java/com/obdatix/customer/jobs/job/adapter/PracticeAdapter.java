@@ -123,27 +123,36 @@ public class PracticeAdapter extends BaseAdapter {
                 PracticeViewHolder.getLogo(holder).setImageResource(R.drawable.placeholder_green_4dp);
             }
 
-            // Fields below are only written when non-empty, so a recycled row can keep text from a
-            // different job when a value is empty.
+            // Fields below are cleared when a value is empty, so a recycled row does not keep text
+            // from a different job.
             if (!StringUtils2.isEmpty(practicesMode.getTitle())) {
                 PracticeViewHolder.getPractice(holder).setText(practicesMode.getTitle());
+            } else {
+                PracticeViewHolder.getPractice(holder).setText("");
             }
             if (!StringUtils2.isEmpty(practicesMode.brandName)) {
                 PracticeViewHolder.getBrandName(holder).setText(practicesMode.brandName);
+            } else {
+                PracticeViewHolder.getBrandName(holder).setText("");
             }
             if (!StringUtils2.isEmpty(practicesMode.weekWorkDays)) {
                 PracticeViewHolder.getTimeRequest(holder).setText(practicesMode.weekWorkDays);
+            } else {
+                PracticeViewHolder.getTimeRequest(holder).setText("");
             }
             if (!StringUtils2.isEmpty(practicesMode.getSalary())) {
                 PracticeViewHolder.getSalary(holder).setText(practicesMode.getSalary());
+            } else {
+                PracticeViewHolder.getSalary(holder).setText("");
             }
             if (!StringUtils2.isEmpty(practicesMode.getTownName())) {
                 PracticeViewHolder.getCity(holder).setText(practicesMode.getTownName());
+            } else {
+                PracticeViewHolder.getCity(holder).setText("");
             }
+            // Old labels are always cleared; they are rebuilt only when the list is not null.
+            PracticeViewHolder.getBrightSpots(holder).removeAllViews();
             if (practicesModeList.get(position).getBrightSpots()!=null){
-                // Old labels are cleared before rebuilding; when the list is null the previous
-                // row's labels remain.
-                PracticeViewHolder.getBrightSpots(holder).removeAllViews();
                 PracticeViewHolder.getBrightSpots(holder).addView(buildBrightSpotLayout(practicesModeList.get(position).getBrightSpots()));
             }
             // Reports an exposure every time the row is bound, with a 1-based position, e.g. row 0
