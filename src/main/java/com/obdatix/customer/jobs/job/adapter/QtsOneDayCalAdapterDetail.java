@@ -148,12 +148,12 @@ public class QtsOneDayCalAdapterDetail extends RecyclerView.Adapter<QtsOneDayCal
 
         if (holder instanceof DayViewHolder) {
             final DayViewHolder dayHolder = (DayViewHolder) holder;
-            // Padding cells are hidden but not shown again; a recycled holder moved to a day cell
-            // stays GONE.
+            // Padding cells are hidden; a recycled holder moved to a day cell is shown again.
             if (position < extraDays) {//第一行
                 dayHolder.dayText.setVisibility(View.GONE);
             } else {
                 //正式开始设置日历
+                dayHolder.dayText.setVisibility(View.VISIBLE);
 
                 if (month == displayMonth) {//是当前显示的月份
                     dayHolder.dayText.setEnabled(true);
