@@ -249,6 +249,9 @@ public class QtsOneMonthCalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // second time.
                     touchedView = view;
                     TextView dayTV = touchedView.findViewById(R.id.tv_rv_cal);
+                    if (dayTV.isEnabled() && dayTV.isClickable()) {
+                        dayTV.performClick();
+                    }
                 }
             }
 
