@@ -44,7 +44,7 @@ public class SmoothAdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final static int commonViewType = 1;
     public final static int titleViewType = 2;
     /**
-     * Added to the inserted count in addData, so one append notifies data.size() + 2 rows.
+     * Not added to the inserted count in addData; one append notifies data.size() rows.
      */
     public static int extraItemCount = 2;
     public boolean adEnabled;
@@ -200,8 +200,8 @@ public class SmoothAdListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (!ListUtils.isEmpty(data)) {
             int start = items.size();
             items.addAll(data);
-            // Insertions are counted from the old size, with extraItemCount added on top.
-            notifyItemRangeInserted(start, data.size() + extraItemCount);
+            // Insertions are counted from the old size.
+            notifyItemRangeInserted(start, data.size());
         }
     }
 
