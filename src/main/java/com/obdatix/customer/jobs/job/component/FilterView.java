@@ -456,19 +456,23 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
                 setItemStyle(workTimeSelected,workTimeView);
             }
             //清空上次选择的地区
-            for(WorkAreaClassEntity workAreaClassEntity:areas){
-                workAreaClassEntity.setSelected(false);
-            }
             selectedAreaIds.clear();
-            cityRegionLayout.removeAllViews();
-            cityRegionLayout.addView(createFilterBoxes(areas));
-            //清空上次选择的结款方式
-            for(KVBean kvBean:clearingForms){
-                kvBean.setSelected(false);
+            if (areas != null) {
+                for(WorkAreaClassEntity workAreaClassEntity:areas){
+                    workAreaClassEntity.setSelected(false);
+                }
+                cityRegionLayout.removeAllViews();
+                cityRegionLayout.addView(createFilterBoxes(areas));
             }
+            //清空上次选择的结款方式
             selectedKeys.clear();
-            payMethodLayout.removeAllViews();
-            payMethodLayout.addView(createFilterBoxes(clearingForms));
+            if (clearingForms != null) {
+                for(KVBean kvBean:clearingForms){
+                    kvBean.setSelected(false);
+                }
+                payMethodLayout.removeAllViews();
+                payMethodLayout.addView(createFilterBoxes(clearingForms));
+            }
             // The "不限" key re-added by createFilterBoxes is stripped so the listener gets an empty
             // key list for no restriction.
             if(selectedKeys.contains("99")){
