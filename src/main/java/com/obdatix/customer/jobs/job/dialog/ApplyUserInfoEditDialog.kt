@@ -482,6 +482,7 @@ class ApplyUserInfoEditDialog(context: Context, val onApplyClickListener: ((Appl
                 decorView.height = maxHeight
                 decorView.width = WindowManager.LayoutParams.MATCH_PARENT
                 decorView.gravity = Gravity.BOTTOM
+                attributes = decorView
             }
         }
     }
