@@ -1,5 +1,6 @@
 package com.obdatix.customer.jobs.job.dialog
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -107,7 +108,13 @@ class InsuranceDialogAfterApply : CommonNormalDialog, View.OnClickListener {
                 intent.action = Intent.ACTION_VIEW
                 // appletUrl comes from setData; if setData was not called, it is null when parsed.
                 intent.data = Uri.parse(appletUrl)
-                mContext.startActivity(intent)
+                try {
+                    mContext.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    jumpToAlipay = false
+                    hideDialogLoading()
+                    return
+                }
 
                 // After 3 s, the dialog closes only if the activity did not stop, i.e. the jump
                 // left this page in front.
