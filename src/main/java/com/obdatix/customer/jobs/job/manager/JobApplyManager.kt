@@ -362,10 +362,14 @@ class JobApplyManager(
             positionFir
         )
 
-        payDialog?.showAtLocation(
-            (context as Activity).window.decorView,
-            Gravity.BOTTOM, 0, 0
-        )
+        val anchorWindow =
+            if (context is Activity) (context as Activity).window else TopActivityTracker.getTopActivity()?.window
+        anchorWindow?.let {
+            payDialog?.showAtLocation(
+                it.decorView,
+                Gravity.BOTTOM, 0, 0
+            )
+        }
     }
 
     fun apply() {
