@@ -186,8 +186,14 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
         if (TextUtils.isEmpty(need_offset_pay)) {
             ToastUtil2.showShortStr("已付工资不能为空");
             return;
-        }else if (Double.parseDouble(need_offset_pay) >= Double.parseDouble(sure_pay)) {
-            ToastUtil2.showShortStr("已付工资不可大于等于应付工资");
+        }
+        try {
+            if (Double.parseDouble(need_offset_pay) >= Double.parseDouble(sure_pay)) {
+                ToastUtil2.showShortStr("已付工资不可大于等于应付工资");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtil2.showShortStr("请输入正确的工资金额");
             return;
         }
         String reason = reasonInput.getText().toString().trim();
@@ -236,13 +242,13 @@ public class AccountComplainFragment extends AbsFragment<ComplainContract.Compla
                 switch (requestCode) {
                     case 104:
                         // Reads only the first result, since each request asks for one permission;
-                        // an empty array from a cancelled request would throw here.
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        // an empty array from a cancelled request is treated as not granted.
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             takePhoto();
                         }
                         break;
                     case 105:
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             // Up to 9 images, returned as request 100 to onActivityResult.
                             ImageUtils.selectMultiPicture(getActivity(), 9, 100);
                         }
