@@ -314,6 +314,10 @@ public class AtHomeJobFragment extends CommonAtHomeJobFragment {
     @Override
     public void showRes(List<JumpEntity> headRes, List<JumpEntity> resList, List<JumpEntity> newResList, JumpEntity newUserRes) {
         //1.headAdapter
+        // The previous head adapter, if any, is replaced here, so its timer is cancelled first.
+        if (headAdapter != null) {
+            headAdapter.cancelTimer();
+        }
         headAdapter = new AtHomeHeadAdapter(recycledViewPool, this, new TrackPositionIdEntity(1001L, 1001L));
         headAdapter.setHomeIcon(newUserRes);
         headAdapter.updateDataSet(headRes);
@@ -345,6 +349,7 @@ public class AtHomeJobFragment extends CommonAtHomeJobFragment {
         //3.附近兼职内容区域
         if (categoryEnabled && !ListUtils.isEmpty(newResList)) {
             newResAdapter = new AtHomeNewResAdapter();
+            cashSubsidyShown = false;
             newResAdapter.updateDataSet(newResList);
             // This must run after newResAdapter is assigned, because onSubsidyReady does nothing
             // while newResAdapter is null.
@@ -352,11 +357,6 @@ public class AtHomeJobFragment extends CommonAtHomeJobFragment {
             adapterSlots.append(TYPE_NEW_RES, newResAdapter);
         } else {
             adapterSlots.remove(TYPE_NEW_RES);
-        }
-        // The head adapter built a few lines above is always non-null here, so its timer is always
-        // cancelled at this point.
-        if (headAdapter != null) {
-            headAdapter.cancelTimer();
         }
     }
 
