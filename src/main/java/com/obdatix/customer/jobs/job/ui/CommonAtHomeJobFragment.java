@@ -1095,10 +1095,12 @@ public abstract class CommonAtHomeJobFragment extends AbsFragment<HomeContract.H
             tabLayout.setVisibility(View.GONE);
             jobViewPager.setVisibility(View.GONE);
 
-            emptyView.setVisibility(View.VISIBLE);
+            if (emptyView != null) {
+                emptyView.setVisibility(View.VISIBLE);
 
 
-            emptyView.setImage(R.drawable.empty_logo);
+                emptyView.setImage(R.drawable.empty_logo);
+            }
         }
         if (jobAdapter != null && emptyView == null) {
             jobAdapter.setDatas(new ArrayList<>());
