@@ -1195,24 +1195,24 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
         if (workDetail == null) {
             return;
         }
-        // getButtonStatus() is compared without a null check. bindData tolerates a null status,
-        // but this method throws on it.
-        if (workDetail.getButtonStatus().equals("2")) {
+        // getButtonStatus() may be null, as bindData tolerates; the literals are compared first
+        // so a null status falls through to the sign path.
+        if ("2".equals(workDetail.getButtonStatus())) {
             Bundle bundle = new Bundle();
             bundle.putLong("partJobApplyId", workDetail.getPartJobApplyId());
             RouteBuilder.newInstance("/jobs/sign_detail")
                     .withBundle(bundle)
                     .navigation(context);
-        }else if (workDetail.getButtonStatus().equals("3")){
+        }else if ("3".equals(workDetail.getButtonStatus())){
             showToast("该岗位已结束，看看其他岗位吧");
-        }else if (workDetail.getButtonStatus().equals("4")){
+        }else if ("4".equals(workDetail.getButtonStatus())){
             showToast("该岗位已暂停，看看其他岗位吧");
         }else if (StringUtils2.isEmpty(DBUtil.getToken(context))) {
             if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
                 RouteBuilder.newInstance("/login/login").navigation(getActivity(), LOGIN_REQUEST_CODE);
             }
             EventTracker.INSTANCE.trackerClickEvent(buildTrackEvent());
-        } else if (workDetail.getButtonStatus().equals("9")) {
+        } else if ("9".equals(workDetail.getButtonStatus())) {
             showPayDialog(workDetail, String.valueOf(workDetail.getPartJobApplyId()));
         } else {
             EventTracker.INSTANCE.trackerClickEvent(buildTrackEvent());
