@@ -803,7 +803,7 @@ public class CompleteResumeActivity extends AbsBackActivity<ResumeContract.IPres
 
         presenter.signJob(String.valueOf(workDetail.getActivityId()), String.valueOf(workDetail.getPartJobId()), jobIds,
                 birthday, applySourceType, String.valueOf(applyTypeId), educationType,
-                gender, true, name, applyInfo.isEducationRequire(), chooseJobIds, unChooseJobIds, isMemberType);
+                gender, true, name, applyInfo != null && applyInfo.isEducationRequire(), chooseJobIds, unChooseJobIds, isMemberType);
 
 
     }
