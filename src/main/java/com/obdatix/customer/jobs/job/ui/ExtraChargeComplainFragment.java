@@ -185,13 +185,13 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                 switch (requestCode) {
                     case 104:
                         //摄像头
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             takePhoto();
                         }
                         break;
                     case 105:
                         //存储
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             ImageUtils.selectMultiPicture(getActivity(), 9, 100);
                         }
                         break;
