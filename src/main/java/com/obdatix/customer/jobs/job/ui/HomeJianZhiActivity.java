@@ -770,7 +770,11 @@ public class HomeJianZhiActivity extends AbsBackActivity<PlaceholderContract.Pla
 
         if (!NetworkUtils.isNetworkConnected(context)) {
             this.dismissLoadingDialog();
-            this.showLoadFailed();
+            if (pageNum > 1) {
+                pageNum--;
+            } else {
+                this.showLoadFailed();
+            }
             return;
         }
         // areaIds is reused between requests, so it is emptied first. Id "0" (the unrestricted
@@ -891,7 +895,11 @@ public class HomeJianZhiActivity extends AbsBackActivity<PlaceholderContract.Pla
             public void onError(Throwable t) {
                 super.onError(t);
                 HomeJianZhiActivity.this.showToast(getString(R.string.connect_server_fail_retry));
-                HomeJianZhiActivity.this.showLoadFailed();
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    HomeJianZhiActivity.this.showLoadFailed();
+                }
             }
 
             @Override
@@ -909,12 +917,15 @@ public class HomeJianZhiActivity extends AbsBackActivity<PlaceholderContract.Pla
                     }
                     return;
                 }
-                // An empty later page does not return here. It goes on to addData with an empty
-                // list, and isEnd then decides load-more.
+                // An empty later page goes on to addData with an empty list, and isEnd then decides
+                // load-more; a missing later page stops here with the existing rows kept.
                 if (workListEntity.getResults() == null || workListEntity.getResults().size() == 0) {
                     mainList.setLoadMore(false);
                     if (pageNum == 1) {
                         showNoResult();
+                        return;
+                    }
+                    if (workListEntity.getResults() == null) {
                         return;
                     }
                 }
@@ -1187,8 +1198,8 @@ public class HomeJianZhiActivity extends AbsBackActivity<PlaceholderContract.Pla
 
         // 加载更多
         mainList.setOnLoadMoreListener(() -> {
-            // pageNum is bumped before the request. If the request fails, the next load-more asks
-            // for the page after the failed one.
+            // pageNum is bumped before the request. If the request fails, loadList steps it back,
+            // so the next load-more asks for the same page again.
             pageNum++;
             loadList();
         });
