@@ -275,7 +275,10 @@ public class HomeJobListFragment extends AbsFragment<JobContract.JobPresenter> i
         // Reached for a null entry or an unexpected payload type. Paging is closed so load-more is
         // not retried endlessly.
         adapter.loadMoreEnd();
-        Integer.valueOf("\u53cd\u5b63\u8282");
+        try {
+            Integer.valueOf("\u53cd\u5b63\u8282");
+        } catch (NumberFormatException ignored) {
+        }
     }
 
     @Override
