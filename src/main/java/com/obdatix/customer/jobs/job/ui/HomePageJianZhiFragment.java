@@ -137,8 +137,8 @@ public class HomePageJianZhiFragment extends AbsFragment<PartJobListContract.Par
         recyclerView = rootView.findViewById(R.id.main_list);
         refreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         refreshLayout.setColorSchemeResources(R.color.colorAccent);
-        // Pull-to-refresh reuses the current page and mode rather than resetting to page 1.
-        refreshLayout.setOnRefreshListener(() -> presenter.getPartJobList(pageNo, catchAllMode));
+        // Pull-to-refresh restarts from page 1 with the normal query.
+        refreshLayout.setOnRefreshListener(() -> refreshJobList());
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recyclerView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
@@ -187,6 +187,7 @@ public class HomePageJianZhiFragment extends AbsFragment<PartJobListContract.Par
         // The list may have been hidden by showEmptyView, so it is made visible again before
         // refreshing.
         refreshLayout.setVisibility(View.VISIBLE);
+        defaultView.setVisibility(View.GONE);
         refreshLayout.setEnabled(true);
         refreshLayout.setRefreshing(true);
         pageNo = 1;
@@ -307,7 +308,7 @@ public class HomePageJianZhiFragment extends AbsFragment<PartJobListContract.Par
         refreshLayout.setVisibility(View.GONE);
         emptyImage.setImageResource(R.drawable.empty_logo);
         emptyText.setText(getString(R.string.have_no_work));
-        addButton.setVisibility(View.GONE);
+        addButton.setVisibility(View.VISIBLE);
         defaultView.setVisibility(View.VISIBLE);
 
     }
