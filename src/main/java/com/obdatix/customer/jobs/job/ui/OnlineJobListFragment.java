@@ -277,6 +277,13 @@ public class OnlineJobListFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable exception) {
+                        super.onError(exception);
+                        hideLoading();
+                        setListeners();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<ArrayList<JumpEntity>> response) {
                         if(response != null && !ListUtils.isEmpty(response.getData())){
                             showBanner(response.getData());
@@ -447,7 +454,17 @@ public class OnlineJobListFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable exception) {
                         super.onError(exception);
+                        if (isSpecial) {
+                            return;
+                        }
                         ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.connect_server_fail_retry));
+                        if (refreshLayout.isLoading()) {
+                            refreshLayout.setLoading(false);
+                        }
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                            return;
+                        }
                         ifAddedShowLoaderror();
                     }
 
