@@ -606,6 +606,7 @@ public class PartJobListFragment extends BaseFragment  {
         classificationId = 0;
         classLevel = 1;
         sexRequire = "";
+        workTime = "";
         pageNum = 1;
         clearingFormIds.clear();
         tagId = "";
@@ -616,6 +617,9 @@ public class PartJobListFragment extends BaseFragment  {
     private void loadWorkList() {
         // 没网
         if (!NetworkUtils.isNetworkConnected(context)) {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             // 停止loading动画
             stopLoadingAnimation();
             // 显示无网络状态下页面
@@ -739,6 +743,9 @@ public class PartJobListFragment extends BaseFragment  {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         ToastUtil2.showCustomizeToast(context,context.getResources().getString(R.string.connect_server_fail_retry));
                         // Callbacks can arrive after the fragment has been detached. The views are
                         // touched only while it is still added.
@@ -990,6 +997,9 @@ public class PartJobListFragment extends BaseFragment  {
         emptyView.setTitle("");
         emptyView.setButtonText("加载失败，再试试");
         emptyView.showButton(true);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.setLoading(false);
+        }
         defaultView.setVisibility(View.VISIBLE);
     }
 
