@@ -555,8 +555,8 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
 
                 String title = workDetail.getTitle();
                 String content = "工作日期：" + workDetail.getJobDateDesc() + "\n工作时间：" + workDetail.getJobTime() + "\n工作地点:" + workDetail.getAddressBuilding();
-                // getCompany() is used here without a null check, unlike the company block below.
-                String iconUrl = StringUtils.isEmpty(workDetail.getPartJobLogo()) ? workDetail.getCompany().getLogo() : workDetail.getPartJobLogo();
+                // getCompany() is checked for null here, like the company block below.
+                String iconUrl = StringUtils.isEmpty(workDetail.getPartJobLogo()) && workDetail.getCompany() != null ? workDetail.getCompany().getLogo() : workDetail.getPartJobLogo();
                 String targetUrl = StringUtils.isEmpty(workDetail.getShareUrl()) ? "http://www.parttime.example" : workDetail.getShareUrl();
                 String miniApp = StringUtils.isEmpty(workDetail.getMiniAppShare()) ? "" : workDetail.getMiniAppShare();
                 bundle.putString("title", title);
