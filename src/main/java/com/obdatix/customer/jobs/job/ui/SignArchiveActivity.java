@@ -40,6 +40,7 @@ public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter>
     public static final String TAB_ON_GOING = "onGoing"; //进行中
     public static final String TAB_IS_OVER = "isOver"; //已完成
     public String phoneNumber;
+    private boolean callPermissionRequested;
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -160,9 +161,9 @@ public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter>
      *         false：用户只是简单的拒绝
      */
     private boolean isCallPermissionDenied(){
-        // Returns true both after "don't ask again" and when the permission has never been
-        // requested, since the rationale flag is false in both cases.
-        return  !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE);
+        // The rationale flag is also false when the permission has never been requested, so it
+        // only counts once a request has been made.
+        return  callPermissionRequested && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE);
     }
 
     @Override
@@ -215,6 +216,7 @@ public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter>
                 } else {//如果没有权限，点击拨号，会显示一个询问dialog
                     // Call eg activity's implementation of requestPermissions() or fragment's requestPermissions(),
                     // an onRequestPermissionsResult() callback will be triggered.
+                    callPermissionRequested = true;
                     ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE},
                             110);
                 }
