@@ -69,6 +69,7 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
      */
     public String signType = "";//报名列表分fragment类型
     public int pageIndex = 1;
+    private int loadedPageIndex = 1;
     public int pageSize = 10;
     public Disposable eventSubscription;
     public TrackPositionIdEntity trackEntity;
@@ -173,10 +174,10 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
             pageIndex = 1;
             loadData();
         });
-        // The page is raised before the request. It is not lowered if the request fails, so the
-        // next load-more skips a page.
+        // The page follows the last page that arrived, so a failed request is asked for again on
+        // the next load-more.
         refreshLayout.setOnLoadListener(() -> {
-            pageIndex++;
+            pageIndex = loadedPageIndex + 1;
             loadData();
         });
 
@@ -345,6 +346,7 @@ public class SignFragment extends AbsFragment<SignJobContract.Presenter> impleme
 
     @Override
     public void onGetSignJobList(@NotNull SignListBean signListBean) {
+        loadedPageIndex = pageIndex;
         List<SignBean> results = signListBean.getResults();
 
         // An empty page stops load-more. On page 1 it clears the list, except on the "all" tab
