@@ -107,7 +107,7 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.SignPresent
         String content = reasonEdit.getText().toString();
         switch (signType) {
             case "cancel":
-                presenter.cancelSign(String.valueOf(jobId), content, content);
+                presenter.cancelSign(String.valueOf(jobId), selectedReason, content);
                 break;
             case "applycancel":
                 presenter.applyCancelSign(String.valueOf(jobId), content, content);
