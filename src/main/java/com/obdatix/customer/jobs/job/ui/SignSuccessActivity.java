@@ -663,10 +663,10 @@ public class SignSuccessActivity extends AbsBackActivity<ApplySuccessContract.Ap
                                     AppUtil.launchPhone(v.getContext(), getContactNo(SignSuccessActivity.this));
                                 } else{
                                     // shouldShowCallRationale returns the negation of
-                                    // shouldShowRequestPermissionRationale. So when no rationale
+                                    // shouldShowRequestPermissionRationale. So when a rationale
                                     // is due, the number is copied instead of asking. The system
-                                    // dialog is requested only when a rationale is due.
-                                    if (shouldShowCallRationale(SignSuccessActivity.this)) {
+                                    // dialog is requested when no rationale is due.
+                                    if (!shouldShowCallRationale(SignSuccessActivity.this)) {
                                         TextViewUtil.copyToCutBoard(v.getContext(), getContactNo(SignSuccessActivity.this));
                                         ToastUtil2.showShortStr("号码已复制，可粘贴号码拨打电话");
                                     } else {
