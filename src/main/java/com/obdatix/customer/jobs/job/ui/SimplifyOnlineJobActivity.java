@@ -63,11 +63,14 @@ public class SimplifyOnlineJobActivity extends BaseBackActivity {
         }
         SimplifyOnlineJobFragment fragment = createFragment(path);
         // Allowing state loss lets the commit go through even if state was already saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.lay_container, fragment, TAG).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentByTag(TAG) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.lay_container, fragment, TAG).commitAllowingStateLoss();
+        }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results are handed on to the hosted fragment so that it receives them.
         Fragment f = getSupportFragmentManager().findFragmentByTag(TAG);
         if (f != null) {
