@@ -205,10 +205,8 @@ public abstract class SimplifyOnlineJobFragment extends BaseFragment {
                 WorkEntity workEntity = insertWorks.get(i);
                 if (workEntity != null) {
                     works.add(i, workEntity);
-                    // visibleWorks starts empty here, so add(i, ...) throws for any i greater than
-                    // its size; the catch below then ends the loop with that position still
-                    // queued.
-                    visibleWorks.add(i, workEntity);
+                    // visibleWorks starts empty here, so each slot is appended in queue order.
+                    visibleWorks.add(workEntity);
                 }
                 itr.remove();
             }
@@ -379,6 +377,7 @@ public abstract class SimplifyOnlineJobFragment extends BaseFragment {
     public void onLoadFailed() {
         ToastUtil2.showCustomizeToast(activity, activity.getResources().getString(com.obdatix.customer.jobs.R.string.connect_server_fail_retry));
         if (isAdded()) {
+            hideDataLoading();
             showLoadFailed();
         }
     }
