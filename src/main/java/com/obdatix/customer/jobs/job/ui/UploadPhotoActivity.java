@@ -220,6 +220,13 @@ public class UploadPhotoActivity extends BaseActivity {
           }
 
           @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+
+            hideProgress();
+          }
+
+          @Override
           public void onComplete() {
 
             hideProgress();
@@ -458,6 +465,12 @@ public class UploadPhotoActivity extends BaseActivity {
               removeView(view, photoBean);
               ToastUtil2.showShortStr("删除成功");
             }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+            hideProgress();
           }
 
           @Override
