@@ -289,7 +289,7 @@ public class WorkDetailContainerNewActivity extends AbsBackActivity<BrowserContr
             }
             fragment.setArguments(bundle);
             replaceFragment(fragment);
-            if (hasCountDown) {
+            if (hasCountDown || isNewUploadBrowser(this)) {
                 // The delay lets the replace transaction commit and lay out before the countdown
                 // shows. The check skips onDetailShow if the activity closed in the meantime.
                 container.postDelayed(new Runnable() {
