@@ -432,6 +432,7 @@ class WorkTagNewActivity : PageActivity() {
                 // isLoadingVisible is read synchronously inside getModuleList to attach the
                 // loading dialog. It is reset right after, so only this call shows the dialog.
                 isLoadingVisible = true
+                loadMoreType = 0
                 insidePageNo = 1
                 outsidePageNo = 1
                 recyclerView.scrollToPosition(0)
@@ -467,6 +468,7 @@ class WorkTagNewActivity : PageActivity() {
                 tvOrder.text = label
                 params["sortRules"] = orderId
                 isLoadingVisible = true
+                loadMoreType = 0
                 insidePageNo = 1
                 outsidePageNo = 1
                 recyclerView.scrollToPosition(0)
@@ -576,7 +578,8 @@ class WorkTagNewActivity : PageActivity() {
 
                 //解析职位列表数据并填充
                 val obj2 = moduleDatas[1123]
-                // A missing list module empties both lists, whatever loadMoreType was.
+                // A missing list module empties both lists when it was requested, whatever
+                // loadMoreType was.
                 if (obj2 != null) {
                     if (loadMoreType == 0) {
                         renderInsideList(obj2)
@@ -586,7 +589,7 @@ class WorkTagNewActivity : PageActivity() {
                     } else {
                         renderOutSideList(obj2)
                     }
-                } else {
+                } else if (bottomModule > 0) {
                     setInsideEmptyView()
                     setOutsideEmptyView()
                 }
