@@ -68,11 +68,12 @@ public class ContactHelper {
                             callback.onComplete();
                         }
 
-                        // On error only the base observer's handling runs, so neither
-                        // dismissLoadingDialog nor callback.onComplete is called.
+                        // On error the base observer's handling runs, then the dialog is
+                        // dismissed; the popup stays open and no contact is reported.
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            ContactHelper.this.dismissLoadingDialog();
                         }
 
                         @Override
