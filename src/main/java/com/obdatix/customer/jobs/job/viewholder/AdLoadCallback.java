@@ -39,9 +39,8 @@ public class AdLoadCallback implements ExpressAdLoader.LoadCallback {
         ttNativeExpressAd.setExpressInteractionListener(new ExpressAdListener(this));
         ttNativeExpressAd.render();
 
-        // Long.parseLong throws on a non-numeric ad code id, unlike the ParseUtils2 call on the
-        // other path, which falls back to 0.
-        TrackEventReporter.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), Long.parseLong(adData.getAdCodeId(position)));
+        // A non-numeric ad code id falls back to 0, as with the ParseUtils2 call on the other path.
+        TrackEventReporter.statisticPangolinEventActionP(AtHomeJobAD.getTrackPosition(holder), adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
         // The dislike dialog needs the Activity from the holder.
         ttNativeExpressAd.setDislikeCallback(AtHomeJobAD.getActivity(holder), new DislikeListener(this));
