@@ -31,8 +31,8 @@ public class AtHomeJobAD extends RecyclerView.ViewHolder {
         this.activity = activity;
         this.container = itemView.findViewById(R.id.content);
 
-        // Hidden so an empty slot takes no space before any ad arrives; only the render callbacks
-        // make it visible.
+        // Hidden so an empty slot takes no space before any ad arrives; it is made visible once an
+        // ad view is added.
         container.setVisibility(View.GONE);
 
         ConstraintLayout.LayoutParams contentLp = (ConstraintLayout.LayoutParams) container.getLayoutParams();
@@ -87,6 +87,7 @@ public class AtHomeJobAD extends RecyclerView.ViewHolder {
             if (view.getParent() == null) {
                 container.removeAllViews();
                 container.addView(view);
+                container.setVisibility(View.VISIBLE);
                 TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
             } else if (view.getParent() == container) {
                 TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
