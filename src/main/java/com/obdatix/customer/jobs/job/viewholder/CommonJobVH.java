@@ -299,7 +299,7 @@ public class CommonJobVH extends DataEngineMuliteHolder<WorkEntity> {
 
                 addressView.setText(!StringUtils2.isEmpty(workEntity.getAddressDetail()) ? workEntity.getAddressDetail() : noAddress);
 
-            } else if (CommonApplication.jobUiStyle.equals("5") || CommonApplication.jobUiStyle.equals("6") || CommonApplication.jobUiStyle.equals("8")) {
+            } else {
                 addressView.setText(!StringUtils2.isEmpty(workEntity.getAddressDetail()) ? workEntity.getAddressDetail() : noAddress);
             }
 
