@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -54,10 +55,16 @@ public class ForgotPwdActivityV3 extends BaseActivity {
         // The verification fragment is attached synchronously with commitNow, so it exists before
         // the header views are looked up and before any presenter callback can reach
         // switchNextStep.
-        forgotPwdFragment = new ForgotPwdFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fl_container, forgotPwdFragment);
-        fragmentTransaction.commitNow();
+        // A restored step-two fragment has lost its phone and code, so the flow restarts at step one.
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        if (current instanceof ForgotPwdFragment) {
+            forgotPwdFragment = (ForgotPwdFragment) current;
+        } else {
+            forgotPwdFragment = new ForgotPwdFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fl_container, forgotPwdFragment);
+            fragmentTransaction.commitNow();
+        }
 
         topLayout = findViewById(R.id.ll_top);
         // Immersed mode draws under the status bar, so the header is pushed down by exactly the
