@@ -175,7 +175,8 @@ public class SelectDateDialog extends PopupWindow {
             selectedMonth = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
         } else if (date.length() < 6) {
             selectedYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-            selectedMonth = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
+            int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
+            selectedMonth = (currentMonth < 10 ? "0" : "") + currentMonth;
         } else {
             selectedYear = date.substring(0, 4);
             selectedMonth = date.substring(5);
