@@ -31,7 +31,7 @@ public class UserBean implements Serializable {
      * Declared static so that it can be built without an enclosing UserBean.
      */
     @Keep
-    public static class IntTask {
+    public static class IntTask implements Serializable {
         public String taskSign;
         public String score;
         public int finish;
