@@ -119,7 +119,7 @@ public class UserEntity implements Serializable {
      * This is a non-static inner class, so every instance needs an enclosing UserEntity and keeps
      * a reference to it. It is also a separate type from UserBean.IntTask.
      */
-    public class IntTask {
+    public class IntTask implements Serializable {
         public String taskSign;
         public String score;
         public int finish;
