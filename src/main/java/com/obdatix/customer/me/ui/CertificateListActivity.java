@@ -147,8 +147,8 @@ public class CertificateListActivity extends BaseBackActivity implements View.On
     }
 
     /**
-     * Guards against duplicate submissions: it is cleared when a request starts and set back only
-     * inside onNext.
+     * Guards against duplicate submissions: it is cleared when a request starts and set back
+     * inside onNext or onError.
      */
     public boolean canSubmit = true;
 
@@ -198,6 +198,12 @@ public class CertificateListActivity extends BaseBackActivity implements View.On
                                 addDialog.dismiss();
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        canSubmit = true;
+                        super.onError(e);
                     }
 
                     @Override
