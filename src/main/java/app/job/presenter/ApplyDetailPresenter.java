@@ -67,6 +67,7 @@ public class ApplyDetailPresenter extends LoadingPresenter<SurchargeContract.Sur
                         } else {
                             super.onError(e);
                         }
+                        mView.hideProgress();
                     }
 
                     @Override
@@ -157,6 +158,12 @@ public class ApplyDetailPresenter extends LoadingPresenter<SurchargeContract.Sur
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse apiResponse) {
                         if (apiResponse == null) {
                             ToastUtil2.showShortStr("服务器错误，请稍后重试");
@@ -190,6 +197,12 @@ public class ApplyDetailPresenter extends LoadingPresenter<SurchargeContract.Sur
                 .subscribe(new BaseObserver<BaseResponse<ComplainInfoResp>>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
