@@ -74,6 +74,12 @@ public class ComplainPresenter extends BasePresenter<SubmitComplainContract.Subm
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<ComplainInfoResp> response) {
                         // Only a successful response reaches the view; an unsuccessful one shows
                         // nothing from here.
