@@ -47,8 +47,12 @@ public class ComplainPresenter2 extends BasePresenter<ComplainContract.ComplainV
                 .subscribe(new ToastObserver<BaseResponse<ComplainInfoResp>>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
-                        // The progress indicator is hidden only in onComplete. Whether it is also
-                        // hidden on error depends on ToastObserver.
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
@@ -81,6 +85,12 @@ public class ComplainPresenter2 extends BasePresenter<ComplainContract.ComplainV
                 .subscribe(new ToastObserver<BaseResponse<ComplainInfoResp>>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
