@@ -41,6 +41,12 @@ public class  SignCancelPresenter extends BasePresenter<SignContract.SignView> i
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<Object> response) {
                         // The response goes to the view unchecked, so the view must handle a
                         // failure flag itself.
@@ -66,6 +72,12 @@ public class  SignCancelPresenter extends BasePresenter<SignContract.SignView> i
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<Object> response) {
                         mView.handleSignResult(response);
                     }
@@ -85,6 +97,12 @@ public class  SignCancelPresenter extends BasePresenter<SignContract.SignView> i
                 .subscribe(new ToastObserver<BaseResponse<Object>>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
