@@ -68,8 +68,6 @@ public class WorkDetailPresenter2 extends BasePresenter<CollectContract.CollectV
             Map<String, String> params = new HashMap<>();
             params.put("partJobFavoriteId", String.valueOf(partJobEntity.getPartJobFavoriteId()));
 
-            // showProgress runs on subscribe and hideProgress runs only in onComplete. Whether the
-            // error path hides the progress depends on ToastObserver.
             RetrofitClient.create(WorkDetailApi.class).favoriteDelete(params)
                     .compose(new DefaultTransformer<>(mView.getViewActivity()))
                     .compose(mView.bindToLifecycle()).doOnSubscribe(disposable -> mView.showProgress())
@@ -77,6 +75,12 @@ public class WorkDetailPresenter2 extends BasePresenter<CollectContract.CollectV
 
                         @Override
                         public void onComplete() {
+                            mView.hideProgress();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             mView.hideProgress();
                         }
 
@@ -107,6 +111,12 @@ public class WorkDetailPresenter2 extends BasePresenter<CollectContract.CollectV
                     .subscribe(new ToastObserver<BaseResponse<String>>(context) {
                         @Override
                         public void onComplete() {
+                            mView.hideProgress();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             mView.hideProgress();
                         }
 
