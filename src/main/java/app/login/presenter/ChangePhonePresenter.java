@@ -90,6 +90,12 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.View
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onComplete() {
                         mView.hideProgress();
                     }
