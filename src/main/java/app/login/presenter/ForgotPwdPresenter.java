@@ -131,6 +131,12 @@ public class ForgotPwdPresenter extends BasePresenter<ForgotPasswordContract.Vie
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse entity) {
                         mView.setCallStatus(true);
                     }
@@ -175,6 +181,12 @@ public class ForgotPwdPresenter extends BasePresenter<ForgotPasswordContract.Vie
                 .subscribe(new ToastObserver<UserMode>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
