@@ -205,6 +205,12 @@ public class MeLoginPresenter extends BasePresenter<ForgotPasswordStepContract.V
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(BaseResponse entity) {
                         mView.setCallStatus(true);
                     }
@@ -249,6 +255,12 @@ public class MeLoginPresenter extends BasePresenter<ForgotPasswordStepContract.V
                 .subscribe(new ToastObserver<UserMode>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 
