@@ -75,6 +75,12 @@ public class ModifyPwdPresenter extends BasePresenter<ModifyPasswordContract.Vie
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserMode user) {
                         ToastUtil2.showShortStr(R.string.me_modify_pwd_success);
                         // The SMS code and this login type travel with the user so the
