@@ -93,6 +93,12 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordContract.
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onComplete() {
                         mView.hideProgress();
 
