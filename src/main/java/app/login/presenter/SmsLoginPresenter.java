@@ -245,6 +245,12 @@ public class SmsLoginPresenter extends BasePresenter<PhoneVerifyContract.View2> 
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserMode userMode) {
                         userMode.code = code;
                         // This marks the session as a mid bind instead of a plain code login.
