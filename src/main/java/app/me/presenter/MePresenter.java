@@ -430,6 +430,12 @@ public class MePresenter extends LoadingPresenter<UserCenterContract.UserCenterV
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserEntity userInfoEntity) {
                         // A placeholder PhotoBean is always appended as the last element. Code
                         // reading userInfo.getUserImages() therefore sees one more entry than the
