@@ -41,7 +41,6 @@ public class WithdrawPresenterImpl extends BasePresenter<WithdrawContract.Withdr
                 .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
-                    // Progress is hidden in onComplete; the error path relies on ToastObserver.
                     mView.showProgress();
                 })
                 .subscribe(new ToastObserver<BaseResponse<WithdrawalsPageResultEntity>>(mView.getViewActivity()) {
@@ -61,6 +60,7 @@ public class WithdrawPresenterImpl extends BasePresenter<WithdrawContract.Withdr
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        mView.hideProgress();
                         Logger.ui(throwable != null ? throwable.getMessage() : "失败");
                     }
                 });
@@ -97,6 +97,7 @@ public class WithdrawPresenterImpl extends BasePresenter<WithdrawContract.Withdr
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        mView.hideProgress();
                         Logger.ui(throwable != null ? throwable.getMessage() : "失败");
                     }
                 });
@@ -136,6 +137,7 @@ public class WithdrawPresenterImpl extends BasePresenter<WithdrawContract.Withdr
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        mView.hideProgress();
                         // A fixed message is logged here instead of the throwable's text, unlike
                         // the other requests.
                         Logger.ui("提现服务暂不可用，请稍后重试");
