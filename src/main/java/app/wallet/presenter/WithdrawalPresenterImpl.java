@@ -84,6 +84,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
                     public void onError(Throwable e) {
                         super.onError(e);
                         Logger.ui(e != null ? e.getMessage() : "失败");
+                        mView.hideProgress();
                     }
 
                     @Override
@@ -127,6 +128,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
                     public void onError(Throwable e) {
                         super.onError(e);
                         Logger.ui(e != null ? e.getMessage() : "失败");
+                        mView.hideProgress();
                     }
 
                     @Override
@@ -149,7 +151,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
     public void getWithdrawalIndex( ) {
         HashMap params = new HashMap();
         // Progress is shown twice, once here and again on subscribe; hideProgress runs once, in
-        // onComplete.
+        // onComplete or onError.
         mView.showProgress();
         walletApi.getWithdrawalIndex(params)
                 .compose(new DefaultTransformer<>(mView.getViewActivity()))
@@ -160,6 +162,7 @@ public class WithdrawalPresenterImpl extends BasePresenter<CashWithdrawalContrac
                     public void onError(Throwable e) {
                         super.onError(e);
                         Logger.ui(e != null ? e.getMessage() : "失败");
+                        mView.hideProgress();
                     }
 
                     @Override
