@@ -205,6 +205,12 @@ public class SettingPresenter implements SettingsContract.SettingsPresenter{
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.hideProgress();
+            }
+
+            @Override
             public void onNext(BaseResponse responseBean) {
                 if (userInfoUpdateProvider != null){
                     userInfoUpdateProvider.clearAllUserByOver(mView.getViewActivity());
