@@ -129,6 +129,12 @@ public class FeedbackPresenter extends BasePresenter<PhotoSubmitContract.PhotoSu
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onComplete() {
                         mView.hideProgress();
                     }
