@@ -1117,21 +1117,21 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
             public Boolean invoke(Integer requestCode, String[] permissions, int[] grantResults) {
                 switch (requestCode) {
                     case 104:
-                        if (grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == 0) {
                             cameraImageFile = ImageUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
                         } else {
                             cancelFileCallback();
                         }
                         return true;
                     case 105:
-                        if (grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == 0) {
                             cameraImageFile = ImageUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
                         } else {
                             cancelFileCallback();
                         }
                         return true;
                     case 106:
-                        if (grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == 0) {
                             launchVideoCapture();
                         } else {
                             cancelFileCallback();

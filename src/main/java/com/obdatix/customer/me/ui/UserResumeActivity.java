@@ -62,7 +62,7 @@ public class UserResumeActivity extends BaseBackActivity {
             public Boolean invoke(Integer code, String[] permissions, int[] grantResults) {
                 boolean isCodeEffect = code == 104 || code == 105;
                 if(isCodeEffect){
-                    if (grantResults[0] == 0
+                    if (grantResults.length > 0 && grantResults[0] == 0
                     ) {
                         if (callback != null) {
                             callback.onGranted();

@@ -127,12 +127,12 @@ public class ArrearsComplainFragment extends AbsFragment<ComplainContract.Compla
                     // Only the first grant result is read, because each request from this fragment
                     // asks for a single permission. Returning true marks the code as handled, so
                     // onRequestPermissionsResult skips the super call.
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         ImageUtils.selectMultiPicture(getActivity(), 9, SELECT_PHOTO);
                     }
                     return true;
                 case PERMISSION_CAMERA_CODE:
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         takePhotoAfterPermission(ArrearsComplainFragment.this);
                     }
                     return true;

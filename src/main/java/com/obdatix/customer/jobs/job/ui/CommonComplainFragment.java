@@ -203,10 +203,10 @@ public class CommonComplainFragment extends AbsFragment<ComplainContract.Complai
                 switch (requestCode) {
                     case 104:
                         // The action the user picked runs as soon as the permission is granted.
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) takePhoto();
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) takePhoto();
                         break;
                     case 105:
-                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                             ImageUtils.selectMultiPicture(getActivity(), 9, 100);
                         break;
                     default:

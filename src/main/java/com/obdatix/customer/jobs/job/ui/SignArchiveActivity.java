@@ -174,7 +174,7 @@ public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter>
             //短信发送
             case 101:
                 // Only the first result is read, as each request asks for a single permission.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//已允许
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//已允许
                     sendSms(phoneNumber);
                 } else {//拒绝或者“不在提醒”
                     ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.sms_denied));
@@ -182,7 +182,7 @@ public class SignArchiveActivity extends AbsBackActivity<BaseContract.Presenter>
                 return;
             //电话拨号
             case 110:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许拨号并回调
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许拨号并回调
 
                     callPhone(phoneNumber);
                 } else {//拒绝或者”不再提醒“

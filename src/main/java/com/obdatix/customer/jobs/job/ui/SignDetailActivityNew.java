@@ -261,7 +261,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
                 if (requestCode == 110) {
                     // grantResults[0] assumes a single-permission request, which matches the one
                     // CALL_PHONE request made with this code.
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         dialPhone(phoneNumber);
                     } else {
                         TextViewUtil.copyToCutBoard(SignDetailActivityNew.this, phoneNumber);
@@ -507,7 +507,7 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
                 grantResults)) {
 
         } else if (requestCode == 101) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 sendSmsTo(phoneNumber);
             } else {
                 ToastUtil2.showCustomizeToast(context, context.getResources().getString(R.string.sms_denied));
