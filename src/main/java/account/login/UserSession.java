@@ -214,6 +214,11 @@ public class UserSession {
 
                         AbTestConfig.saveAbTestData(context, data.getData());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // 请求失败时保留已有AB配置
+                    }
                 });
     }
 

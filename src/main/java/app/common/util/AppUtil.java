@@ -848,7 +848,7 @@ public class AppUtil {
                     @Override
                     public void accept(retrofit2.Response<BaseResponse<String>> result) throws Exception {
                     }
-                });
+                }, throwable -> { });
     }
 
     public static void jumpToChat(Context context, ChatInfo chatInfo, long salePartJobId, long salePartJobApplyId, int resultCode, boolean isShowExchangeWechatDialog) {

@@ -47,7 +47,7 @@ public class CityDao {
 
     /**
      * Upserts cities on the io scheduler and returns at once; errors raised inside the Flowable
-     * reach no handler, because subscribe is called without an error consumer.
+     * are only printed.
      */
     public void updateCities(final List<CityClass> cities) {
         try {
@@ -73,7 +73,7 @@ public class CityDao {
                         }
                     });
                 }
-            },BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
+            },BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe(s -> { }, Throwable::printStackTrace);
         } catch (Exception e) {
         }
     }
