@@ -71,7 +71,10 @@ public class MyDailogBuilder {
                         @Override
                         public void run() {
                             InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                            inputMethodManager.hideSoftInputFromWindow(dialog.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                            View focus = dialog.getCurrentFocus();
+                            if (focus != null) {
+                                inputMethodManager.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                            }
                         }
                     });
                 }
