@@ -315,19 +315,23 @@ public class HomeJianZhiActivity extends AbsBackActivity<PlaceholderContract.Pla
                 workTimeChecked = false;
                 styleFilterButton(false, workTimeView);
             }
-            for (WorkAreaClassEntity workAreaClassEntity : areas) {
-                workAreaClassEntity.setSelected(false);
-            }
-            cityRegionLayout.removeAllViews();
-            View areaLayout = buildFilterTags(areas);
-            cityRegionLayout.addView(areaLayout);
-            for (KVBean kvBean : clearingForms) {
-                kvBean.setSelected(false);
+            if (areas != null) {
+                for (WorkAreaClassEntity workAreaClassEntity : areas) {
+                    workAreaClassEntity.setSelected(false);
+                }
+                cityRegionLayout.removeAllViews();
+                View areaLayout = buildFilterTags(areas);
+                cityRegionLayout.addView(areaLayout);
             }
             selectedClearingForms.clear();
-            payMethodLayout.removeAllViews();
-            View multiLayout = buildFilterTags(clearingForms);
-            payMethodLayout.addView(multiLayout);
+            if (clearingForms != null) {
+                for (KVBean kvBean : clearingForms) {
+                    kvBean.setSelected(false);
+                }
+                payMethodLayout.removeAllViews();
+                View multiLayout = buildFilterTags(clearingForms);
+                payMethodLayout.addView(multiLayout);
+            }
         });
 
         // Applies the pending filters by reloading from page 1. Changes made in the popup take
