@@ -323,7 +323,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
         if (CommonApplication.xxlEnabled) {
             // The dialogs are offered only when the sign button status is "6" or "7", the two
             // states bindData labels as sign-up actions.
-            if ((getWorkDetail().getButtonStatus().equals("6") || getWorkDetail().getButtonStatus().equals("7"))) {
+            if (("6".equals(getWorkDetail().getButtonStatus()) || "7".equals(getWorkDetail().getButtonStatus()))) {
                 // The dialog is created and shown at most once per fragment instance. After that,
                 // a non-null coinPopup blocks any further showing.
                 if (coinPopup == null) {
@@ -340,7 +340,7 @@ public abstract class CommonWorkDetailFragment extends AbsFragment<CollectContra
             }
         } else {
             if (ContactConfigUtil.getDailyEarnMoneyViewJobInteractions(getContext()).equals("2")) {
-                if ((getWorkDetail().getButtonStatus().equals("6") || getWorkDetail().getButtonStatus().equals("7"))) {
+                if (("6".equals(getWorkDetail().getButtonStatus()) || "7".equals(getWorkDetail().getButtonStatus()))) {
                     // Like coinPopup, coinDialog is only ever shown once. It also requires a
                     // non-empty salary string.
                     if (coinDialog == null && StringUtils.isNotNull(getWorkDetail().getSalary())) {

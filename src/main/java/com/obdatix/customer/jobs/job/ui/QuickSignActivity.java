@@ -569,8 +569,8 @@ public class QuickSignActivity extends AbsBackActivity<SignContract.Presenter>
                 bundle.putString("tips", quickApplyBean.tips);
 
                 // Button status "5" selects the "before" share image; every other status, and
-                // null, would differ. A null status throws inside the string switch.
-                switch (workDetail.getButtonStatus()) {
+                // null, selects the "after" image.
+                switch (String.valueOf(workDetail.getButtonStatus())) {
                     case "5":
                         bundle.putString("sharePicture", workDetail.getShareImgBefore());
                         break;
