@@ -212,6 +212,13 @@ public class OnlineJobListFragment extends BaseFragment {
     private void requestJobs() {
         if (!NetworkUtils.isNetworkConnected(context)) {
             hideLoading();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.setLoading(false);
+            }
+            if (pageNum > 1) {
+                pageNum = pageNum - 1;
+                return;
+            }
             showLoadError();
             return;
         }
