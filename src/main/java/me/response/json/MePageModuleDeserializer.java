@@ -47,7 +47,7 @@ public class MePageModuleDeserializer implements JsonDeserializer<MePageModuleEn
                 pageModuleEntity.setGroupId(groupId);
                 // Entities without a registered type or with empty dataJson keep a null response;
                 // only groupId is set.
-                if (dataJsonEl != null && !StringUtils.isEmpty(dataJsonEl.getAsString())) {
+                if (dataJsonEl != null && !dataJsonEl.isJsonNull() && !StringUtils.isEmpty(dataJsonEl.getAsString())) {
                     deserializeResponse(groupId, dataJsonEl.getAsString(), context, pageModuleEntity);
                 }
             }

@@ -46,7 +46,7 @@ public class HomePageModuleDeserializer implements JsonDeserializer<HomePageModl
         homePageModleEntry.setGroupId(groupId);
 
         // dataJson holds JSON text inside a string, which is why it is parsed a second time below.
-        if (null != dataJson && !TextUtils.isEmpty(dataJson.getAsString())) {
+        if (null != dataJson && !dataJson.isJsonNull() && !TextUtils.isEmpty(dataJson.getAsString())) {
             parseModuleData(groupId, dataJson.getAsString(), context, homePageModleEntry);
         }
         return homePageModleEntry;
