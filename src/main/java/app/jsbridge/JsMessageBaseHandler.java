@@ -21,6 +21,7 @@ public class JsMessageBaseHandler extends DefaultHandler {
 
         try {
             requestMessage = com.alibaba.fastjson.JSON.parseObject(data, RequestMessage.class);
+            if (requestMessage == null) throw new IllegalArgumentException("empty request");
         } catch (Exception e) {
             ResponseMessage<Object> responseMessage = new ResponseMessage<>();
             responseMessage.setCode(3001);

@@ -26,6 +26,7 @@ public class JsMessageHandler implements BridgeHandler {
 
         try {
             requestMessage = JSON.parseObject(data, RequestMessage.class);
+            if (requestMessage == null) throw new IllegalArgumentException("empty request");
         } catch (Exception e) {
             ResponseMessage<Object> responseMessage = new ResponseMessage<>();
             responseMessage.setCode(3001);
