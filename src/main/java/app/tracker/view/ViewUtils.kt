@@ -64,8 +64,8 @@ object ViewUtils {
         if (view != null && view.height != 0) {
             val rect = Rect()
             view.getLocalVisibleRect(rect)
-            // Only the top edge is checked, so a view clipped at the bottom still counts.
-            return rect.top == 0 //上边完全没有被挡
+            // A clipped top gives a nonzero top; a clipped bottom gives a bottom below the height.
+            return rect.top == 0 && rect.bottom == view.height //上下边都没有被挡
         }
         return false
     }
