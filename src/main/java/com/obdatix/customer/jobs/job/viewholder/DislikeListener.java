@@ -1,5 +1,6 @@
 package com.obdatix.customer.jobs.job.viewholder;
 
+import app.common.util.ParseUtils2;
 import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -21,7 +22,7 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
         callback.adData.removeFormPosition(callback.position);
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
         // The tracker id offset by 4 records the dislike as a separate event from a click.
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
 

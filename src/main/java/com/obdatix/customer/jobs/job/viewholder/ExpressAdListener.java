@@ -2,6 +2,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 
 import android.view.View;
 
+import app.common.util.ParseUtils2;
 import app.common.util.TrackEventReporter;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -19,8 +20,8 @@ public class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteraction
     @Override
     public void onAdClicked(View view, int i) {
         // Click events are reported with the same track position and ids as impressions; a
-        // non-numeric ad code id throws here.
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        // non-numeric ad code id falls back to 0.
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
     @Override

@@ -106,7 +106,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                     ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int i) {
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                         }
 
                         @Override
@@ -133,9 +133,8 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
 
                     ttNativeExpressAd.render();
 
-                    // Long.parseLong throws on a non-numeric ad code id; the other ad path falls
-                    // back to 0 instead.
-                    TrackEventReporter.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                    // A non-numeric ad code id falls back to 0, as on the other ad path.
+                    TrackEventReporter.statisticPangolinEventActionP(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
 
                     ttNativeExpressAd.setDislikeCallback(getActivity(HomeJobAdVH.this), new TTAdDislike.DislikeInteractionCallback() {
                         @Override
@@ -145,7 +144,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                             getAdData(HomeJobAdVH.this).removeFormPosition(position);
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
                             // The tracker id plus 4 reports the dislike as its own event.
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
 
 
                         }
@@ -176,7 +175,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
 
                         @Override
                         public void onClick() {
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position), ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                         }
 
                         @Override
@@ -197,7 +196,7 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                             // As with dislike, the adapter is given the mapped position of the
                             // removed ad.
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, Long.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position)));
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                         }
                     });
                     data.render();

@@ -2,6 +2,7 @@ package com.obdatix.customer.jobs.job.viewholder;
 
 import android.view.View;
 
+import app.common.util.ParseUtils2;
 import app.common.util.TrackEventReporter;
 
 import com.qq.e.ads.nativ.express2.AdEventListener;
@@ -25,14 +26,13 @@ public class NativeAdListener implements AdEventListener {
         // removed position.
         callback.adData.removeFormPosition(callback.position);
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
-        // The tracker id plus 4 reports the close; Long.parseLong throws on a non-numeric ad code
-        // id.
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        // The tracker id plus 4 reports the close; a non-numeric ad code id falls back to 0.
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
     @Override
     public void onClick() {
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), Long.parseLong(callback.adData.getAdCodeId(callback.position)));
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position), ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
     @Override
