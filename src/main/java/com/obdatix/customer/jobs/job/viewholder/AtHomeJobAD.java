@@ -99,6 +99,7 @@ public class AtHomeJobAD extends RecyclerView.ViewHolder {
                 if (view.getParent() != null)
                     ((ViewGroup) view.getParent()).removeAllViews();
                 container.addView(view);
+                container.setVisibility(View.VISIBLE);
                 TrackEventReporter.statisticPangolinEventActionP(trackPosition, adData.getTrackerId(position), ParseUtils2.parseLong(adData.getAdCodeId(position), 0L));
 
             }
