@@ -170,9 +170,8 @@ public class SelectDateDialog extends PopupWindow {
 
         if (date.equals("至今")) {
             selectedYear = date;
-            // This month value is not zero-padded, so months 1 to 9 miss in indexOf and fall back
-            // to the default index.
-            selectedMonth = String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
+            int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
+            selectedMonth = (currentMonth < 10 ? "0" : "") + currentMonth;
         } else if (date.length() < 6) {
             selectedYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
             int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
