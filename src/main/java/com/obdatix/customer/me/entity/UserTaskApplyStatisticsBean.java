@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
  * 已报名的任务
  */
 @Keep
-public class UserTaskApplyStatisticsBean {
+public class UserTaskApplyStatisticsBean implements java.io.Serializable {
 
     /**
      * The three counts are independent ints; no total or ordering is checked between them.
