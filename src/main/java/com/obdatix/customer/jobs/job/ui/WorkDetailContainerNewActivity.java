@@ -500,7 +500,7 @@ public class WorkDetailContainerNewActivity extends AbsBackActivity<BrowserContr
             Fragment fragment = new PayJobFragment();
             fragment.setArguments(bundle);
             replaceFragment(fragment);
-            if (hasCountDown) {
+            if (hasCountDown || isNewUploadBrowser(this)) {
                 container.postDelayed(new Runnable() {
                     @Override
                     public void run() {
