@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.city.sync.CityUpdater;
 import app.db.CustomerDbHelper;
 import app.init.background.RegionInfoInitTask;
 
@@ -17,6 +18,7 @@ import com.obdatix.common.util.SPUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -37,7 +39,8 @@ import testing.TestServer;
 /**
  * The startup task RegionInfoInitTask fills the province, city and area tables from the server;
  * run again while the server's last change time is the same it fetches nothing, and after the
- * time changes it brings the change in.
+ * time changes it brings the change in. A database upgrade keeps the city table, and a failed
+ * fetch is swallowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionSyncTest {
@@ -63,6 +66,7 @@ public class RegionSyncTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        new RegionEndpoints().install(server);
     }
 
     @Test
@@ -96,6 +100,31 @@ public class RegionSyncTest {
         waitFor(() -> "1704153600000".equals(SPUtil.getUpdateCityTime(app)));
         List<AreaEntity> hangzhouAreas = areas.queryForEq("townId", 3);
         assertEquals(3, hangzhouAreas.size());
+    }
+
+    @Test
+    public void upgradeKeepsTheCityTable() throws Exception {
+        CustomerDbHelper helper = CustomerDbHelper.getHelper(app);
+        helper.onUpgrade(helper.getWritableDatabase(), helper.getConnectionSource(), 2, 3);
+
+        Dao<CityClass, Integer> towns = helper.getDao(CityClass.class);
+        assertTrue(towns.isTableExists());
+        new RegionInfoInitTask().performInit(app, true);
+        waitFor(() -> towns.countOf() == 10);
+    }
+
+    @Test
+    public void failedRegionFetchDoesNotReachTheGlobalErrorHandler() {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        server.register("misc/region/all", request -> {
+            throw new IllegalStateException("down");
+        });
+        SPUtil.setUpdateCityTime(app, "");
+
+        CityUpdater.updateCity(app);
+
+        assertTrue(String.valueOf(unhandled), unhandled.isEmpty());
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {

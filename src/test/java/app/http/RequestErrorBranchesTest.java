@@ -2,6 +2,9 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import account.login.UserSession;
 
 import app.common.util.AppEnv;
 
@@ -15,7 +18,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -95,6 +100,17 @@ public class RequestErrorBranchesTest {
         subscribe(RetrofitClient.create(GreetApi.class).greet(Collections.singletonMap("name", "a")));
 
         assertEquals("badnet", reached);
+    }
+
+    @Test
+    public void switchFetchWithServerDownDoesNotReachTheGlobalErrorHandler() {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        server.stop();
+
+        UserSession.getNewSwitchTag(null);
+
+        assertTrue(String.valueOf(unhandled), unhandled.isEmpty());
     }
 
     @Test

@@ -33,8 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import server.Request;
 import server.StandinServer;
 import testing.TestServer;
@@ -52,6 +54,10 @@ public class SignedRequestTest {
         @POST("test/echo")
         @FormUrlEncoded
         Observable<Response<BaseResponse<String>>> echo(@FieldMap Map<String, String> params);
+
+        @Headers("Multi-Domain-Name:api")
+        @GET("test/echo")
+        Observable<Response<BaseResponse<String>>> echoGet(@Query("name") String name);
     }
 
     private static StandinServer server;
@@ -131,6 +137,19 @@ public class SignedRequestTest {
         assertEquals("strict", seen.header("x-content-security"));
         assertTrue(seen.params.containsKey("appKey"));
         assertTrue(!seen.params.containsKey("v"));
+    }
+
+    @Test
+    public void strictlyEncryptedGetReachesTheServerOnItsPort() {
+        awaitConfig("encryption", "none");
+        server.store().insert("acm", config("{\"encryption\":\"strict\"}"));
+        ConfigApi.loadConfig();
+        awaitConfig("encryption", "strict");
+
+        BaseResponse<String> reply = RetrofitClient.create(EchoApi.class).echoGet("dave").blockingFirst().body();
+
+        assertEquals("hello dave", reply.getData());
+        assertEquals("strict", seen.header("x-content-security"));
     }
 
     /** The app's config document for this environment, as the server holds it. */

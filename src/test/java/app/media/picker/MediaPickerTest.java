@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.obdatix.common.util.media.SelectMediaFileAdapterCallbackFragment;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,8 @@ import testing.TestServer;
 
 /**
  * MediaPicker.selectPicture: with the media permission granted it opens the system picker, and the
- * image picked there comes back to the callback as a local file with the same bytes.
+ * image picked there comes back to the callback as a local file with the same bytes. selectVideo
+ * does the same through the system chooser; an interrupted permission request ends in cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
@@ -111,5 +114,72 @@ public class MediaPickerTest {
 
         assertEquals(1, outcome.size());
         assertEquals("error", outcome.get(0));
+    }
+
+    @Test
+    public void pickingAVideoHandsBackTheFile() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> picked = new ArrayList<>();
+        MediaPicker.selectVideo(activity, 9, new MediaPickerCallback() {
+            @Override
+            public void success(List<String> filePathList) {
+                picked.addAll(filePathList);
+            }
+
+            @Override
+            public void error(String msg) {
+                picked.add("error");
+            }
+
+            @Override
+            public void cancel() {
+                picked.add("cancel");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("video/*", pick.getType());
+
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/clip.mp4");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(video));
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, picked.size());
+        assertArrayEquals(video, Files.readAllBytes(new File(picked.get(0)).toPath()));
+    }
+
+    @Test
+    public void anInterruptedPermissionRequestEndsInCancel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> outcome = new ArrayList<>();
+        MediaPicker.selectPicture(activity, 7, new MediaPickerCallback() {
+            @Override
+            public void success(List<String> filePathList) {
+                outcome.add("success");
+            }
+
+            @Override
+            public void error(String msg) {
+                outcome.add("error");
+            }
+
+            @Override
+            public void cancel() {
+                outcome.add("cancel");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SelectMediaFileAdapterCallbackFragment fragment = (SelectMediaFileAdapterCallbackFragment) activity
+                .getSupportFragmentManager().findFragmentByTag("SelectMediaFileAdapterCallbackFragment");
+        fragment.onRequestPermissionsResult(7, new String[0], new int[0]);
+
+        assertEquals(1, outcome.size());
+        assertEquals("cancel", outcome.get(0));
     }
 }
