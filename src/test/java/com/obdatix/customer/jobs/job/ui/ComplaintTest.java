@@ -68,7 +68,7 @@ public class ComplaintTest {
 
     @Test
     public void complaintIsFiledFromTheGuide() throws Exception {
-        ComplainActivity form = openForm();
+        ComplainActivity form = openForm("商家态度恶劣", "辱骂威胁");
         form.findViewById(R.id.btnsave).performClick();
         waitFor("choice required", () -> "必须要选择投诉类型".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -86,7 +86,7 @@ public class ComplaintTest {
 
     @Test
     public void shortComplaintTextIsRefused() throws Exception {
-        ComplainActivity form = openForm();
+        ComplainActivity form = openForm("商家态度恶劣", "辱骂威胁");
         ViewGroup tags = form.findViewById(R.id.flowTag);
         tags.getChildAt(0).performClick();
         ((EditText) form.findViewById(R.id.reason_de)).setText("  态度很差  ");
@@ -97,7 +97,23 @@ public class ComplaintTest {
         waitFor("nothing sent", () -> complaints().isEmpty());
     }
 
-    private ComplainActivity openForm() throws Exception {
+    @Test
+    public void wageFormRefusesAnAmountThatIsNoNumber() throws Exception {
+        ComplainActivity form = openForm("拖欠工资", "未按约定结算工资");
+        ViewGroup tags = form.findViewById(R.id.flowTag);
+        tags.getChildAt(0).performClick();
+        ((EditText) form.findViewById(R.id.sure_pay)).setText("100");
+        ((EditText) form.findViewById(R.id.need_offset_pay)).setText("abc");
+        ((EditText) form.findViewById(R.id.reason_de)).setText("商家一直拖欠工资，说好的日结到现在都没有给");
+        form.findViewById(R.id.btnsave).performClick();
+
+        waitFor("amount refused", () -> "请输入正确的工资金额".equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(300);
+        waitFor("nothing sent", () -> complaints().isEmpty());
+    }
+
+    /** Opens the guide, picks the type by its label and opens its form, which offers the reason. */
+    private ComplainActivity openForm(String type, String reason) throws Exception {
         Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
         RouteBuilder.newInstance("/jobs/complain")
                 .withLong("partJobId", application.partJobId)
@@ -107,9 +123,9 @@ public class ComplaintTest {
         assertNotNull("complaint guide not opened", intent);
         assertEquals(ComplainGuideActivity.class.getName(), intent.getComponent().getClassName());
         Activity guide = Robolectric.buildActivity(ComplainGuideActivity.class, intent).setup().get();
-        waitFor("types listed", () -> findText(guide.getWindow().getDecorView(), "商家态度恶劣") != null);
+        waitFor("types listed", () -> findText(guide.getWindow().getDecorView(), type) != null);
 
-        View row = findText(guide.getWindow().getDecorView(), "商家态度恶劣");
+        View row = findText(guide.getWindow().getDecorView(), type);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -119,7 +135,7 @@ public class ComplaintTest {
         assertEquals(ComplainActivity.class.getName(), formIntent.getComponent().getClassName());
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, formIntent).setup().get();
         waitFor("reasons shown", () -> ((ViewGroup) form.findViewById(R.id.flowTag)).getChildCount() == 2);
-        assertTrue(findText(form.getWindow().getDecorView(), "辱骂威胁") != null);
+        assertTrue(findText(form.getWindow().getDecorView(), reason) != null);
         return form;
     }
 

@@ -162,8 +162,40 @@ public class SignUpTest {
     @Test
     public void quickSignUpSignsInBySmsCodeAndApplies() throws Exception {
         JobsEndpoints.Job job = job(2);
+        String mobile = "13912345678";
+        QuickSignActivity form = quickSignUp(detailOf(job), mobile);
+
+        waitFor("application kept", () -> applications().size() == 1);
+        JobApplyEndpoints.Application application = applications().get(0);
+        assertEquals(job.partJobId, application.partJobId);
+        assertEquals("韩梅梅", application.fields.get("name"));
+        assertEquals("2", application.fields.get("sex"));
+        assertEquals("韩梅梅", AccountEndpoints.findUser(TestServer.server.store(), mobile).name);
+
+        Intent next = pageAfterQuickSignUp();
+        assertNotNull("success page not opened", next);
+        assertEquals(SignSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(application.partJobApplyId, next.getLongExtra("mainPartJobApplyId", 0));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void quickSignUpForAJobWithoutCompanyOrLogoOpensTheSuccessPage() throws Exception {
+        WorkDetailEntity detail = detailOf(job(2));
+        detail.company = null;
+        detail.partJobLogo = "";
+        quickSignUp(detail, "13912345678");
+
+        waitFor("application kept", () -> applications().size() == 1);
+        Intent next = pageAfterQuickSignUp();
+        assertNotNull("success page not opened", next);
+        assertEquals(SignSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens the quick sign-up for the job, signs in by SMS code as the mobile and applies. */
+    private static QuickSignActivity quickSignUp(WorkDetailEntity detail, String mobile) throws Exception {
         Bundle extras = new Bundle();
-        extras.putSerializable("detail", detailOf(job));
+        extras.putSerializable("detail", detail);
         Activity from = Robolectric.buildActivity(StubActivityA.class).setup().get();
         RouteBuilder.newInstance("/jobs/quick_sign").withBundle(extras).navigation(from);
         Intent intent = TestRouter.nextStartedActivity(5000);
@@ -173,7 +205,6 @@ public class SignUpTest {
 
         // the fields and buttons as the page shows them: by their hints and words
         View page = form.getWindow().getDecorView();
-        String mobile = "13912345678";
         hinted(page, "请输入手机号").setText(mobile);
         findText(page, "获取验证码").performClick();
         // the page takes the code only once it has said the code was sent
@@ -189,23 +220,17 @@ public class SignUpTest {
         View degrees = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         findText(degrees, form.getString(R.string.college)).performClick();
         findText(page, "立即报名").performClick();
+        return form;
+    }
 
-        waitFor("application kept", () -> applications().size() == 1);
-        JobApplyEndpoints.Application application = applications().get(0);
-        assertEquals(job.partJobId, application.partJobId);
-        assertEquals("韩梅梅", application.fields.get("name"));
-        assertEquals("2", application.fields.get("sex"));
-        assertEquals("韩梅梅", AccountEndpoints.findUser(TestServer.server.store(), mobile).name);
-
+    /** The page the quick sign-up opens once applied. */
+    private static Intent pageAfterQuickSignUp() throws Exception {
         // the new account has no password: the stored login may open the set-password page first
         Intent next = TestRouter.nextStartedActivity(5000);
         if (next != null && SetPasswordActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = TestRouter.nextStartedActivity(5000);
         }
-        assertNotNull("success page not opened", next);
-        assertEquals(SignSuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(application.partJobApplyId, next.getLongExtra("mainPartJobApplyId", 0));
-        assertTrue(form.isFinishing());
+        return next;
     }
 
     /** The resume form as the apply flow opens it: the job, and the profile fields it must show. */

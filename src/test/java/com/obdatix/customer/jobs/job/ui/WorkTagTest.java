@@ -1,11 +1,13 @@
 package com.obdatix.customer.jobs.job.ui;
 
+import static com.obdatix.customer.jobs.job.ui.JobDetailTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.loadmore.impl.TemplateData;
 import app.router.navigation.RouteBuilder;
@@ -21,8 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import server.ApiError;
 import server.JobsEndpoints;
+import server.ModuleList;
 import testing.TestRouter;
 import testing.TestServer;
 
@@ -45,6 +50,34 @@ public class WorkTagTest {
                 tagged.add(job.partJobId);
             }
         }
+        WorkTagActivity activity = openTagList();
+        Set<Long> listed = new HashSet<>();
+        for (TemplateData row : activity.listItems) {
+            listed.add(((WorkEntity) row.getData()).getPartJobId());
+        }
+        assertEquals(tagged, listed);
+    }
+
+    @Test
+    public void afterAFailedPageTheNextPageIsAskedForAgain() throws Exception {
+        WorkTagActivity activity = openTagList();
+        AtomicInteger asked = new AtomicInteger();
+        TestServer.server.register("plate/general/module/list", request -> {
+            asked.incrementAndGet();
+            throw new ApiError(5000, "服务繁忙");
+        });
+        try {
+            activity.presenter.loadMore();
+            waitFor("page failed", () -> activity.recyclerView.getVisibility() == View.GONE);
+            activity.presenter.loadMore();
+            waitFor("page asked again", () -> asked.get() == 2);
+        } finally {
+            new ModuleList().install(TestServer.server);
+        }
+    }
+
+    /** The list of tag 7, once its first page is listed. */
+    private static WorkTagActivity openTagList() throws Exception {
         TestRouter.restart();
         RouteBuilder.newInstance("/jobs/work_tag").withString("tagId", "7").navigation(RuntimeEnvironment.getApplication());
         Intent next = TestRouter.nextStartedActivity(5000);
@@ -56,10 +89,6 @@ public class WorkTagTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Set<Long> listed = new HashSet<>();
-        for (TemplateData row : activity.listItems) {
-            listed.add(((WorkEntity) row.getData()).getPartJobId());
-        }
-        assertEquals(tagged, listed);
+        return activity;
     }
 }
