@@ -174,6 +174,22 @@ public class SelectCityTest {
         assertEquals(8, DBUtil.getManualSelectCityId(app));
     }
 
+    @Test
+    public void failedLocationOffersARetryInTheHeaderRow() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppPermissionHelper.INSTANCE.setAppPermission(app, PermissionComplianceManager.Companion.getCODE_JOB_LOCATION(),
+                Manifest.permission.ACCESS_FINE_LOCATION, true);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE,
+                Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        SPUtil.setPrivacy(app, true);
+        // no tencent.location: the device gets no fix
+
+        SelectCityActivity picker = openPicker();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("定位失败，点击重新获取定位", picker.cities.get(0).getName());
+    }
+
     /** Opens the picker as the home tab does and returns the screen started. */
     private SelectCityActivity openPicker() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();

@@ -96,4 +96,28 @@ public class DailyQuestionnaireTest {
         assertTrue(server.store().list("answers").isEmpty());
         assertEquals(0, fragment.state);
     }
+
+    @Test
+    public void commitBeforeTheQuestionnaireLoadsSendsNoAnswer() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DailyQuestionnaireFragment fragment = new DailyQuestionnaireFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.getView().findViewById(R.id.top_commit_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(server.store().list("answers").isEmpty());
+    }
+
+    @Test
+    public void commitOnAQuestionnaireWithoutQuestionsSendsNoAnswer() {
+        ((List<?>) server.store().<Map<String, Object>>list("questionnaires").get(0).get("questions")).clear();
+        DailyQuestionnaireFragment fragment = open();
+
+        fragment.getView().findViewById(R.id.top_commit_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(server.store().list("answers").isEmpty());
+        assertEquals(0, fragment.state);
+    }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrarel.customer.signin.ui.HelpMakeCashActivity;
 import com.galrarel.signin.R;
+import com.obdatix.common.commonadapter.dataEngine.DataEngineAdapter;
 import com.obdatix.common.util.DBUtil;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -130,5 +131,28 @@ public class HelpMakeCashTest {
         assertEquals(30, ((Number) bag().get("redStatus")).intValue());
         String after = (String) server.store().<Map<String, Object>>list("wallet").get(0).get("balance");
         assertEquals(new BigDecimal(before).add(new BigDecimal("20.00")), new BigDecimal(after));
+    }
+
+    @Test
+    public void nextPageOfHelpAddsOnlyItsOwnRecords() throws InterruptedException {
+        Map<String, Object> bag = bag();
+        bag.put("needOpen", false);
+        bag.put("redStatus", 10);
+        bag.put("currentMoney", "18.80");
+        bag.put("expireTime", 86400);
+        for (int i = 1; i <= HelpMakeCashActivity.pageSize + 2; i++) {
+            Map<String, Object> help = new HashMap<>();
+            help.put("redParticipateId", 1);
+            help.put("name", "好友" + i);
+            help.put("assistMoney", "0.10");
+            server.store().insert("helpRecords", help);
+        }
+        HelpMakeCashActivity page = openPage();
+        DataEngineAdapter<?> records = (DataEngineAdapter<?>) ((RecyclerView) page.findViewById(R.id.rv_cash_record)).getAdapter();
+
+        page.loadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(HelpMakeCashActivity.pageSize + 2, records.getDataCount());
     }
 }

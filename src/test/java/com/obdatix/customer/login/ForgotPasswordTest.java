@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.login.ui.ForgotPwdActivity;
+import com.obdatix.customer.login.ui.ForgotPwdFragment;
 import com.obdatix.customer.login.ui.LoginActivity;
 import com.obdatix.customer.login.ui.LoginEntryActivity;
 
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import account.login.LoginLauncher;
@@ -86,6 +92,23 @@ public class ForgotPasswordTest {
         tap(again, "登录");
         waitUntil(() -> !LoginStateUtils.isLogout(RuntimeEnvironment.getApplication()));
         assertEquals(AccountEndpoints.findUser(store, USER).token, DBUtil.getToken(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void recreatedPageHoldsOneStepOneFragment() {
+        // the activity 忘记密码 opens, as in the test above
+        ActivityController<ForgotPwdActivity> controller = Robolectric.buildActivity(ForgotPwdActivity.class).setup();
+
+        controller.recreate();
+
+        List<Fragment> inContainer = new ArrayList<>();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_container) {
+                inContainer.add(fragment);
+            }
+        }
+        assertEquals(1, inContainer.size());
+        assertTrue(inContainer.get(0) instanceof ForgotPwdFragment);
     }
 
     /** The login page as the start screen's first run opens it (LoginLauncher, then the entry). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.JobApplyEndpoints;
 import server.MeEndpoints;
@@ -111,6 +113,19 @@ public class MeTabTest {
         MeTestSupport.waitUntil("the logged-out state", () ->
                 tab.getView().findViewById(R.id.nickname).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.tv_click_to_login).getVisibility());
+    }
+
+    @Test
+    public void tokenTheServerNoLongerKnowsLeavesNoLoadingDialogShowing() {
+        MeEndpoints.User user = MeTestSupport.signIn(app);
+        user.token = "expired";
+
+        Fragment tab = openMeTab();
+
+        MeTestSupport.waitUntil("the logged-out state", () ->
+                tab.getView().findViewById(R.id.nickname).getVisibility() == View.GONE);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading == null || !loading.isShowing());
     }
 
     @Test

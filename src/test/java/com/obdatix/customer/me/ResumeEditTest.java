@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.obdatix.customer.MainFragmentActivity;
+import com.obdatix.customer.me.ui.CertificateListActivity;
 import com.obdatix.customer.me.ui.UserResumeActivity;
 import com.obdatix.customer.me.ui.UserResumeFragment;
 
@@ -97,5 +98,21 @@ public class ResumeEditTest {
 
         MeTestSupport.waitUntil("the toast", () -> "姓名格式限汉字和英文字符，请重新填写".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("测试用户", user.name);
+    }
+
+    @Test
+    public void certificateIsAddedAfterARefusedOne() {
+        CertificateListActivity page = Robolectric.buildActivity(CertificateListActivity.class).setup().get();
+        page.findViewById(R.id.add_more_certification).performClick();
+        TextView sure = page.addDialog.findViewById(R.id.sure_tv);
+
+        page.certificateEdit.setText("  ");
+        sure.performClick();
+        MeTestSupport.waitUntil("the refusal", () -> "请填写证书名称".equals(ShadowToast.getTextOfLatestToast()));
+        page.certificateEdit.setText("教师资格证");
+        sure.performClick();
+
+        MeTestSupport.waitUntil("the new certificate", () -> page.adapter.getCount() == 1);
+        assertEquals("教师资格证", page.adapter.getCertificateBeanList().get(0).name);
     }
 }
