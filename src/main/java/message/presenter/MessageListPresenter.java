@@ -65,6 +65,12 @@ public class MessageListPresenter extends BasePresenter<MessageCenterContract.Me
                     public void onComplete() {
                         mView.hideProgress();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
                 });
     }
     @Override

@@ -55,8 +55,12 @@ public class CompanyWorkPresenter extends BasePresenter<CompanyWorkContract.Comp
 
                     @Override
                     public void onComplete() {
-                        // Progress is hidden only in onComplete, so this override does not hide it
-                        // on error.
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
                 });
@@ -89,6 +93,12 @@ public class CompanyWorkPresenter extends BasePresenter<CompanyWorkContract.Comp
                 .subscribe(new ToastObserver<BaseResponse<PracticeEntity>>(mView.getViewActivity()) {
                     @Override
                     public void onComplete() {
+                        mView.hideProgress();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideProgress();
                     }
 

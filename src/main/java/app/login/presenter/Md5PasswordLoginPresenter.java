@@ -67,6 +67,12 @@ public class Md5PasswordLoginPresenter extends BasePresenter<PasswordLoginContra
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserMode userMode) {
                         ((Activity) mView.getViewActivity()).setResult(Activity.RESULT_OK);
                         TrackPositionIdEntity trackPositionIdEntity = new TrackPositionIdEntity(1701L, 1002L);

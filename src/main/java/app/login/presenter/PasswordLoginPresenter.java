@@ -70,6 +70,12 @@ public class PasswordLoginPresenter extends BasePresenter<LoginContract.View2> i
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.hideProgress();
+                    }
+
+                    @Override
                     public void onNext(UserMode userMode) {
                         // The tracking ids 1701/1002 are the same ones used by the MD5 password
                         // login.

@@ -265,6 +265,12 @@ public class ResumePresenter extends LoadingPresenter<BaseInfoContract.BaseInfoV
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.hideProgress();
+            }
+
+            @Override
             public void onNext(BaseResponse<UserBean> result) {
                 if (result.getSuccess()) {
                     ToastUtil2.showShortStr(result.getMsg());

@@ -76,6 +76,12 @@ public class PhrasePresenterImpl extends BasePresenter<PhraseContract.PhraseView
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.hideProgress();
+            }
+
+            @Override
             public void onNext(BaseResponse<List<PhraseBean>> response) {
                 // A failed or empty response leaves the current list unchanged.
                 if (response.getSuccess() && response.getData() != null) {
@@ -109,6 +115,12 @@ public class PhrasePresenterImpl extends BasePresenter<PhraseContract.PhraseView
 
             @Override
             public void onComplete() {
+                mView.hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 mView.hideProgress();
             }
         });

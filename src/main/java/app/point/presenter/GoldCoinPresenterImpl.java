@@ -33,8 +33,6 @@ public class GoldCoinPresenterImpl extends BasePresenter<WithdrawContract.GoldCo
                 .compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle())
                 .doOnSubscribe(disposable -> {
-                    // Progress is shown on subscribe and hidden only in onComplete, so on error
-                    // hiding it is left to ToastObserver.
                     mView.showProgress();
                 })
                 .subscribe(new ToastObserver<BaseResponse<GoldCoinHistoryResultEntity>>(mView.getViewActivity()) {
@@ -57,6 +55,7 @@ public class GoldCoinPresenterImpl extends BasePresenter<WithdrawContract.GoldCo
                         // with a fixed text when the throwable is null.
                         super.onError(throwable);
                         Logger.ui(throwable != null ? throwable.getMessage() : "失败");
+                        mView.hideProgress();
                     }
                 });
     }

@@ -49,8 +49,6 @@ public class LogOffPresenter extends BasePresenter<LogoffContract.LogoffView> im
         }
         Map<String,String> postBody = new HashMap<>();
         postBody.put("mobile",phone);
-        // The progress shown on subscribe is hidden only in onComplete, so an error leaves hiding
-        // to the observer base class.
         mService.logoffVerifyCode(postBody).compose(new DefaultTransformer<>(mView.getViewActivity()))
                 .compose(mView.bindToLifecycle()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
@@ -60,6 +58,12 @@ public class LogOffPresenter extends BasePresenter<LogoffContract.LogoffView> im
         }).subscribe(new ToastObserver<BaseResponse>(mView.getViewActivity()) {
             @Override
             public void onComplete() {
+                mView.hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 mView.hideProgress();
             }
 
@@ -96,6 +100,12 @@ public class LogOffPresenter extends BasePresenter<LogoffContract.LogoffView> im
         }).subscribe(new ToastObserver<BaseResponse>(mView.getViewActivity()) {
             @Override
             public void onComplete() {
+                mView.hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 mView.hideProgress();
             }
 
