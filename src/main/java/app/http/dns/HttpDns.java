@@ -38,7 +38,7 @@ public class HttpDns implements Dns {
     }
 
     @Override
-    public List<InetAddress> lookup(String hostname) {
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
 
         try {
             // Asks HttpDNS for a cached IPv4 answer without waiting; null means no answer yet, and
@@ -55,18 +55,9 @@ public class HttpDns implements Dns {
             // HttpDNS没有返回结果时降级使用系统DNS
             return defaultDns.lookup(hostname);
         } catch (Throwable e) {
-            // Any failure from HttpDNS also falls back to the system resolver; only its
-            // UnknownHostException is rethrown, unwrapped.
-            try {
-                return defaultDns.lookup(hostname);
-            } catch (UnknownHostException ex) {
-                throw HttpDns.<RuntimeException>rethrow(ex);
-            }
+            // Any failure from HttpDNS also falls back to the system resolver; its
+            // UnknownHostException reaches OkHttp as it is.
+            return defaultDns.lookup(hostname);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -273,13 +273,7 @@ public class HomePagePresenter extends LoadingPresenter<HomeContract.HomeView> i
                     // request fails and the main one succeeds.
                     @Override
                     public void onError(Throwable e) {
-                        homeLoadPending = true;
-                        if (todayLoadPending) {
-                            todayLoadPending = false;
-                            homeLoadPending = false;
-                            mView.refreshComplete();
-                            mView.updateVLayout();
-                        }
+                        onComplete();
                     }
 
                     @Override
