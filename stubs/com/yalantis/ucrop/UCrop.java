@@ -1,13 +1,16 @@
 /*
  * Stand-in for uCrop (com.yalantis.ucrop), which no registry serves. UCrop.of(source, destination)
- * .withMaxResultSize(w, h).start(activity, requestCode) opens UCropActivity, which writes the
+ * .withMaxResultSize(w, h).start(activity[, fragment], requestCode) opens UCropActivity, which writes the
  * crop to the destination and returns RESULT_OK with the output Uri (getOutput).
  */
 package com.yalantis.ucrop;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
 
 public class UCrop {
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
@@ -35,6 +38,11 @@ public class UCrop {
     public void start(Activity activity, int requestCode) {
         cropIntent.setClass(activity, UCropActivity.class);
         activity.startActivityForResult(cropIntent, requestCode);
+    }
+
+    public void start(Context context, Fragment fragment, int requestCode) {
+        cropIntent.setClass(context, UCropActivity.class);
+        fragment.startActivityForResult(cropIntent, requestCode);
     }
 
     public static Uri getOutput(Intent result) {

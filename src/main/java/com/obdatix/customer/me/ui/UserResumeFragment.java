@@ -595,7 +595,7 @@ public class UserResumeFragment extends AbsFragment<BaseInfoContract.BaseInfoPre
                             // stays the same.
                             com.yalantis.ucrop.UCrop.of(locaUri, Uri.fromFile(photoFile))
                                     .withMaxResultSize(720, 720)
-                                    .start(getActivity(), REQUEST_CROP_PHOTO);
+                                    .start(getActivity(), this, REQUEST_CROP_PHOTO);
                         }
                     }
                 }
