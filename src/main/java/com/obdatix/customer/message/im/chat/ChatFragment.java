@@ -910,6 +910,7 @@ public class ChatFragment extends BaseFragment {
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
+                    dismissLoadingDialog();
                 }, () -> {
                     dismissLoadingDialog();
                     dismissContactPopup();
