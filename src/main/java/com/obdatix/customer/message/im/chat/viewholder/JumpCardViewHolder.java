@@ -62,7 +62,7 @@ public class JumpCardViewHolder extends BaseChatViewHolder {
         } else {
             salaryView.setVisibility(View.GONE);
         }
-        // An empty image does not hide the view, so a reused holder can keep the previous
+        // An empty image hides the view, so a reused holder does not keep the previous
         // message's image visible.
         if (!TextUtils.isEmpty(jumpMessage.image)) {
             imageView.setVisibility(View.VISIBLE);
@@ -72,6 +72,8 @@ public class JumpCardViewHolder extends BaseChatViewHolder {
             // takes effect on the next layout pass.
             layoutParams.width = imageSize;
             layoutParams.height = imageSize;
+        } else {
+            imageView.setVisibility(View.GONE);
         }
 
         smallTaskLayout.setOnClickListener(new View.OnClickListener() {
