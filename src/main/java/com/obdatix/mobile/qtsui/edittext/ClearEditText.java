@@ -60,9 +60,8 @@ public class ClearEditText extends AppCompatEditText {
       TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ClearEditText);
       try {
         resId = ta.getResourceId(R.styleable.ClearEditText_clearIcon, 0);
-        // Read through getResourceId, so this is a resource id and not a fraction; 0 when unset,
-        // which falls back to DEFAULT_SCALE below.
-        scaleSize = ta.getResourceId(R.styleable.ClearEditText_scaleSize, 0);
+        // Read as a plain fraction; 0 when unset, which falls back to DEFAULT_SCALE below.
+        scaleSize = ta.getFloat(R.styleable.ClearEditText_scaleSize, 0);
       } finally {
         ta.recycle();
       }
@@ -105,12 +104,12 @@ public class ClearEditText extends AppCompatEditText {
     super.onDraw(canvas);
 
     if (showClear) {
-      // Source square is cut from the bitmap's top-left using view pixels, so a bitmap smaller
-      // than viewHeight is sampled only in part.
-      Rect src = new Rect(0, 0, viewHeight, viewHeight);
+      // Source is the whole bitmap, scaled into the destination square.
+      Rect src = new Rect(0, 0, icon.getWidth(), icon.getHeight());
       // Destination is the rightmost height-by-height square inset by padding; with height 100 and
       // scale 0.5, padding 25 gives a 50px icon.
-      RectF dst = new RectF(viewWidth - viewHeight + padding, padding, viewWidth - padding, viewHeight - padding);
+      RectF dst = new RectF(getScrollX() + viewWidth - viewHeight + padding, getScrollY() + padding,
+          getScrollX() + viewWidth - padding, getScrollY() + viewHeight - padding);
       canvas.drawBitmap(icon, src, dst, paint);
     }
   }
