@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -88,7 +89,7 @@ public class QtsMultiEditLayout extends FrameLayout {
 
             float size = a.getDimension(R.styleable.QtsMultiEditLayout_titleSize,0);
             if (size != 0){
-                setTitleSize(size);
+                titleEdit.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             }
 
             // Reads titleHint a second time, so the content hint repeats the title hint whenever
