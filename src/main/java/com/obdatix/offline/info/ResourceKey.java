@@ -52,15 +52,8 @@ public class ResourceKey implements Serializable {
             return false;
         }
 
-        // Checks that every segment here appears somewhere in the other list, ignoring order and
-        // count. For example, [a, b] equals [b, a, c].
-        for (String s : pathList) {
-            if (!key.pathList.contains(s)) {
-                return false;
-            }
-        }
-
-        return true;
+        // Checks that both lists hold the same segments in the same order.
+        return pathList.equals(key.pathList);
     }
 
 
