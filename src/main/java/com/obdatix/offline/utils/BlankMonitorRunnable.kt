@@ -19,6 +19,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CountDownLatch
 
 class BlankMonitorRunnable(
     val view: WebView,
@@ -47,7 +48,17 @@ class BlankMonitorRunnable(
                 // new bitmap.
                 if (!view.isAttachedToWindow) return@Runnable
                 val canvas = Canvas(snapshot)
-                view.draw(canvas)
+                // The WebView is drawn on its own thread; this worker waits for that draw.
+                val handler = view.handler ?: return@Runnable
+                val drawn = CountDownLatch(1)
+                if (!handler.post {
+                        try {
+                            if (view.isAttachedToWindow) view.draw(canvas)
+                        } finally {
+                            drawn.countDown()
+                        }
+                    }) return@Runnable
+                drawn.await()
                 log("draw time: ${System.currentTimeMillis() - st}")
                 val screenColor = snapshot.width * snapshot.height.toFloat()
                 var grayCount = 0
