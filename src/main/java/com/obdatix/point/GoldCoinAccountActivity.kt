@@ -170,6 +170,10 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
                     isRunning = false
                 }
             }
+        } else {
+            isRunning = false
+            // A failed later page is asked for again on the next load-more.
+            if (integer != 10) mPageNum -= 1
         }
     }
 
@@ -220,14 +224,13 @@ class GoldCoinAccountActivity : BaseAccountActivity() {
     }
 
     private fun onLoadMore() {
-        // Blocks overlapping page requests; isRunning is reset when a page result arrives or on
-        // error code 10.
+        // Blocks overlapping page requests; isRunning is reset when a page result arrives, on
+        // error code 10, or on any error for a later page.
         if (isRunning) {
             return
         }
         isRunning = true
-        // The page number is advanced before the request, and is not rolled back if a later page
-        // fails.
+        // The page number is advanced before the request, and rolled back if a later page fails.
         mPageNum += 1
         viewModel.getAccountHistory(mPageNum, mPageSize)
     }
