@@ -275,11 +275,10 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
         } else if (v == notEnoughView) {
             finish();
         } else if (v == withdrawButton) {
-            // Only a toast is shown here; the flow continues, and selectPayChannel then skips
-            // setting the channel and never submits for WeChat, because it guards on a null
-            // selectedItem.
+            // With no item chosen, a toast is shown and the withdrawal does not start.
             if (selectedItem == null) {
                 ToastUtil.toastLongMessage("请选择提现金额");
+                return;
             }
             // 增加按钮点击防抖动
             withdrawButton.postDelayed(new Runnable() {
@@ -446,10 +445,11 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
                         if (!TextUtils.isEmpty(userId)) {
                             ToastUtil.toastLongMessage("授权成功");
 
-                            // selectedItem is read without a null check here, unlike the other
-                            // submit paths, so this relies on an item having been chosen before
-                            // Alipay authorisation was started.
-                            submitWithdrawals2(PAY_CHANNEL_ALIPAY, selectedItem.drawType, userId);
+                            // As on the other submit paths, nothing is submitted when no item is
+                            // chosen.
+                            if (null != selectedItem) {
+                                submitWithdrawals2(PAY_CHANNEL_ALIPAY, selectedItem.drawType, userId);
+                            }
                             SPUtil.setAlipayAuthUserId(GoldCoinWithdrawalsActivity.this, userId);
                         } else {
                             ToastUtil.toastLongMessage("授权失败，请稍后重试");
@@ -514,16 +514,17 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
         SpannableString memberCoin = StringUtils.changeKeywordSize(data.memberCoin + "金币", "金币", 12);
         totalCoinsView.setText(memberCoin);
 
-        // When a list is empty, its heading is hidden, but the adapter keeps its earlier data.
+        // When a list is empty, its heading is hidden and its adapter is emptied.
         if (!ListUtils.isEmpty(data.drawFixList)) {
             normalAdapter.setDatas(data.drawFixList);
         } else {
             normalWithdrawalsView.setVisibility(View.GONE);
+            normalAdapter.setDatas(new ArrayList());
         }
 
-        // The first activity option becomes the default selection, but the old selectedItem, if
-        // any, is not cleared; after a reload the previous object is dropped and its flag no
-        // longer matters.
+        // The old selectedItem is cleared, and the first activity option becomes the default
+        // selection; after a reload the previous object is dropped and its flag no longer matters.
+        selectedItem = null;
         if (!ListUtils.isEmpty(data.drawOptionList)) {
             if (data.drawOptionList.get(0) != null) {
                 selectedItem = data.drawOptionList.get(0);
@@ -534,6 +535,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
             updateWithdrawButton();
         } else {
             activityWithdrawalsView.setVisibility(View.GONE);
+            activityAdapter.setDatas(new ArrayList());
         }
     }
 
