@@ -51,11 +51,12 @@ public class GoldCoinPresenterImpl extends BasePresenter<WithdrawContract.GoldCo
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // The superclass shows the error to the user; this only logs the message,
-                        // with a fixed text when the throwable is null.
+                        // The superclass shows the error to the user; this logs the message, with
+                        // a fixed text when the throwable is null, and tells the page.
                         super.onError(throwable);
                         Logger.ui(throwable != null ? throwable.getMessage() : "失败");
                         mView.hideProgress();
+                        mView.badNet();
                     }
                 });
     }

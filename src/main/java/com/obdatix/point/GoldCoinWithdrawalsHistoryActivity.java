@@ -143,11 +143,17 @@ public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<Withdraw
         if (goldCoinHistoryResultEntity != null) {
             removeErrorFragment();
         } else {
+            if (page > 1) {
+                page--;
+            }
             showErrorFrag(1);
             return;
         }
         //数据可能有问题哟，自己处理一下
         if (goldCoinHistoryResultEntity.coinRecordVOBasePageData == null) {
+            if (page > 1) {
+                page--;
+            }
             ToastUtil.toastLongMessage("团团开小差啦，请稍后重试");
             return;
         }
@@ -182,7 +188,9 @@ public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<Withdraw
 
     @Override
     public void badNet() {
-
+        if (page > 1) {
+            page--;
+        }
         showErrorFrag(2);
     }
 
