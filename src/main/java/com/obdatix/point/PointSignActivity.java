@@ -24,10 +24,12 @@ public final class PointSignActivity extends BaseActivity {
         DisplayUtils.setImmersedMode(this,true);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        PointSignFragment fragment = new PointSignFragment();
-        transaction.add(R.id.lay_container,fragment);
-        // commit runs asynchronously, so the fragment is not attached yet when initView returns.
-        transaction.commit();
+        if (supportFragmentManager.findFragmentById(R.id.lay_container) == null) {
+            PointSignFragment fragment = new PointSignFragment();
+            transaction.add(R.id.lay_container,fragment);
+            // commit runs asynchronously, so the fragment is not attached yet when initView returns.
+            transaction.commit();
+        }
     }
 
     @Override
