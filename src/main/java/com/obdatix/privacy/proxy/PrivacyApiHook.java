@@ -96,8 +96,11 @@ public class PrivacyApiHook {
 
     @OriginalMethod(originalClass = Settings.System.class, originalMethod = "getString", originalOpcode = 184)
     public static String getStringSystem(@SuppressWarnings("unused")ContentResolver cr, @SuppressWarnings("unused") String name) {
-        // Every System lookup is routed through the Secure handler, so names other than ANDROID_ID
-        // are read from Settings.Secure, not Settings.System.
+        // Only ANDROID_ID is routed through the Secure handler; every other key goes straight to
+        // the real Settings.System.getString.
+        if (!Settings.Secure.ANDROID_ID.equals(name)) {
+            return Settings.System.getString(cr, name);
+        }
         return getString(cr, name);
     }
 
