@@ -256,9 +256,8 @@ public class SelectCityActivity extends BaseActivity {
                                 SPUtil.setUpdateCityTime(context, cityResp.getLastUpdateTime());
                             }
                         }
-                        // Reads getData() again without the null check used above, so a successful
-                        // response with no data throws here.
-                        List<CityClass> cityResult = response.getData().getTowns();
+                        // A successful response with no data yields no towns here.
+                        List<CityClass> cityResult = cityResp != null ? cityResp.getTowns() : null;
                         // cities is still empty on first load, so the result is displayed; if
                         // something filled the list meanwhile, the response is only sorted and
                         // saved, not shown.
@@ -346,10 +345,10 @@ public class SelectCityActivity extends BaseActivity {
                             if (!AppUtil.isLocationAble(context)&&!event.success)
                                 name = "定位服务未开启";
 
-                            if (cities != null) {
+                            if (cities != null && !cities.isEmpty()) {
                                 // Index 0 is always the "current location" header added by
-                                // addHeaderEntries; if no event has come before displayCities
-                                // runs, cities is empty and get(0) throws.
+                                // addHeaderEntries; an event that comes before displayCities
+                                // runs finds cities empty and is skipped.
                                 CityClass cityClass = cities.get(0);
                                 if (!name.equals(cityClass.getName())) {
                                     cityClass.setName(name);
@@ -357,10 +356,10 @@ public class SelectCityActivity extends BaseActivity {
                                         cities.set(0, cityClass);
                                         adapter.setList(cities);
                                         adapter.notifyDataSetChanged();
-                                        // Set only when the adapter exists and the label really
-                                        // changed; onBackPressed relies on this flag to treat the
-                                        // located city as the chosen one.
-                                        locationResolved = true;
+                                        // Updated only when the adapter exists and the label really
+                                        // changed, and true only for a located city; onBackPressed
+                                        // relies on this flag to treat the located city as the chosen one.
+                                        locationResolved = event.success && !TextUtils.isEmpty(SPUtil.getLocationCity(context));
                                     }
                                 }
 
@@ -750,7 +749,7 @@ public class SelectCityActivity extends BaseActivity {
         } else if (!locationServiceEnabled) {
             name = "定位服务未开启";
         }
-        if (cities != null) {
+        if (cities != null && !cities.isEmpty()) {
             CityClass cityClass = cities.get(0);
             if (!name.equals(cityClass.getName())) {
                 cityClass.setName(name);
