@@ -152,7 +152,7 @@ class ShareBottomDialog(context: Context) : Dialog(context), View.OnClickListene
                 val config = mediaTypeMap[SharePlatform.COPY] ?: mediaType
                 // A null or empty copyLink shows the failure toast instead of touching the
                 // clipboard.
-                if (!TextUtils.isEmpty(config!!.copyLink)) {
+                if (!TextUtils.isEmpty(config?.copyLink)) {
                     val copyLink = (mediaTypeMap[SharePlatform.COPY] ?: mediaType)!!.copyLink
 
                     val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
