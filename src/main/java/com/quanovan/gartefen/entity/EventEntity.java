@@ -846,9 +846,9 @@ public class EventEntity implements Serializable {
                 //本次START缓存
                 EventEntity startLatest = Tracker.getInstance().getBuilder().getStartPosition();
                 if (startLatest != null && !TextUtils.isEmpty(startLatest.keywords)) {
-                    // This keywords change reaches the builder only; the event above was already
+                    // Assigned to both the event and the builder, as the event above was already
                     // built with the previous value.
-                    this.keywords = startLatest.keywords;
+                    event.keywords = this.keywords = startLatest.keywords;
                 }
                 // The new event is stored as the start position before the previous start's values
                 // are copied onto it.
