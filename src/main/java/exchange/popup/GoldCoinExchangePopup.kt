@@ -53,8 +53,9 @@ class GoldCoinExchangePopup(context: Context, refreshWindow: Boolean? = true) :
     override fun dismiss() {
         super.dismiss()
         if (animatorSet != null) {
-            animatorSet!!.cancel()
+            val set = animatorSet!!
             animatorSet = null
+            set.cancel()
         }
     }
 
@@ -108,9 +109,9 @@ class GoldCoinExchangePopup(context: Context, refreshWindow: Boolean? = true) :
             }
         }
         tvIncrease.setOnClickListener {
-            // Raises only while under limitCount and while ownCount covers the next step. With own
+            // Raises only while limitCount and ownCount both cover the next step. With own
             // 2500 and count 2000, the step to 3000 is refused.
-            if (exchangeCount < limitCount) {
+            if (exchangeCount + 1000 <= limitCount) {
                 //增加后的金币小于拥有的金币数量才合法
                 if (ownCount >= exchangeCount + 1000) {
                     exchangeCount += 1000
