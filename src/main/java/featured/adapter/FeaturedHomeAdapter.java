@@ -50,9 +50,10 @@ public class FeaturedHomeAdapter {
         // calls addDatas with an empty list.
         listItems.clear();
         if (ListUtils.isNotEmpty(jobsEntities)) {
-            // One TYPE_JOB item holds the whole page list, unlike setDatas, which adds one item
-            // per job.
-            listItems.add(new TemplateData(TYPE_JOB, jobsEntities));
+            // One TYPE_JOB item per job, as in setDatas.
+            for (int i = 0; i < jobsEntities.size(); i++) {
+                listItems.add(new TemplateData(TYPE_JOB, new FeatureJobsEntity(i, jobsEntities.get(i))));
+            }
         }
         adapter.addDatas(listItems);
 
