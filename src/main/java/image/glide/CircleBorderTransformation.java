@@ -73,7 +73,9 @@ public class CircleBorderTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof CircleBorderTransformation;
+        if (!(o instanceof CircleBorderTransformation)) return false;
+        CircleBorderTransformation other = (CircleBorderTransformation) o;
+        return Float.compare(strokeWidth, other.strokeWidth) == 0 && borderColor == other.borderColor;
 
     }
 
@@ -84,6 +86,6 @@ public class CircleBorderTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update((className + strokeWidth + borderColor).getBytes(CHARSET));
     }
 }
