@@ -53,10 +53,10 @@ public class GlideImageLoader implements ImageLoader {
      * @return if activity is destroyed return true;
      */
     private boolean isActivityDestroyed(@NonNull Activity activity) {
-        // Below API 17 isDestroyed is unavailable, so every Activity counts as destroyed and loads
-        // are skipped there.
+        // Below API 17 isDestroyed is unavailable, so no Activity counts as destroyed and loads
+        // go ahead there.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return true;
+            return false;
         }
         return activity.isDestroyed();
     }
