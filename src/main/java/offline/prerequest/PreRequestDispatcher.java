@@ -258,6 +258,7 @@ public class PreRequestDispatcher {
 
         //请求数据封装
         final ArrayList<Observable<Response<Object>>> observables = new ArrayList<>();
+        final ArrayList<RequestParams> requestedParams = new ArrayList<>();
         String url;
 
         //拼接请求列表
@@ -268,7 +269,9 @@ public class PreRequestDispatcher {
             if (TextUtils.isEmpty(url)) {
                 continue;
             }
-            observables.add(api.request(url, param.params).subscribeOn(Schedulers.io()));
+            observables.add(api.request(url, param.params).subscribeOn(Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
+            requestedParams.add(param);
             // Appends the whole params list on every pass, not the single param.
             stringBuilder.append(params).append("\n");
         }
@@ -293,8 +296,8 @@ public class PreRequestDispatcher {
                     //返回正常数据
                     if (object instanceof Response) {
                         // Index i refers to the observables list, which skips params with bad
-                        // urls, so it lines up with params only when none were skipped.
-                        onResponse(params.get(i), (Response<Object>) object);
+                        // urls; requestedParams holds the params in that same order.
+                        onResponse(requestedParams.get(i), (Response<Object>) object);
                     }
                 }
                 //接口数据回调到h5
