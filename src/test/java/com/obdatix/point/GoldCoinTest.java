@@ -15,13 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.router.navigation.RouteBuilder;
 
+import com.obdatix.common.component.LoadMoreRecyclerView;
 import com.obdatix.common.util.SPUtil;
 import com.obdatix.point.entity.GoldCoinsRecordRealEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -164,6 +167,61 @@ public class GoldCoinTest {
         assertEquals(View.GONE, page.notEnoughView.getVisibility());
     }
 
+    /** Gives the seeded user 30 more records, so that its records fill two pages of 20. */
+    private void addRecords() {
+        for (int i = 0; i < 30; i++) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("userId", account.userId);
+            record.put("createTime", "2026-01-01 08:00:00");
+            record.put("coinAmount", 10);
+            record.put("mark", "");
+            record.put("money", "");
+            record.put("orderId", "record" + i);
+            record.put("projectName", "签到");
+            record.put("status", 1);
+            TestServer.server.store().insert(PointEndpoints.RECORDS, record);
+        }
+    }
+
+    /**
+     * Asks a list for more while the requests of its records (at path) fail with HTTP 500: the page
+     * asked after the failed one is the same.
+     */
+    private static void failedPageIsAskedForAgain(String path, Runnable loadMore) {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        TestServer.server.register(path, request -> {
+            asked.add(request.param("pageNum"));
+            throw new IllegalStateException("server down");
+        });
+        try {
+            // asked until a request goes out: one the list already has under way is not refused
+            PointTestSupport.waitUntil("the failed page", () -> {
+                loadMore.run();
+                return !asked.isEmpty();
+            });
+            PointTestSupport.settle();
+            loadMore.run();
+            PointTestSupport.waitUntil("the page asked again", () -> asked.size() >= 2);
+            assertEquals(asked.get(0), asked.get(1));
+        } finally {
+            new PointEndpoints().install(TestServer.server);
+        }
+    }
+
+    @Test
+    public void aFailedPageOfRecordsIsAskedForAgain() throws InterruptedException {
+        account.todayExchanged = PointEndpoints.EXCHANGE_DAILY_LIMIT;
+        addRecords();
+        GoldCoinAccountActivity accountPage = open("/point/gold_coin_account", GoldCoinAccountActivity.class);
+        LoadMoreRecyclerView accountList = accountPage.findViewById(R.id.rv_detail);
+        PointTestSupport.waitUntil("the first page", () -> accountList.getAdapter().getItemCount() > 20);
+        failedPageIsAskedForAgain("drinkCenter/primary/user/coinrecord", () -> accountList.loadMoreListener.onLoadMore());
+
+        GoldCoinWithdrawalsHistoryActivity historyPage = Robolectric.buildActivity(GoldCoinWithdrawalsHistoryActivity.class).setup().get();
+        PointTestSupport.waitUntil("the first page", () -> !historyPage.historyList.isEmpty());
+        failedPageIsAskedForAgain("drinkCenter/mjb/user/coinrecord", historyPage::onLoadMore);
+    }
+
     @Test
     public void withdrawalWithoutAnAmountIsRefused() throws InterruptedException {
         SPUtil.setAlipayAuthUserId(app, "2088000000000001");
@@ -176,7 +234,7 @@ public class GoldCoinTest {
         page.withdrawButton.performClick();
 
         PointTestSupport.waitUntil("the toast", () -> "请选择提现金额".equals(ShadowToast.getTextOfLatestToast()));
-        // the auth sign is still asked for; its reply submits nothing
+        // nothing is asked for or submitted
         PointTestSupport.settle();
         assertEquals(25000, account.memberCoin);
         assertEquals(recordsBefore, records().size());

@@ -13,7 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.router.navigation.RouteBuilder;
+
+import com.obdatix.point.view.PointSignFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.PointEndpoints;
@@ -79,6 +84,20 @@ public class PointSignTest {
 
         page.findViewById(R.id.point_sign_button).performClick();
         return page;
+    }
+
+    @Test
+    public void aRecreatedPageShowsOneSignInScreen() throws InterruptedException {
+        RouteBuilder.newInstance("/point/sign").navigation(app);
+        Intent started = TestRouter.nextStartedActivity(10_000);
+        assertNotNull("PointSignActivity not started", started);
+        ActivityController<PointSignActivity> page = Robolectric.buildActivity(PointSignActivity.class, started).setup();
+
+        page.recreate();
+
+        FragmentManager fragments = page.get().getSupportFragmentManager();
+        fragments.executePendingTransactions();
+        assertEquals(1, fragments.getFragments().stream().filter(f -> f instanceof PointSignFragment).count());
     }
 
     @Test

@@ -188,6 +188,9 @@ public class SelectCityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("定位失败，点击重新获取定位", picker.cities.get(0).getName());
+        // back leaves the picker: the failure text is no city to pick
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
     }
 
     /** Opens the picker as the home tab does and returns the screen started. */

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.CommonApplication;
 
 import com.galrarel.customer.featured.ui.FeaturedFragment;
+import com.galrarel.customer.featured.ui.FeaturedFragmentType2;
 import com.galrarel.customer.featured.ui.FeaturedFragmentType3;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.job.ui.WorkDetailContainerNewActivity;
@@ -137,5 +138,27 @@ public class FeaturedTabTest {
         assertTrue(shown.toString(), shown.contains(labelJob.title));
         assertTrue(shown.toString(), shown.contains(featured().get(0)));
         assertTrue(shown.indexOf(labelJob.title) < shown.indexOf(featured().get(0)));
+    }
+
+    @Test
+    public void style2AddsTheNextPageOfFeaturedJobs() {
+        CommonApplication.featuredUiStyle = "2";
+        // every job featured: 48 entries, in pages of 20
+        for (JobsEndpoints.Job job : server.store().<JobsEndpoints.Job>list(JobsEndpoints.JOBS)) {
+            if (!job.labelIds.contains(10531L)) {
+                job.labelIds.add(10531L);
+            }
+        }
+        List<String> secondPage = featured().subList(20, 40);
+
+        Fragment tab = openFeaturedTab();
+        assertEquals(FeaturedFragmentType2.class, tab.getClass());
+        RecyclerView list = tab.getView().findViewById(R.id.rv_job);
+        // scrolling to the end asks for the next page, whose jobs then show
+        for (int i = 0; i < 5 && texts(list).stream().noneMatch(secondPage::contains); i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(secondPage::contains));
     }
 }
