@@ -143,9 +143,6 @@ public class GoldCoinWithdrawalsHistoryActivity extends AbsBackActivity<Withdraw
         if (goldCoinHistoryResultEntity != null) {
             removeErrorFragment();
         } else {
-            if (page > 1) {
-                page--;
-            }
             showErrorFrag(1);
             return;
         }
