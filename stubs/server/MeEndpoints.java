@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the user's own data (issue 8): profile and resume, certificates,
+ * Stand-in for the app's backend: the user's own data: profile and resume, certificates,
  * real-name verification, feedback, logout and account logoff, the me page's resources and the
  * school lists.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: gold coins (issue 10): each user's coin account and records,
+ * Stand-in for the app's backend: gold coins: each user's coin account and records,
  * the exchange of coins into the wallet, withdrawals against the coin balance, and the sign of an
  * Alipay authorisation request.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the point sign-in and task centre (issue 10, app.point.api.PointApi):
+ * Stand-in for the app's backend: the point sign-in and task centre (app.point.api.PointApi):
  * the day's sign-in with its streak, the video that doubles it, and the coin tasks paid by videos.
  */
 package server;

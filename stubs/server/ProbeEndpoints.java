@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the performance monitor's log service (issue 14). It hands out
+ * Stand-in for the app's backend: the performance monitor's log service. It hands out
  * temporary log-service credentials and takes batches of probe records from holders of an issued
  * key.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the event tracking collector (issue 14). The tracker posts a
+ * Stand-in for the app's backend: the event tracking collector. The tracker posts a
  * batch as the form field spm, a JSON object whose eventList holds the events.
  */
 package server;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the web pages' services (issue 13). The config centre holds the
+ * Stand-in for the app's backend: the web pages' services. The config centre holds the
  * offline web packages' document (which projects exist, their versions, download addresses, md5 and
  * the urls each one serves); the packages' zips are downloaded here; the offline packages' logs are
  * taken in.

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Reads JSON into maps, lists, strings, booleans and numbers where a whole number stays whole (an
  * Integer, or a Long when it does not fit) instead of Gson's Double, so {"id":3} gives 3, not 3.0.
- * Writes any value as Gson would. Temporary for issue 13 (the bridge part owns app.bridge).
+ * Writes any value as Gson would.
  */
 public class MapTypeAdapter extends TypeAdapter<Object> {
 

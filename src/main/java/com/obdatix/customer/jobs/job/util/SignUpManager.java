@@ -7,9 +7,9 @@ import com.obdatix.common.entity.WorkDetailEntity;
 import app.router.navigation.RouteBuilder;
 
 /**
- * Temporary for issue 6 (job apply flow): the sign-up helper of the list pages, with only the
- * members the featured tab calls. Signing up for a job goes through its detail page, where the
- * apply flow runs; workDetailEntity is the detail of the job being signed up for (none yet here).
+ * The sign-up helper of the list pages, with only the members the featured tab calls. Signing up
+ * for a job goes through its detail page, where the apply flow runs; workDetailEntity is the
+ * detail of the job being signed up for (none yet here).
  */
 public class SignUpManager {
 
