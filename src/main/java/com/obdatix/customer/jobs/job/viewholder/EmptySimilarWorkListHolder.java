@@ -24,8 +24,8 @@ import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one label card in the empty-similar-work list: tags it for exposure tracking, shows the
@@ -33,12 +33,12 @@ import support.nullness.annotation.Nullable2;
  */
 public class EmptySimilarWorkListHolder extends DataEngineSimpleHolder<LabelInfo> {
 
-    public EmptySimilarWorkListHolder(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public EmptySimilarWorkListHolder(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.empty_similar_work_item);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 final LabelInfo labelInfo, final int position) {
+    public void onBindViewHolder(@NonNull final LabelInfo labelInfo, final int position) {
         // The exposure tag and the click event below share the same position ids and the adapter
         // position, so both events can be matched up.
         TraceData traceData = new TraceData(2111L, 1006L, position);

@@ -29,8 +29,8 @@ import com.obdatix.customer.jobs.R;
 
 import java.util.List;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Home banner row. It binds a list of jump entries into an auto-turning ConvenientBanner, and it
@@ -47,12 +47,12 @@ public class FpBannerHolder extends DataEngineCallbackHolder<List<JumpEntity>> {
         TrackPositionIdEntity getTrackBanner();
     }
 
-    public FpBannerHolder(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public FpBannerHolder(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.home_fp_holder_banner);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 List<JumpEntity> dataList, int position) {
+    public void onBindViewHolder(@NonNull List<JumpEntity> dataList, int position) {
         // An empty list, or the same list instance bound again, leaves the banner untouched, so it
         // does not reset its pages on every rebind.
         if (ListUtils.isEmpty(dataList) || items == dataList) {

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Header-only row. The layout is static, so binding its string does nothing.
  */
 public class HomeJobCatchAllVh extends DataEngineSimpleHolder<String> {
 
-    public HomeJobCatchAllVh(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public HomeJobCatchAllVh(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.home_job_catch_all_head);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 String s, int position) {
+    public void onBindViewHolder(@NonNull String s, int position) {
 
     }
 }

@@ -21,8 +21,8 @@ import com.quanovan.gartefen.entity.EventEntity;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One tab in the home label tab list. Selection state, tracking remark and extra tracking fields
@@ -48,7 +48,7 @@ public class HomeLabelTabVH extends DataEngineSimpleHolder<TabItemConfig> {
     }
 
 
-    public HomeLabelTabVH(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public HomeLabelTabVH(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.item_at_home_label_tab);
         // The field is always null in the constructor, so every holder builds its own event
         // entity.
@@ -73,7 +73,7 @@ public class HomeLabelTabVH extends DataEngineSimpleHolder<TabItemConfig> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 TabItemConfig data, int position) {
+    public void onBindViewHolder(@NonNull TabItemConfig data, int position) {
         tabItem = data;
         this.position = position;
         // Only the first tab gets 12dp of top padding. Other tabs reset it to 0, because holders

@@ -19,8 +19,8 @@ import com.obdatix.common.dataengine.bean.TraceData;
 import com.obdatix.common.route.entity.JumpEntity;
 import com.obdatix.customer.jobs.R;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Compact variant of the resource entry cell, bound by the data engine. It is tracked with fixed
@@ -42,7 +42,7 @@ public class NewResVHType2 extends DataEngineSimpleHolder<JumpEntity> {
         int getItemCount();
     }
 
-    public NewResVHType2(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public NewResVHType2(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.item_at_home_new_res_type2);
         if(this.traceData == null){
             this.traceData = new TraceData(1001L, 1009L, 0L);
@@ -70,7 +70,7 @@ public class NewResVHType2 extends DataEngineSimpleHolder<JumpEntity> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 JumpEntity jumpEntity, int position) {
+    public void onBindViewHolder(@NonNull JumpEntity jumpEntity, int position) {
         this.jumpEntity = jumpEntity;
         // Without an ItemCountCallback, itemCount keeps its last value, which starts at 0. That
         // count selects the 26dp padding.

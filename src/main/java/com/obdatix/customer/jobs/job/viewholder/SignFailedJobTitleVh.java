@@ -11,17 +11,17 @@ import app.common.util.DensityUtils;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SignFailedJobTitleVh extends DataEngineSimpleHolder<String> {
 
-    public SignFailedJobTitleVh(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public SignFailedJobTitleVh(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.sign_failed_job_title_layout);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 String title, int position) {
+    public void onBindViewHolder(@NonNull String title, int position) {
         // Only UI style "3" adds an 8dp bottom margin. The margin is never reset for other styles,
         // so a recycled holder keeps it.
         if (CommonApplication.homeUiStyle.equals("3")) {

@@ -10,12 +10,12 @@ import app.event.ClickTracker;
 import com.obdatix.common.commonadapter.dataEngine.DataEngineSimpleHolder;
 import com.obdatix.customer.jobs.R;
 
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SignFailedTopVh extends DataEngineSimpleHolder<String> {
 
-    public SignFailedTopVh(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public SignFailedTopVh(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.sign_failed_top_layout);
     }
 
@@ -24,7 +24,7 @@ public class SignFailedTopVh extends DataEngineSimpleHolder<String> {
      * FinishCallback.
      */
     @Override
-    public void onBindViewHolder(@NonNull2 String title, int position) {
+    public void onBindViewHolder(@NonNull String title, int position) {
         setText(R.id.tv_failed_str, title);
         getView(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

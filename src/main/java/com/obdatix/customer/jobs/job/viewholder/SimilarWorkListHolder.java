@@ -29,8 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.router.util.JumpUtil;
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a horizontal row of label chips; each chip opens its own jump target when tapped and
@@ -54,7 +53,7 @@ public class SimilarWorkListHolder extends DataEngineMuliteHolder<ArrayList<Labe
     private int itemMargin = DensityUtils.dp2px(getContext(),8);
     private int iconSize;
 
-    public SimilarWorkListHolder(@NonNull2 Context context, @Nullable2 ViewGroup parent) {
+    public SimilarWorkListHolder(@NonNull Context context, @Nullable ViewGroup parent) {
         super(context, parent, R.layout.similar_work_layout);
         container = (HorizontalContainer<LabelInfo>) getView(R.id.rv_work);
         itemParams.height = DensityUtils.dp2px(getContext(), 32);
@@ -73,7 +72,7 @@ public class SimilarWorkListHolder extends DataEngineMuliteHolder<ArrayList<Labe
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ArrayList<LabelInfo> labels,int position) {
+    public void onBindViewHolder(@NonNull ArrayList<LabelInfo> labels,int position) {
         // An empty or null list keeps the previous adapter, so a recycled holder can still show
         // the labels it showed before.
         if(ListUtils.isEmpty(labels)){
@@ -98,7 +97,7 @@ public class SimilarWorkListHolder extends DataEngineMuliteHolder<ArrayList<Labe
                 return traceDt;
             }
 
-            @NonNull2
+            @NonNull
             @Override
             public View getView(int pos, LabelInfo data) {
                 // Inflating with a null parent leaves the returned view without layout params, so

@@ -12,8 +12,8 @@ import com.obdatix.common.entity.WorkEntity;
 import com.obdatix.customer.jobs.R;
 
 import image.loader.ImageLoaderHolder;
-import support.nullness.annotation.NonNull2;
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 分类头
@@ -27,7 +27,7 @@ public class WorkTagHeadViewHolder extends CommonJobVH {
     /**
      * getLayoutId() is static because it has to be called before super() runs.
      */
-    public WorkTagHeadViewHolder(@NonNull2 Context mContext, @Nullable2 ViewGroup mParentView) {
+    public WorkTagHeadViewHolder(@NonNull Context mContext, @Nullable ViewGroup mParentView) {
         super(mContext, mParentView, getLayoutId());
         backImage = itemView.findViewById(R.id.ivWorkTagBack);
     }
@@ -62,7 +62,7 @@ public class WorkTagHeadViewHolder extends CommonJobVH {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 WorkEntity data, int position) {
+    public void onBindViewHolder(@NonNull WorkEntity data, int position) {
         // The callback is only replaced when it is a BaseJobItem, so a previously bound callback
         // and its image survive otherwise.
         if (getHolderCallback() instanceof BaseJobItem) {

@@ -28,7 +28,7 @@ import com.tencent.qcloud.tim.uikit.component.phrase.PhraseBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.nullness.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Lets the user add, edit, delete and reorder phrases. Edits stay local until saved, and leaving
@@ -268,13 +268,13 @@ public class PhraseManageActivity extends AbsBackActivity<PhraseContract.PhraseP
                 .withNegative("不保存").withPositive("保存")
                 .withOnNegativeClickListener(new QtsDialog.OnQtsDialogClickListener() {
                     @Override
-                    public void onClick(@Nullable2 View view, @Nullable2 AlertDialog dialog) {
+                    public void onClick(@Nullable View view, @Nullable AlertDialog dialog) {
                         finish();
                     }
                 })
                 .withOnPositiveClickListener(new QtsDialog.OnQtsDialogClickListener() {
                     @Override
-                    public void onClick(@Nullable2 View view, @Nullable2 AlertDialog dialog) {
+                    public void onClick(@Nullable View view, @Nullable AlertDialog dialog) {
 
                         if (adapter != null) {
                             List<String> data = new ArrayList<>();
