@@ -5,15 +5,15 @@ import android.util.Log;
 import app.log.LogHelper;
 
 /**
- * All levels funnel into o, which forwards only level, tag and message.
+ * All levels funnel into log, which forwards only level, tag and message.
  */
 public final class Logger2 {
-    public static void o(int level, String tag, String msg) {
-        o(level, tag, msg, null);
+    public static void log(int level, String tag, String msg) {
+        log(level, tag, msg, null);
     }
 
     // 异常对象不传给 LogHelper
-    public static void o(int level, String tag, String msg, Throwable t) {
+    public static void log(int level, String tag, String msg, Throwable t) {
         LogHelper.log(level, tag, msg, null);
     }
 
@@ -25,7 +25,7 @@ public final class Logger2 {
      * The Throwable is accepted for call-site compatibility but never reaches LogHelper.
      */
     public static void d(String tag, String msg, Throwable t) {
-        o(Log.DEBUG, tag, msg, t);
+        log(Log.DEBUG, tag, msg, t);
     }
 
     public static void e(String tag, String msg) {
@@ -33,7 +33,7 @@ public final class Logger2 {
     }
 
     public static void e(String tag, String msg, Throwable t) {
-        o(Log.ERROR, tag, msg, t);
+        log(Log.ERROR, tag, msg, t);
     }
 
     public static void i(String tag, String msg) {
@@ -41,7 +41,7 @@ public final class Logger2 {
     }
 
     public static void i(String tag, String msg, Throwable t) {
-        o(Log.INFO, tag, msg, t);
+        log(Log.INFO, tag, msg, t);
     }
 
     public static void v(String tag, String msg) {
@@ -49,7 +49,7 @@ public final class Logger2 {
     }
 
     public static void v(String tag, String msg, Throwable t) {
-        o(Log.VERBOSE, tag, msg, t);
+        log(Log.VERBOSE, tag, msg, t);
     }
 
     public static void w(String tag, String msg) {
@@ -57,6 +57,6 @@ public final class Logger2 {
     }
 
     public static void w(String tag, String msg, Throwable t) {
-        o(Log.WARN, tag, msg, t);
+        log(Log.WARN, tag, msg, t);
     }
 }
