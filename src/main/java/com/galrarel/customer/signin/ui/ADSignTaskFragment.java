@@ -93,7 +93,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sign-in task page. Shows the balance and gold header, the task list, the daily red bag area and
  * a native feed ad, and drives the rewarded or full-screen video flows that pay out gold and red
- * bags. The presenter is held in the inherited field n. It is created once per inflated root view
+ * bags. The presenter is held in the inherited field presenter. It is created once per inflated root view
  * and then calls back through the SignTaskContract.View methods below.
  */
 public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> implements SignTaskContract.View, View.OnClickListener {
@@ -252,7 +252,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     }
 
     /**
-     * Looks up views, reads the two full-ad flags and wires the task list. The presenter n must
+     * Looks up views, reads the two full-ad flags and wires the task list. The presenter must
      * already be assigned, because RedBagAreaHelper and the click handlers capture it.
      * setupPresenter keeps that order.
      */
@@ -270,7 +270,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         fullAdAfterSignFlag = AdConfigUtil.isFullAd(activity, 8);
         fullAdBeforeQuestFlag = AdConfigUtil.isFullAd(activity, 7);
 
-        rewardAdHelper = new RedBagAreaHelper(activity, redBagArea, n);
+        rewardAdHelper = new RedBagAreaHelper(activity, redBagArea, presenter);
         recommendAdapter = new RecommendListAdapter(getContext());
 
         // Vertical scrolling is turned off so the list lays out at full height and scrolls with
@@ -290,9 +290,9 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 // The answer and questionnaire entries go through the presenter so it can pick the
                 // next item. Every other entry jumps directly. A null jumpKey would throw here.
                 if (entity.jumpKey.equals("USER_TT_ANSWER_PAGE")) {
-                    n.getNextAnswer();
+                    presenter.getNextAnswer();
                 } else if (entity.jumpKey.equals("USER_TT_QUESTION_PAGE")) {
-                    n.getNextQuestionnaire();
+                    presenter.getNextQuestionnaire();
                 } else {
                     JumpUtil.jump(getContext(), entity);
                 }
@@ -309,7 +309,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 }
                 switch (item.getType()) {
                     case 1:
-                        n.reqDoFinishTask(item.getType());
+                        presenter.reqDoFinishTask(item.getType());
 
                         break;
                     case 2:
@@ -348,7 +348,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 }
             }
         });
-        n.getAcmConfig();
+        presenter.getAcmConfig();
     }
 
     /**
@@ -403,12 +403,12 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     }
 
     /**
-     * The presenter must exist before initView, which reads n and ends by requesting the ACM
+     * The presenter must exist before initView, which reads presenter and ends by requesting the ACM
      * config through it.
      */
     private void setupPresenter() {
 
-        n = new SignTaskPresenter(this);
+        presenter = new SignTaskPresenter(this);
 
         initView();
     }
@@ -515,10 +515,10 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         // up, or otherwise offers the coin video, tagged 7 so that onTaskFinish can lead to the
         // answer app later.
         if (item.getCoinStatus() == 0) {
-            n.getNextAnswer();
+            presenter.getNextAnswer();
         } else {
             if (item.getCoinStatus() == 1) {
-                n.reqDoFinishTask(item.getType());
+                presenter.reqDoFinishTask(item.getType());
             } else {
                 if (isTaskDone()) {
                     showLeadingWindow(0);
@@ -554,10 +554,10 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     private void handleQuestionTask(TaskListItemBean item) {
         // Same flow as handleAnswerTask, with code 8 and leading window type 1 for questionnaires.
         if (item.getCoinStatus() == 0) {
-            n.getNextQuestionnaire();
+            presenter.getNextQuestionnaire();
         } else {
             if (item.getCoinStatus() == 1) {
-                n.reqDoFinishTask(item.getType());
+                presenter.reqDoFinishTask(item.getType());
             } else {
                 if (isTaskDone()) {
                     showLeadingWindow(1);
@@ -592,10 +592,10 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         // must have arrived before the item is tapped.
         if (item.getCoinStatus() == 0) {
             if (!redBagSignResp.isSignComplete()) {
-                n.toSignIn(AdConfigUtil.isFullAd(getContext(), 8));
+                presenter.toSignIn(AdConfigUtil.isFullAd(getContext(), 8));
             }
         } else if (item.getCoinStatus() == 1) {
-            n.reqDoFinishTask(item.getType());
+            presenter.reqDoFinishTask(item.getType());
         }
     }
 
@@ -651,9 +651,9 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                         // reflects this view in onTaskFinish and in the reward popup button
                         // without waiting for a list refresh.
                         coinTaskItem.setFinishCnt(coinTaskItem.getFinishCnt() + 1);
-                        n.reqDoFinishTask(rewardType);
+                        presenter.reqDoFinishTask(rewardType);
                     } else {
-                        n.queryVideoReward(bean.getVideo());
+                        presenter.queryVideoReward(bean.getVideo());
                     }
                 }
 
@@ -771,7 +771,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             rewardPopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    (n).reqModuleList();
+                    presenter.reqModuleList();
                 }
             });
         }
@@ -846,7 +846,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      */
     private void openDownloadApp(int type) {
         if (acmConfig == null) {
-            n.getAcmConfig();
+            presenter.getAcmConfig();
             return;
         }
         Bundle bundle = new Bundle();
@@ -886,7 +886,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             signSuccessWindow.setSignPopupClick(new SignPopupClickListener() {
                 @Override
                 public void getRedBag() {
-                    n.toSignIn(fullAdAfterSignFlag);
+                    presenter.toSignIn(fullAdAfterSignFlag);
                 }
             });
         }
@@ -979,8 +979,8 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     public void onVisibilityChanged(boolean visibility) {
         super.onVisibilityChanged(visibility);
         if (visibility) {
-            if (n != null) {
-                (n).requestOtherUserInfo();
+            if (presenter != null) {
+                presenter.requestOtherUserInfo();
             }
             // Slot 27 controls whether the feed ad is hidden. The ad is reloaded each time the
             // page becomes visible.
@@ -1040,8 +1040,8 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         if (rewardAdHelper != null) {
             rewardAdHelper.onResume();
         }
-        if (n != null) {
-            n.reqModuleList();
+        if (presenter != null) {
+            presenter.reqModuleList();
         }
         TrackEventReporter.statisticEventActionP(signBalanceTrackPosition, 1L);
         TrackEventReporter.statisticEventActionP(signBalanceTrackPosition, 2L);
@@ -1107,7 +1107,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
     @Override
     public void showFullAdComplete(boolean isRedBag) {
         if (isRedBag) {
-            n.getSignPopDetail();
+            presenter.getSignPopDetail();
         } else {
             showRedBag();
         }
@@ -1138,7 +1138,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
             redBagWindow.setOnUnPackClick(new RedBagPopupWindow.OnUnPackClickListener() {
                 @Override
                 public void onClick() {
-                    n.openRedBag();
+                    presenter.openRedBag();
                     redBagWindow.dismiss();
                 }
             });
@@ -1185,7 +1185,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 .setBtnTips(isHasTask ? "收下奖励，继续拆福袋" : "福袋已拆完，明日领现金")
                 .setConfirmListener(() -> {
                     if (isHasTask) {
-                        n.getRedBag(
+                        presenter.getRedBag(
                                 fullAdBeforeQuestFlag, true, resp);
                     }
                     TrackEventReporter.statisticADEventActionC(redBagTrackPosition, isHasTask ? 2L : 3L, adTagId);
@@ -1196,7 +1196,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         rewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                n.getDairyRedBag();
+                presenter.getDairyRedBag();
             }
         });
     }
@@ -1218,7 +1218,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
         signRedBagSuccessWindow.setSignRedBagListener(new SignRedBagSuccessPopupWindow.RedBagClickListener() {
             @Override
             public void onPackClick() {
-                n.toSignIn(fullAdAfterSignFlag);
+                presenter.toSignIn(fullAdAfterSignFlag);
             }
 
             @Override
@@ -1339,7 +1339,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
      */
     private void updateAwardView(RedBagSignResp body) {
         if (rewardAdHelper == null) {
-            rewardAdHelper = new RedBagAreaHelper(activity, redBagArea, n);
+            rewardAdHelper = new RedBagAreaHelper(activity, redBagArea, presenter);
         }
         rewardAdHelper.updateAward(body);
     }
@@ -1419,7 +1419,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                     }
                     // Source 2 also reports completion here, even in reward mode.
                     if (fullAdBeforeQuestFlag || adSource == 2) {
-                        n.fullADComplete(false, adSource, videoBean);
+                        presenter.fullADComplete(false, adSource, videoBean);
                     }
                 }
 
@@ -1457,7 +1457,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                 if (isOutAccount) {
                     ToastUtil2.showShortStr("明日红包预约成功");
                 } else if (!fullAdAfterSignFlag) {
-                    n.getSignPopDetail();
+                    presenter.getSignPopDetail();
                 }
             }
 
@@ -1511,7 +1511,7 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
                     // claimed on completion. Otherwise it is claimed through getSignPopDetail when
                     // the ad closes.
                     if (fullAdAfterSignFlag || adSource == 2) {
-                        n.fullADComplete(true, adSource, videoBean);
+                        presenter.fullADComplete(true, adSource, videoBean);
                     }
                 }
             }

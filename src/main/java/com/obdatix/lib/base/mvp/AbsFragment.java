@@ -18,20 +18,18 @@ import app.permission.PermissionCallback2;
 
 /**
  * BaseFragment that is the view of presenter P. The presenter registers itself through
- * withPresenter when it is constructed; it is readable as presenter, mPresenter and n.
+ * withPresenter when it is constructed; it is readable as presenter and mPresenter.
  * bindToLifecycle comes from PageFragment and ends streams when the fragment is destroyed.
  */
 public abstract class AbsFragment<P extends MvpPresenter> extends BaseFragment implements BaseView<P> {
     public P presenter;
     public P mPresenter;
-    public P n;
     private final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
 
     @Override
     public void withPresenter(P presenter) {
         this.presenter = presenter;
         this.mPresenter = presenter;
-        this.n = presenter;
     }
 
     @Override
