@@ -52,8 +52,7 @@ public class NewResAdapter extends RecyclerView.Adapter<NewResVH> {
         } else if (CommonApplication.homeUiStyle.equals("3")) {
             root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_at_home_new_res_type3, parent, false);
         }
-        NewResVH viewHolder = new NewResVH(root, positionIdEntity);
-        return viewHolder;
+        return new NewResVH(root, positionIdEntity);
     }
 
     @Override

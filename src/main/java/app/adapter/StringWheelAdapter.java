@@ -32,8 +32,7 @@ public class StringWheelAdapter  extends AbstractWheelTextAdapter {
 
 	@Override
 	public View getItem(int index, View cachedView, ViewGroup parent) {
-		View view = super.getItem(index, cachedView, parent);
-		return view;
+		return super.getItem(index, cachedView, parent);
 	}
 
 	@Override

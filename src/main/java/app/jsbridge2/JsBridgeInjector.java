@@ -33,8 +33,7 @@ public class JsBridgeInjector {
      * Factory that only wraps the constructor; nothing is registered on the web view here.
      */
     public static JsBridgeInjector inject(BridgeWebView webView) {
-        JsBridgeInjector jinjector = new JsBridgeInjector(webView);
-        return jinjector;
+        return new JsBridgeInjector(webView);
     }
 
     private void init() {

@@ -262,8 +262,7 @@ public class OfflineWebUtils {
         try {
             String content = ACMConfiguration.getInstance().getValue(getDataId2(), getGroup2());
             H5Logger.i("off_web_config", "local acm config->" + content);
-            OfflineConfigResp resp = JsonUtils.fromJson(content, OfflineConfigResp.class);
-            return resp;
+            return JsonUtils.fromJson(content, OfflineConfigResp.class);
         } catch (Exception ignored) {
         }
         return null;

@@ -10,8 +10,7 @@ import app.im.login.ChatConfigs;
 
 public class ChatConfigProvider {
     private CustomFaceConfig createCustomFaceConfig() {
-        CustomFaceConfig config = new CustomFaceConfig();
-        return config;
+        return new CustomFaceConfig();
     }
 
 

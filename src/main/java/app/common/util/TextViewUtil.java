@@ -38,8 +38,7 @@ public class TextViewUtil {
         int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         text.measure(w, h);
         TextPaint paint = text.getPaint();
-        float s = paint.measureText(text.getText().toString());
-        return s;
+        return paint.measureText(text.getText().toString());
     }
 
     /**

@@ -67,8 +67,7 @@ public class SubAdapter extends DelegateAdapter.Adapter<SubAdapter.SubViewHolder
             return null;
         }
         View main = LayoutInflater.from(context).inflate(R.layout.item_sub_view, parent, false);
-        SubViewHolder holder = new SubViewHolder(main);
-        return holder;
+        return new SubViewHolder(main);
 
     }
 

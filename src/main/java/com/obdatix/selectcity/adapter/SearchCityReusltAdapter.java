@@ -33,8 +33,7 @@ public class SearchCityReusltAdapter extends RecyclerView.Adapter<SearchCityReus
     public SearchCityReusltAdapter.ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_city_result_item, parent, false);
         view.setOnClickListener(this);
-        ResultViewHolder holder = new ResultViewHolder(view);
-        return holder;
+        return new ResultViewHolder(view);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class StickHeaderDecoration extends RecyclerView.ItemDecoration {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Adding 0.5 before truncation rounds to nearest, e.g. 30dp at density 2.75 gives 82.5 +
         // 0.5, so 83 px.
-        int px = (int) (dp * displayMetrics.density + 0.5f);
-        return px;
+        return (int) (dp * displayMetrics.density + 0.5f);
     }
 
     @Override

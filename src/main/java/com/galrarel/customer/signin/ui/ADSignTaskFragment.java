@@ -415,14 +415,12 @@ public class ADSignTaskFragment extends AbsFragment<SignTaskContract.Presenter> 
 
     @NonNull
     private String getVideoMediaCode() {
-        String mediaCode = fullAdBeforeQuestFlag ? SignAdConfig.RED_BAG_FULL_MEDIA_EXTRA : SignAdConfig.RED_BAG_REWARD_MEDIA_EXTRA;
-        return mediaCode;
+        return fullAdBeforeQuestFlag ? SignAdConfig.RED_BAG_FULL_MEDIA_EXTRA : SignAdConfig.RED_BAG_REWARD_MEDIA_EXTRA;
     }
 
     @NonNull
     private String getDailyMediaCode() {
-        String mediaCode = fullAdAfterSignFlag ? SignAdConfig.SIGN_FULL_MEDIA_EXTRA : SignAdConfig.SIGN_REWARD_MEDIA_EXTRA;
-        return mediaCode;
+        return fullAdAfterSignFlag ? SignAdConfig.SIGN_FULL_MEDIA_EXTRA : SignAdConfig.SIGN_REWARD_MEDIA_EXTRA;
     }
 
     /**

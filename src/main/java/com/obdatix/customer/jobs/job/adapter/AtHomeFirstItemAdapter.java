@@ -77,8 +77,7 @@ public class AtHomeFirstItemAdapter extends RecyclerViewBaseAdapter<AtHomeFirstI
 
     @Override
     public AtHomeFirstItemVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        AtHomeFirstItemAdapter.AtHomeFirstItemVH atHomeFirstItemVH = new AtHomeFirstItemVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_today_layout, parent, false));
-        return atHomeFirstItemVH;
+        return new AtHomeFirstItemVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_today_layout, parent, false));
     }
 
     @Override

@@ -32,8 +32,7 @@ public class AtHomeNewResAdapter extends RecyclerViewBaseDelegateAdapter<JumpEnt
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        SingleLayoutHelper layoutHelper = new SingleLayoutHelper();
-        return layoutHelper;
+        return new SingleLayoutHelper();
     }
 
     @Override

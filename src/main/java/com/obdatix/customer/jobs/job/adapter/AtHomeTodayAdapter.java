@@ -61,8 +61,7 @@ public class AtHomeTodayAdapter extends RecyclerViewBaseDelegateAdapter<TodayRes
 
     @Override
     public AtHomeFirstViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AtHomeFirstViewHolder atHomeFirstViewHolder = new AtHomeFirstViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_at_home_first, parent, false));
-        return atHomeFirstViewHolder;
+        return new AtHomeFirstViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_at_home_first, parent, false));
     }
 
     public class AtHomeFirstViewHolder extends RecyclerView.ViewHolder {

@@ -58,8 +58,7 @@ public class ExperienceRecommendTitleAdapter extends DelegateAdapter.Adapter<Exp
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**

@@ -53,8 +53,7 @@ public class SimilarityJobAdapter extends RecyclerViewBaseAdapter<SimilarityJobA
     @Override
     public SimilarityJobViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_similarity_job, parent, false);
-        SimilarityJobViewHolder holder = new SimilarityJobViewHolder(view);
-        return holder;
+        return new SimilarityJobViewHolder(view);
     }
 
     @Override
