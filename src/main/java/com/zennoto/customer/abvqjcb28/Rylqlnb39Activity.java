@@ -62,8 +62,7 @@ public class Rylqlnb39Activity extends Activity {
      * returned object without affecting any other caller's copy.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -152,8 +151,7 @@ public class Rylqlnb39Activity extends Activity {
      * This builds a new Date per call, like currentDate, with the clock value taken at call time.
      */
     public Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -266,8 +264,7 @@ public class Rylqlnb39Activity extends Activity {
      * This returns a new, independent Date holding the current time.
      */
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped9() {
@@ -283,8 +280,7 @@ public class Rylqlnb39Activity extends Activity {
      * objects.
      */
     public Date freshDate() {
-        Date recent = new Date();
-        return recent;
+        return new Date();
     }
 
     public void checkClockDrift10() {

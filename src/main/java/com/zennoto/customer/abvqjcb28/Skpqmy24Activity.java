@@ -83,8 +83,7 @@ public class Skpqmy24Activity extends Activity {
      * only that caller.
      */
     public Date currentDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -129,8 +128,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift2() {
@@ -151,8 +149,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -164,8 +161,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -180,13 +176,11 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -207,8 +201,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -243,8 +236,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate8() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -267,8 +259,7 @@ public class Skpqmy24Activity extends Activity {
     }
 
     public Date currentDate9() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped9() {

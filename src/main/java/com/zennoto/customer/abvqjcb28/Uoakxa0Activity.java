@@ -99,13 +99,11 @@ public class Uoakxa0Activity extends Activity {
      * This returns a new Date built at call time. Callers each get their own object.
      */
     public Date currentDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -158,8 +156,7 @@ public class Uoakxa0Activity extends Activity {
     }
 
     public Date currentDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -180,8 +177,7 @@ public class Uoakxa0Activity extends Activity {
     }
 
     public Date currentDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinLoop4() {
@@ -191,8 +187,7 @@ public class Uoakxa0Activity extends Activity {
     }
 
     public Date currentDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -307,8 +302,7 @@ public class Uoakxa0Activity extends Activity {
     }
 
     public Date currentDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrapped12() {

@@ -123,8 +123,7 @@ public class Ainhnc2Activity extends Activity {
      */
     public Date getDateOne() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -166,8 +165,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateTwo() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -186,8 +184,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateThree() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureFive() {
@@ -208,8 +205,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateFour() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSeven() {
@@ -228,8 +224,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateFive() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHelloSeven(String[] args) {
@@ -238,8 +233,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateSix() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {
@@ -338,8 +332,7 @@ public class Ainhnc2Activity extends Activity {
 
     public Date getDateSeven() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureNine() {

@@ -41,26 +41,22 @@ public class Bmmqmu20Activity extends Activity {
      */
     public Date getDateOne() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateTwo() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateThree() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFour() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetSix(String[] args) {
@@ -69,14 +65,12 @@ public class Bmmqmu20Activity extends Activity {
 
     public Date getDateFive() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSix() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -159,8 +153,7 @@ public class Bmmqmu20Activity extends Activity {
 
     public Date getDateSeven() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureTwo() {
@@ -271,14 +264,12 @@ public class Bmmqmu20Activity extends Activity {
 
     public Date getDateEight() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateNine() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOne() {

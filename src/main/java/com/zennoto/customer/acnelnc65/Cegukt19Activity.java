@@ -94,8 +94,7 @@ public class Cegukt19Activity extends Activity {
      */
     public Date getDateOne() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -114,26 +113,22 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateTwo() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateThree() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFour() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFive() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -152,8 +147,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateSix() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureTwo() {
@@ -196,8 +190,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateSeven() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureFive() {
@@ -210,8 +203,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateEight() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureSix() {
@@ -224,8 +216,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateNine() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureSeven() {
@@ -268,8 +259,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateTen() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinSeven() {
@@ -280,8 +270,7 @@ public class Cegukt19Activity extends Activity {
 
     public Date getDateEleven() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOne() {

@@ -63,8 +63,7 @@ public class Csyvza0Activity extends Activity {
      */
     public Date getDateOne() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateTwo() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -203,8 +201,7 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateThree() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinThree() {
@@ -215,8 +212,7 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateFour() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureSix() {
@@ -237,20 +233,17 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateFive() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSix() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSeven() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailureEight() {
@@ -319,8 +312,7 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateEight() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockNine() {
@@ -367,8 +359,7 @@ public class Csyvza0Activity extends Activity {
 
     public Date getDateNine() {
         // Instantiate a Date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class Ovxmsr17Activity extends Activity {
 	 * objects that may differ by a few milliseconds.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	/**
 	 * Never returns normally. Every call ends in an unchecked exception.
@@ -78,8 +77,7 @@ public class Ovxmsr17Activity extends Activity {
 		}
 	}
 	public Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void rethrowFailure() {
 		try {
@@ -90,8 +88,7 @@ public class Ovxmsr17Activity extends Activity {
 		}
 	}
 	public Date getCreatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockTick() {
 		long originalTime = System.currentTimeMillis();
@@ -142,8 +139,7 @@ public class Ovxmsr17Activity extends Activity {
 		}
 	}
 	public Date getExpiryDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockSkew() {
 		long originalTime = System.currentTimeMillis();
@@ -158,12 +154,10 @@ public class Ovxmsr17Activity extends Activity {
 		}
 	}
 	public Date getDueDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getReleaseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void raiseFailure() {
 		try {

@@ -120,8 +120,7 @@ public class Phyxwkb36Activity extends Activity {
 	 * without affecting later calls.
 	 */
 	public Date getOpenedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void reportError() {
 		try {
@@ -152,12 +151,10 @@ public class Phyxwkb36Activity extends Activity {
 		}
 	}
 	public Date getClosedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getLoadedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -50,13 +50,11 @@ public class Gwhjadb29Activity extends Activity {
      * without affecting other callers. All the get...Date methods here work the same way.
      */
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection1() {
@@ -106,8 +104,7 @@ public class Gwhjadb29Activity extends Activity {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void checkTimeDirection4() {
@@ -174,28 +171,23 @@ public class Gwhjadb29Activity extends Activity {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getBootDate() {
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
 
     public Date getResumeDate() {
-        Date resumeDate = new Date();
-        return resumeDate;
+        return new Date();
     }
 
     public Date getPauseDate() {
-        Date pauseDate = new Date();
-        return pauseDate;
+        return new Date();
     }
 
     public Date getSaveDate() {
-        Date saveDate = new Date();
-        return saveDate;
+        return new Date();
     }
 
     public void checkTimeDirection7() {

@@ -58,8 +58,7 @@ public class Gznsqe4Activity extends Activity {
      * here do the same.
      */
     public Date getOpenDate() {
-        Date openDate = new Date();
-        return openDate;
+        return new Date();
     }
 
     /**
@@ -75,13 +74,11 @@ public class Gznsqe4Activity extends Activity {
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLaunchDate() {
-        Date launchDate = new Date();
-        return launchDate;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -161,13 +158,11 @@ public class Gznsqe4Activity extends Activity {
     }
 
     public Date getDeadlineDate() {
-        Date deadlineDate = new Date();
-        return deadlineDate;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
     }
 
     public void checkTimeDirection5() {
@@ -192,8 +187,7 @@ public class Gznsqe4Activity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
 
@@ -238,8 +232,7 @@ public class Gznsqe4Activity extends Activity {
     }
 
     public Date getRenewDate() {
-        Date renewDate = new Date();
-        return renewDate;
+        return new Date();
     }
 
     public void throwFailure7() {

@@ -80,8 +80,7 @@ public class Hhidkib34Activity extends Activity {
      * between calls.
      */
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -125,8 +124,7 @@ public class Hhidkib34Activity extends Activity {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void checkTimeDirection3() {
@@ -184,13 +182,11 @@ public class Hhidkib34Activity extends Activity {
      * Same as getEndDate: a fresh Date on every call.
      */
     public Date getBootDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getResumeDate() {
-        Date resumeDate = new Date();
-        return resumeDate;
+        return new Date();
     }
 
     public void throwFailure7() {
@@ -202,8 +198,7 @@ public class Hhidkib34Activity extends Activity {
     }
 
     public Date getPauseDate() {
-        Date pauseDate = new Date();
-        return pauseDate;
+        return new Date();
     }
 
     public void throwFailure8() {
@@ -268,8 +263,7 @@ public class Hhidkib34Activity extends Activity {
     }
 
     public Date getSaveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection8() {

@@ -35,8 +35,7 @@ public class Fbsyqeb30Activity extends Activity {
 	public Date currentDate2() {
 		// Each call returns a new mutable Date holding the time of the call, so one caller's
 		// changes never reach another's.
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void throwError6() {
@@ -92,8 +91,7 @@ public class Fbsyqeb30Activity extends Activity {
 	}
 
 	public Date currentDate1() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public static void printHello5(String[] args) {
@@ -125,18 +123,15 @@ public class Fbsyqeb30Activity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate5() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate3() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClock3() {
@@ -310,18 +305,15 @@ public class Fbsyqeb30Activity extends Activity {
 	}
 
 	public Date currentDate6() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate8() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public static void printHello8(String[] args) {

@@ -138,13 +138,11 @@ public class Furwmp15Activity extends Activity {
 	public Date currentDate8() {
 		// A new Date is built per call, so the returned object is not shared and reflects the
 		// moment of this call.
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate1() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public static void printHello5(String[] args) {
@@ -178,13 +176,11 @@ public class Furwmp15Activity extends Activity {
 	}
 
 	public Date currentDate6() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClock3() {
@@ -216,13 +212,11 @@ public class Furwmp15Activity extends Activity {
 	}
 
 	public Date currentDate10() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate9() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClock2() {
@@ -274,13 +268,11 @@ public class Furwmp15Activity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public static void printHello2(String[] args) {
@@ -288,8 +280,7 @@ public class Furwmp15Activity extends Activity {
 	}
 
 	public Date currentDate2() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void spinLoop3() {
@@ -321,8 +312,7 @@ public class Furwmp15Activity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 }

@@ -15,8 +15,7 @@ public class Gsqffj9Activity extends Activity {
 	public Date currentDate1() {
 		// Returns a freshly allocated Date for the current time. Mutating it affects no other
 		// caller or later call.
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -134,8 +133,7 @@ public class Gsqffj9Activity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void throwError3() {
@@ -179,8 +177,7 @@ public class Gsqffj9Activity extends Activity {
 	}
 
 	public Date currentDate2() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClock6() {
@@ -238,8 +235,7 @@ public class Gsqffj9Activity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void spinLoop4() {

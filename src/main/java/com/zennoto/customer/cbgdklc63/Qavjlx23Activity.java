@@ -64,8 +64,7 @@ public class Qavjlx23Activity extends Activity {
      * value has no effect on later calls.
      */
     public Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop1(){
         // The loop body is empty, so its ten passes have no observable effect. Any work added
@@ -97,8 +96,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop2(){
         for(int i =0; i<10;i++){
@@ -126,8 +124,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop3(){
         for(int i =0; i<10;i++){
@@ -155,8 +152,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop4(){
         for(int i =0; i<10;i++){
@@ -184,8 +180,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop5(){
         for(int i =0; i<10;i++){
@@ -213,8 +208,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop6(){
         for(int i =0; i<10;i++){
@@ -242,8 +236,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop7(){
         for(int i =0; i<10;i++){
@@ -271,8 +264,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop8(){
         for(int i =0; i<10;i++){
@@ -300,8 +292,7 @@ public class Qavjlx23Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock9() {

@@ -55,8 +55,7 @@ public class Qiikzab26Activity extends Activity {
      * to change.
      */
     public Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop1(){
         // Ten empty passes with no side effects. The same holds for every idleLoop method here.
@@ -89,8 +88,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop2(){
         for(int i =0; i<10;i++){
@@ -118,8 +116,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop3(){
         for(int i =0; i<10;i++){
@@ -147,8 +144,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop4(){
         for(int i =0; i<10;i++){
@@ -176,8 +172,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop5(){
         for(int i =0; i<10;i++){
@@ -201,8 +196,7 @@ public class Qiikzab26Activity extends Activity {
      * every call.
      */
     public Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop6(){
         for(int i =0; i<10;i++){
@@ -211,8 +205,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop7(){
         for(int i =0; i<10;i++){
@@ -221,8 +214,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop8(){
         for(int i =0; i<10;i++){
@@ -231,8 +223,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop9(){
         for(int i =0; i<10;i++){
@@ -241,8 +232,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop10(){
         for(int i =0; i<10;i++){
@@ -251,8 +241,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop11(){
         for(int i =0; i<10;i++){
@@ -261,8 +250,7 @@ public class Qiikzab26Activity extends Activity {
     }
 
     public Date getCurrentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop12(){
         for(int i =0; i<10;i++){

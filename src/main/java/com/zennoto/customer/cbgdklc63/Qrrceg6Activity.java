@@ -69,8 +69,7 @@ public class Qrrceg6Activity extends Activity {
      * its copy without affecting anyone else.
      */
     public Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop1(){
         // The empty body makes the ten passes, i from 0 to 9, do nothing visible. Each idleLoop
@@ -103,8 +102,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop2(){
         for(int i =0; i<10;i++){
@@ -132,8 +130,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop3(){
         for(int i =0; i<10;i++){
@@ -161,8 +158,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop4(){
         for(int i =0; i<10;i++){
@@ -190,8 +186,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop5(){
         for(int i =0; i<10;i++){
@@ -223,8 +218,7 @@ public class Qrrceg6Activity extends Activity {
      * cache a value.
      */
     public Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -243,8 +237,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -259,8 +252,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock8() {
@@ -275,8 +267,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock9() {
@@ -291,8 +282,7 @@ public class Qrrceg6Activity extends Activity {
     }
 
     public Date getCurrentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock10() {

@@ -67,8 +67,7 @@ public class Zfudew22Activity extends Activity {
 	public Date currentDateFirst(){
 		// Each call returns a new, mutable Date holding the current wall-clock time to the
 		// millisecond. A caller may modify it without affecting later calls.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSecond(){
@@ -104,18 +103,15 @@ public class Zfudew22Activity extends Activity {
 	}
 
 	public Date currentDateSecond(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateThird(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFourth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failFifth(){
@@ -163,13 +159,11 @@ public class Zfudew22Activity extends Activity {
 	}
 
 	public Date currentDateFifth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateSixth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockFifth(){
@@ -185,8 +179,7 @@ public class Zfudew22Activity extends Activity {
 	}
 
 	public Date currentDateSeventh(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSixth(){
@@ -222,8 +215,7 @@ public class Zfudew22Activity extends Activity {
 	}
 
 	public Date currentDateEighth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockEighth(){

@@ -48,8 +48,7 @@ public class Zibizo14Activity extends Activity {
 	public Date currentDateFirst(){
 		// A fresh Date is built per call, so two calls never share an instance and a caller's
 		// changes stay local.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failSecond(){
@@ -110,8 +109,7 @@ public class Zibizo14Activity extends Activity {
 	}
 
 	public Date currentDateSecond(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failFourth(){
@@ -147,8 +145,7 @@ public class Zibizo14Activity extends Activity {
 	}
 
 	public Date currentDateThird(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleSeventh(){

@@ -78,13 +78,11 @@ public class Zijwnl11Activity extends Activity {
 	public Date currentDateFirst(){
 		// Returns a new Date for the current wall-clock time. Callers own it and can change it
 		// freely.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateSecond(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failThird(){
@@ -104,13 +102,11 @@ public class Zijwnl11Activity extends Activity {
 	}
 
 	public Date currentDateThird(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFourth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockThird(){
@@ -138,8 +134,7 @@ public class Zijwnl11Activity extends Activity {
 	}
 
 	public Date currentDateFifth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSixth(){
@@ -176,8 +171,7 @@ public class Zijwnl11Activity extends Activity {
 	}
 
 	public Date currentDateSixth(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloSeventh(String[] args){

@@ -74,13 +74,11 @@ public class Kvcfuu20Activity extends Activity {
      * caller.
      */
     public Date getCurrentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder3() {
@@ -91,8 +89,7 @@ public class Kvcfuu20Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder4() {
@@ -131,23 +128,19 @@ public class Kvcfuu20Activity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder7() {

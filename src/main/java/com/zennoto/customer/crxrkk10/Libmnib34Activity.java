@@ -50,8 +50,7 @@ public class Libmnib34Activity extends Activity {
      * Each call allocates a fresh Date holding the current time to the millisecond.
      */
     public Date getCurrentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder16() {
@@ -62,13 +61,11 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -84,18 +81,15 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate12() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate13() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -107,8 +101,7 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate14() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder17() {
@@ -119,8 +112,7 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate15() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder18() {
@@ -153,8 +145,7 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate16() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -207,8 +198,7 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate17() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder24() {
@@ -227,8 +217,7 @@ public class Libmnib34Activity extends Activity {
     }
 
     public Date getCurrentDate18() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder25() {

@@ -38,8 +38,7 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate19() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -55,8 +54,7 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate20() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped13() {
@@ -68,13 +66,11 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate21() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate22() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -116,13 +112,11 @@ public class Mhjmke4Activity extends Activity {
      * Every call returns a separate mutable Date instance.
      */
     public Date getCurrentDate23() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate24() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder28() {
@@ -163,13 +157,11 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate25() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate26() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder31() {
@@ -180,13 +172,11 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate27() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate28() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -200,8 +190,7 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate29() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder32() {
@@ -247,8 +236,7 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate30() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped19() {
@@ -260,8 +248,7 @@ public class Mhjmke4Activity extends Activity {
     }
 
     public Date getCurrentDate31() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinEmptyLoop16() {

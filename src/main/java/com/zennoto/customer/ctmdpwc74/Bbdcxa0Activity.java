@@ -107,8 +107,7 @@ public class Bbdcxa0Activity extends Activity {
      * owns its own instance.
      */
     public Date makeDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure2() {
@@ -128,8 +127,7 @@ public class Bbdcxa0Activity extends Activity {
     }
 
     public Date makeDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDirection3() {
@@ -152,8 +150,7 @@ public class Bbdcxa0Activity extends Activity {
     }
 
     public Date makeDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDirection4() {
@@ -168,13 +165,11 @@ public class Bbdcxa0Activity extends Activity {
     }
 
     public Date makeDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -238,13 +233,11 @@ public class Bbdcxa0Activity extends Activity {
     }
 
     public Date makeDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDirection7() {

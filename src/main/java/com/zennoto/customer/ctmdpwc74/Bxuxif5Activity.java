@@ -70,8 +70,7 @@ public class Bxuxif5Activity extends Activity {
     }
 
     public Date makeDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -133,8 +132,7 @@ public class Bxuxif5Activity extends Activity {
      * setTime affects only that caller's instance.
      */
     public Date makeDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure4() {
@@ -154,8 +152,7 @@ public class Bxuxif5Activity extends Activity {
     }
 
     public Date makeDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure6() {
@@ -167,8 +164,7 @@ public class Bxuxif5Activity extends Activity {
     }
 
     public Date makeDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -208,8 +204,7 @@ public class Bxuxif5Activity extends Activity {
     }
 
     public Date makeDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure7() {

@@ -58,18 +58,15 @@ public class Depris18Activity extends Activity {
      * changes one caller makes do not reach another.
      */
     public Date makeDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -114,8 +111,7 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -127,8 +123,7 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure2() {
@@ -156,18 +151,15 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDirection3() {
@@ -198,8 +190,7 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure5() {
@@ -252,8 +243,7 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure8() {
@@ -289,8 +279,7 @@ public class Depris18Activity extends Activity {
     }
 
     public Date makeDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop1() {

@@ -73,8 +73,7 @@ public class Ncymcl11Activity extends Activity {
      * caller.
      */
     public Date currentDateFirst(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockThird(){
@@ -88,8 +87,7 @@ public class Ncymcl11Activity extends Activity {
     }
 
     public Date currentDateSecond(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockFourth(){
@@ -177,13 +175,11 @@ public class Ncymcl11Activity extends Activity {
     }
 
     public Date currentDateThird(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFourth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedSeventh(){
@@ -195,8 +191,7 @@ public class Ncymcl11Activity extends Activity {
     }
 
     public Date currentDateFifth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedEighth(){
@@ -216,8 +211,7 @@ public class Ncymcl11Activity extends Activity {
     }
 
     public Date currentDateSixth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSeventh(){
@@ -249,8 +243,7 @@ public class Ncymcl11Activity extends Activity {
     }
 
     public Date currentDateSeventh(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

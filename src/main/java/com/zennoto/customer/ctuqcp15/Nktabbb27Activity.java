@@ -138,13 +138,11 @@ public class Nktabbb27Activity extends Activity {
      * same object.
      */
     public Date currentDateFirst(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSecond(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedFifth(){
@@ -166,13 +164,11 @@ public class Nktabbb27Activity extends Activity {
     }
 
     public Date currentDateThird(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFourth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSixth(){
@@ -210,8 +206,7 @@ public class Nktabbb27Activity extends Activity {
     }
 
     public Date currentDateFifth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSeventh(){
@@ -241,8 +236,7 @@ public class Nktabbb27Activity extends Activity {
     }
 
     public Date currentDateSixth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedEleventh(){

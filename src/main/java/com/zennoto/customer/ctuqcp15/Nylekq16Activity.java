@@ -53,13 +53,11 @@ public class Nylekq16Activity extends Activity {
      * later results.
      */
     public Date currentDateFirst(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSecond(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -124,8 +122,7 @@ public class Nylekq16Activity extends Activity {
     }
 
     public Date currentDateThird(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockFourth(){
@@ -139,8 +136,7 @@ public class Nylekq16Activity extends Activity {
     }
 
     public Date currentDateFourth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockFifth(){
@@ -164,8 +160,7 @@ public class Nylekq16Activity extends Activity {
     }
 
     public Date currentDateFifth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedFifth(){
@@ -193,8 +188,7 @@ public class Nylekq16Activity extends Activity {
     }
 
     public Date currentDateSixth(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedEighth(){
@@ -216,8 +210,7 @@ public class Nylekq16Activity extends Activity {
     }
 
     public Date currentDateSeventh(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedNinth(){

@@ -105,16 +105,13 @@ public class Wrnkfa0Activity extends Activity {
 	 * changing the returned object affects no other caller.
 	 */
 	public Date getDate1() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate2() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate3() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void throwFailure2() {
         try{
@@ -133,20 +130,16 @@ public class Wrnkfa0Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate4() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate5() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate6() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate7() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void checkClockDrift4(){
         long currentTime;
@@ -176,12 +169,10 @@ public class Wrnkfa0Activity extends Activity {
         setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_cwsgyf5_activity_wrnkfa0);
     }
 	public Date getDate8() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public Date getDate9() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void throwFailure3() {
         try{

@@ -84,15 +84,13 @@ public class Wrrbwl11Activity extends Activity {
 	 * the same millisecond return equal but distinct objects.
 	 */
 	public Date getDate1() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	/**
 	 * The local name makes no difference; this behaves the same as getDate1.
 	 */
 	public Date getDate2() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public void throwFailure2() {
         try{
@@ -109,16 +107,13 @@ public class Wrrbwl11Activity extends Activity {
          }
     }
 	public Date getDate3() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public Date getDate4() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate5() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public void checkClockDrift2(){
         long startTime;
@@ -146,16 +141,13 @@ public class Wrrbwl11Activity extends Activity {
          }
     }
 	public Date getDate6() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public Date getDate7() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate8() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public void checkClockDrift4(){
         long startTime;
@@ -226,8 +218,7 @@ public class Wrrbwl11Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate9() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public void checkClockDrift9(){
         long startTime;

@@ -92,8 +92,7 @@ public class Wstidf5Activity extends Activity {
 	 * time of that call.
 	 */
 	public Date getDate1() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	/**
 	 * The try block exists only to throw. The catch converts the checked exception into a
@@ -132,8 +131,7 @@ public class Wstidf5Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate2() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public void throwFailure3() {
         try{
@@ -230,12 +228,10 @@ public class Wstidf5Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate3() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate4() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void throwFailure10() {
         try{

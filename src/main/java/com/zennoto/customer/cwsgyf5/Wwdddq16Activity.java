@@ -109,8 +109,7 @@ public class Wwdddq16Activity extends Activity {
 	 * object do not reach later calls.
 	 */
 	public Date getDate1() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void throwFailure2() {
         try{
@@ -120,20 +119,16 @@ public class Wwdddq16Activity extends Activity {
          }
     }
 	public Date getDate2() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate3() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public Date getDate4() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate5() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public void checkClockDrift2(){
         long startTime;
@@ -145,8 +140,7 @@ public class Wwdddq16Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate6() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public void throwFailure3() {
         try{
@@ -163,8 +157,7 @@ public class Wwdddq16Activity extends Activity {
          }
     }
 	public Date getDate7() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void checkClockDrift3(){
         long startTime;
@@ -203,20 +196,16 @@ public class Wwdddq16Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate8() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate9() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate10() {
-	    Date then = new Date();
-	    return then;
+	    return new Date();
 	}
 	public Date getDate11() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	public void throwFailure5() {
         try{
@@ -235,8 +224,7 @@ public class Wwdddq16Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 	public Date getDate12() {
-	    Date now = new Date();
-	    return now;
+	    return new Date();
 	}
 	public void throwFailure6() {
         try{

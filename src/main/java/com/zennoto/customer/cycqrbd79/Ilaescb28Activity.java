@@ -50,16 +50,14 @@ public class Ilaescb28Activity extends Activity {
      * later results. The value has millisecond precision.
      */
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Like getTimestamp, each call allocates a separate Date.
      */
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -77,8 +75,7 @@ public class Ilaescb28Activity extends Activity {
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -106,8 +103,7 @@ public class Ilaescb28Activity extends Activity {
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -167,8 +163,7 @@ public class Ilaescb28Activity extends Activity {
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithErrorFour() {
@@ -300,13 +295,11 @@ public class Ilaescb28Activity extends Activity {
     }
 
     public Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockTen() {

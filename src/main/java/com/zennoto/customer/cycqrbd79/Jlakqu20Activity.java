@@ -85,16 +85,14 @@ public class Jlakqu20Activity extends Activity {
      * Precision is the millisecond.
      */
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Each call creates its own Date, as getTimestamp does.
      */
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -112,18 +110,15 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -140,8 +135,7 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -241,13 +235,11 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -262,8 +254,7 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithErrorFive() {
@@ -276,8 +267,7 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSeven() {
@@ -344,8 +334,7 @@ public class Jlakqu20Activity extends Activity {
     }
 
     public Date getTimestampEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithErrorEight() {

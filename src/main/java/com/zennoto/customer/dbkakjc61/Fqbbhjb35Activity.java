@@ -46,8 +46,7 @@ public class Fqbbhjb35Activity extends Activity {
 	 */
 	public Date getCurrentDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	
@@ -172,8 +171,7 @@ public class Fqbbhjb35Activity extends Activity {
 
 	public Date getCreatedDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -294,8 +292,7 @@ public class Fqbbhjb35Activity extends Activity {
 
 	public Date getFirstDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	
@@ -362,15 +359,13 @@ public class Fqbbhjb35Activity extends Activity {
 
 	public Date getLastDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
 	public Date getNextDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 

@@ -132,8 +132,7 @@ public class Ilrrxx23Activity extends Activity
 	 */
 	public Date currentDateOne()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockFive()
@@ -205,8 +204,7 @@ public class Ilrrxx23Activity extends Activity
 
 	public Date currentDateTwo()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflyTwo()
@@ -292,8 +290,7 @@ public class Ilrrxx23Activity extends Activity
 
 	public Date currentDateThree()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflySix()
@@ -313,8 +310,7 @@ public class Ilrrxx23Activity extends Activity
 
 	public Date currentDateFour()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflySeven()
@@ -325,8 +321,7 @@ public class Ilrrxx23Activity extends Activity
 
 	public Date currentDateFive()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockEleven()
@@ -353,8 +348,7 @@ public class Ilrrxx23Activity extends Activity
 
 	public Date currentDateSix()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorTen()

@@ -44,20 +44,17 @@ public class Iwwyrc2Activity extends Activity
 	 */
 	public Date currentDateOne()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateTwo()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateThree()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorTwo()
@@ -80,8 +77,7 @@ public class Iwwyrc2Activity extends Activity
 
 	public Date currentDateFour()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -220,20 +216,17 @@ public class Iwwyrc2Activity extends Activity
 
 	public Date currentDateFive()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateSix()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateSeven()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockSix()
@@ -269,8 +262,7 @@ public class Iwwyrc2Activity extends Activity
 
 	public Date currentDateEight()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorEight()
@@ -293,14 +285,12 @@ public class Iwwyrc2Activity extends Activity
 
 	public Date currentDateNine()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateTen()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockSeven()
@@ -318,8 +308,7 @@ public class Iwwyrc2Activity extends Activity
 
 	public Date currentDateEleven()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockEight()

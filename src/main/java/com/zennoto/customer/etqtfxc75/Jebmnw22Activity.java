@@ -52,8 +52,7 @@ public class Jebmnw22Activity extends Activity
 	 */
 	public Date currentDateOne()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -99,8 +98,7 @@ public class Jebmnw22Activity extends Activity
 
 	public Date currentDateTwo()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockTwo()
@@ -118,8 +116,7 @@ public class Jebmnw22Activity extends Activity
 
 	public Date currentDateThree()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorThree()
@@ -188,14 +185,12 @@ public class Jebmnw22Activity extends Activity
 
 	public Date currentDateFour()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateFive()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflyFive()
@@ -218,20 +213,17 @@ public class Jebmnw22Activity extends Activity
 
 	public Date currentDateSix()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateSeven()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateEight()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorSeven()
@@ -330,8 +322,7 @@ public class Jebmnw22Activity extends Activity
 
 	public Date currentDateNine()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

@@ -56,14 +56,12 @@ public class Jpekzdb29Activity extends Activity
 	 */
 	public Date currentDateOne()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateTwo()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -81,8 +79,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateThree()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -96,26 +93,22 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateFour()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateFive()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateSix()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateSeven()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorTwo()
@@ -135,14 +128,12 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateEight()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateNine()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorThree()
@@ -162,8 +153,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateTen()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflyFour()
@@ -218,8 +208,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateEleven()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflyFive()
@@ -264,8 +253,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateTwelve()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseBrieflyEight()
@@ -285,8 +273,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateThirteen()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedErrorNine()
@@ -300,8 +287,7 @@ public class Jpekzdb29Activity extends Activity
 
 	public Date currentDateFourteen()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

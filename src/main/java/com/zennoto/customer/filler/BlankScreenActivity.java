@@ -57,8 +57,7 @@ public class BlankScreenActivity extends Activity {
      * fall in the same millisecond.
      */
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -116,8 +115,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashWithError() {
@@ -142,8 +140,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void monitorTimeFlow() {
@@ -189,8 +186,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void sampleTimeOrder() {
@@ -207,13 +203,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -257,8 +251,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void jamWithError() {

@@ -59,18 +59,15 @@ public class CurrentDateActivity extends Activity {
      * Each call creates a new Date, so two calls may differ by the time elapsed between them.
      */
     public Date getCurrentDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClock2() {
@@ -120,8 +117,7 @@ public class CurrentDateActivity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -133,13 +129,11 @@ public class CurrentDateActivity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -159,8 +153,7 @@ public class CurrentDateActivity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     @Override
@@ -182,8 +175,7 @@ public class CurrentDateActivity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure5() {
@@ -203,8 +195,7 @@ public class CurrentDateActivity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClock6() {
@@ -230,8 +221,7 @@ public class CurrentDateActivity extends Activity {
      * This variant differs only in its local name; it returns the same kind of snapshot.
      */
     public Date getCurrentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure8() {

@@ -34,8 +34,7 @@ public class DateStampActivity extends Activity {
 	 * construction.
 	 */
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -77,18 +76,15 @@ public class DateStampActivity extends Activity {
 	}
 	
 	public Date currentDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeMonotonic9() {
@@ -122,8 +118,7 @@ public class DateStampActivity extends Activity {
 	}
 
 	public Date currentDate12() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	 public static void printHello13(String[] arguments) {
@@ -157,8 +152,7 @@ public class DateStampActivity extends Activity {
 	    }
 	 
     public Date currentDate19() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	public void checkTimeMonotonic20() {
@@ -213,13 +207,11 @@ public class DateStampActivity extends Activity {
 	}
 
 	public Date currentDate35() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate36() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure37() {

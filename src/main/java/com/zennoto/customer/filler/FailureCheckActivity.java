@@ -132,8 +132,7 @@ public class FailureCheckActivity extends Activity {
 	 * caller makes never reach other callers.
 	 */
 	public Date currentDate11() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	/**
@@ -149,13 +148,11 @@ public class FailureCheckActivity extends Activity {
     }
 
 	public Date currentDate14() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate15() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	 public static void printHello16(String[] arguments) {
@@ -163,8 +160,7 @@ public class FailureCheckActivity extends Activity {
 	    }
 
 	public Date currentDate17() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure18() {
@@ -193,8 +189,7 @@ public class FailureCheckActivity extends Activity {
 	    }
 
 	public Date currentDate21() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure22() {
@@ -215,8 +210,7 @@ public class FailureCheckActivity extends Activity {
 	    }
 	 
     public Date currentDate25() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 	public void checkTimeMonotonic26() {
@@ -243,13 +237,11 @@ public class FailureCheckActivity extends Activity {
 	}
 
 	public Date currentDate29() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate30() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure32() {

@@ -59,8 +59,7 @@ public class FillerOneActivity extends Activity {
    * mutable object, and two calls may return equal or different times.
    */
   public Date readDateSix() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopSix() {
@@ -70,8 +69,7 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateFour() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -87,13 +85,11 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateOne() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public Date readDateTwo() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopOne() {
@@ -103,8 +99,7 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateThree() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopTwo() {
@@ -174,8 +169,7 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateFive() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void checkClockThree() {
@@ -225,8 +219,7 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateSeven() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureThree() {
@@ -274,8 +267,7 @@ public class FillerOneActivity extends Activity {
   }
 
   public Date readDateEight() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void checkClockNine() {

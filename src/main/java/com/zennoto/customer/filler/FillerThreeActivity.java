@@ -48,8 +48,7 @@ public class FillerThreeActivity extends Activity {
    * Each call allocates a new, mutable Date at the current millisecond. The caller owns it.
    */
   public Date readDateOne() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureThree() {
@@ -93,8 +92,7 @@ public class FillerThreeActivity extends Activity {
   }
 
   public Date readDateTwo() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureSeven() {
@@ -110,8 +108,7 @@ public class FillerThreeActivity extends Activity {
   }
 
   public Date readDateThree() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public static void printGreetingSeven(String[] customerData) {
@@ -155,13 +152,11 @@ public class FillerThreeActivity extends Activity {
   }
 
   public Date readDateFour() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public Date readDateFive() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -247,8 +242,7 @@ public class FillerThreeActivity extends Activity {
   }
 
   public Date readDateSix() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopFive() {
@@ -280,13 +274,11 @@ public class FillerThreeActivity extends Activity {
   }
 
   public Date readDateSeven() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public Date readDateEight() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopSeven() {

@@ -180,8 +180,7 @@ public class FillerTwoActivity extends Activity {
    * not affect later calls.
    */
   public Date readDateOne() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void checkClockNine() {
@@ -299,13 +298,11 @@ public class FillerTwoActivity extends Activity {
   }
 
   public Date readDateTwo() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public Date readDateThree() {
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureSix() {

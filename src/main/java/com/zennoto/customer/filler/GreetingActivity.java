@@ -151,18 +151,15 @@ public class GreetingActivity extends Activity {
      * Returns a freshly created, mutable Date with the time of the call.
      */
     public Date getCurrentDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     @Override
@@ -230,8 +227,7 @@ public class GreetingActivity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date thisDay = new Date();
-        return thisDay;
+        return new Date();
     }
 
     /**

@@ -95,13 +95,11 @@ public class IdleScreenActivity extends Activity {
      * calls.
      */
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stopWithError() {
@@ -134,18 +132,15 @@ public class IdleScreenActivity extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void haltWithError() {
@@ -196,13 +191,11 @@ public class IdleScreenActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -251,18 +244,15 @@ public class IdleScreenActivity extends Activity {
     }
 
     public Date dateToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateAnchor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -33,12 +33,10 @@ public class PlainActivity extends Activity {
 	 * Returns a new Date of the current time on each call, never a cached or shared instance.
 	 */
 	public Date getInvoiceDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date getShipDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void crashOnStart() {
 		// Wrapping in RuntimeException avoids a throws clause. The method always throws, and
@@ -68,8 +66,7 @@ public class PlainActivity extends Activity {
 		}
 	}
 	public Date getOrderDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwAgain() {
 		try {
@@ -80,8 +77,7 @@ public class PlainActivity extends Activity {
 		}
 	}
 	public Date getPaidDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void breakFlow() {
 		try {
@@ -184,8 +180,7 @@ public class PlainActivity extends Activity {
 		}
 	}
 	public Date getPickupDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -87,13 +87,11 @@ public class SpareScreenActivity extends Activity {
      * Each call builds a separate mutable Date set to the moment it was created.
      */
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -117,8 +115,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void readClockStatus() {
@@ -135,8 +132,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void probeClockSkew() {
@@ -153,8 +149,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashWithError() {
@@ -245,13 +240,11 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

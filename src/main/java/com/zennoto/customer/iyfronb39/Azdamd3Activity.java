@@ -40,13 +40,11 @@ public class Azdamd3Activity extends Activity {
      * changing it affects only its own copy.
      */
     public Date getCurrentDate1() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -112,13 +110,11 @@ public class Azdamd3Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClock3() {
@@ -208,8 +204,7 @@ public class Azdamd3Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     @Override
@@ -250,13 +245,11 @@ public class Azdamd3Activity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure8() {
@@ -301,8 +294,7 @@ public class Azdamd3Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -67,8 +67,7 @@ public class Ytjeukb36Activity extends Activity {
     public Date getTimestamp1(){
         // Returns a new Date on every call, so one caller changing its result does not affect
         // another caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp2(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndRethrow5(){
@@ -151,8 +149,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp3(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello4(String[] ss){
@@ -172,8 +169,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp4(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello5(String[] ss){
@@ -209,8 +205,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp5(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello7(String[] ss){
@@ -218,8 +213,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp6(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello8(String[] ss){
@@ -227,8 +221,7 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp7(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello9(String[] ss){
@@ -236,13 +229,11 @@ public class Ytjeukb36Activity extends Activity {
     }
 
     public Date getTimestamp8(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp9(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override

@@ -100,8 +100,7 @@ public class Luhyir17Activity extends Activity {
     public Date getTimestamp1() {
         // Each call makes a new Date holding the time of the call, so a caller that changes it
         // does not affect other callers.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure1() {
@@ -151,18 +150,15 @@ public class Luhyir17Activity extends Activity {
     }
 
     public Date getTimestamp2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection2() {
@@ -227,23 +223,19 @@ public class Luhyir17Activity extends Activity {
     }
 
     public Date getTimestamp9() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure6() {
@@ -256,8 +248,7 @@ public class Luhyir17Activity extends Activity {
     }
 
     public Date getTimestamp8() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection5() {
@@ -284,8 +275,7 @@ public class Luhyir17Activity extends Activity {
     }
 
     public Date getTimestamp10() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure8() {

@@ -96,8 +96,7 @@ public class Mxbbfhb33Activity extends Activity {
     public Date getTimestamp1() {
         // Each call makes a new Date holding the call time, so changes by one caller are not seen
         // by others.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure1() {
@@ -122,8 +121,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection1() {
@@ -142,8 +140,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -156,8 +153,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection2() {
@@ -175,8 +171,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection3() {
@@ -301,8 +296,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure10() {
@@ -315,8 +309,7 @@ public class Mxbbfhb33Activity extends Activity {
     }
 
     public Date getTimestamp7() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection7() {

@@ -115,8 +115,7 @@ public class Mxodih7Activity extends Activity {
     public Date getTimestamp1() {
         // Each call makes a new Date holding the call time, so changing one does not change
         // another caller's copy.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection2() {
@@ -147,8 +146,7 @@ public class Mxodih7Activity extends Activity {
     }
 
     public Date getTimestamp2() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -170,13 +168,11 @@ public class Mxodih7Activity extends Activity {
     }
 
     public Date getTimestamp3() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getTimestamp4() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection4() {
@@ -216,8 +212,7 @@ public class Mxodih7Activity extends Activity {
     }
 
     public Date getTimestamp5() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection6() {
@@ -283,8 +278,7 @@ public class Mxodih7Activity extends Activity {
     }
 
     public Date getTimestamp6() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkTimeDirection9() {

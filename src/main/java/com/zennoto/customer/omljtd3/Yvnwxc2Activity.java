@@ -63,8 +63,7 @@ public class Yvnwxc2Activity extends Activity {
    * returned object affects no other caller.
    */
   public Date currentDateOne(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -105,8 +104,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateTwo(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureThree(){
@@ -126,8 +124,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateThree(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureFive(){
@@ -148,8 +145,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateFour(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void compareClockTwo() {
@@ -209,8 +205,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateFive(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseFour() {
@@ -232,8 +227,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateSix(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void compareClockSix() {
@@ -269,8 +263,7 @@ public class Yvnwxc2Activity extends Activity {
   }
 
   public Date currentDateSeven(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureEight(){

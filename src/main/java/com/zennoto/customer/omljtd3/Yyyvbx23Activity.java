@@ -70,8 +70,7 @@ public class Yyyvbx23Activity extends Activity {
    * epoch.
    */
   public Date currentDateOne(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -87,8 +86,7 @@ public class Yyyvbx23Activity extends Activity {
   }
 
   public Date currentDateTwo(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureTwo(){
@@ -100,8 +98,7 @@ public class Yyyvbx23Activity extends Activity {
   }
 
   public Date currentDateThree(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -195,8 +192,7 @@ public class Yyyvbx23Activity extends Activity {
   }
 
   public Date currentDateFour(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseFour() {
@@ -238,8 +234,7 @@ public class Yyyvbx23Activity extends Activity {
   }
 
   public Date currentDateFive(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void throwFailureSix(){
@@ -251,8 +246,7 @@ public class Yyyvbx23Activity extends Activity {
   }
 
   public Date currentDateSix(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseSeven() {

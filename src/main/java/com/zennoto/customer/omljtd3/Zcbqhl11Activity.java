@@ -73,8 +73,7 @@ public class Zcbqhl11Activity extends Activity {
    * A fresh Date per call, so returned objects never share state between callers.
    */
   public Date currentDateOne(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -121,8 +120,7 @@ public class Zcbqhl11Activity extends Activity {
   }
 
   public Date currentDateTwo(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -167,8 +165,7 @@ public class Zcbqhl11Activity extends Activity {
   }
 
   public Date currentDateThree(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseFour() {
@@ -222,8 +219,7 @@ public class Zcbqhl11Activity extends Activity {
   }
 
   public Date currentDateFour(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void compareClockSix() {
@@ -245,8 +241,7 @@ public class Zcbqhl11Activity extends Activity {
   }
 
   public Date currentDateFive(){
-    Date date=new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseEight() {

@@ -109,14 +109,12 @@ public class Upnbep15Activity extends Activity
      */
     public Date createDate1()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public Date createDate2()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow2()
@@ -192,8 +190,7 @@ public class Upnbep15Activity extends Activity
 
     public Date createDate3()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void throwWrappedFailure2()
@@ -298,14 +295,12 @@ public class Upnbep15Activity extends Activity
 
     public Date createDate4()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public Date createDate5()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow8()
@@ -328,8 +323,7 @@ public class Upnbep15Activity extends Activity
 
     public Date createDate6()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void throwWrappedFailure5()

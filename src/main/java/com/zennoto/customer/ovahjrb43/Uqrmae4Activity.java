@@ -69,8 +69,7 @@ public class Uqrmae4Activity extends Activity
      */
     public Date createDate1()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     /**
@@ -100,8 +99,7 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate2()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow2()
@@ -124,8 +122,7 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate3()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     /**
@@ -201,8 +198,7 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate4()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow4()
@@ -225,8 +221,7 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate5()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow5()
@@ -343,8 +338,7 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate6()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow10()
@@ -367,14 +361,12 @@ public class Uqrmae4Activity extends Activity
 
     public Date createDate7()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public Date createDate8()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void throwWrappedFailure6()

@@ -73,8 +73,7 @@ public class Vawquv21Activity extends Activity
      */
     public Date createDate1()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     /**
@@ -120,8 +119,7 @@ public class Vawquv21Activity extends Activity
 
     public Date createDate2()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow2()
@@ -168,8 +166,7 @@ public class Vawquv21Activity extends Activity
 
     public Date createDate3()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void throwWrappedFailure4()
@@ -216,8 +213,7 @@ public class Vawquv21Activity extends Activity
 
     public Date createDate4()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public void checkTimeFlow4()
@@ -270,8 +266,7 @@ public class Vawquv21Activity extends Activity
 
     public Date createDate5()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     @Override public void onCreate(Bundle savedInstanceState)
@@ -439,20 +434,17 @@ public class Vawquv21Activity extends Activity
 
     public Date createDate6()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public Date createDate7()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
     public Date createDate8()
     { 
-        Date date = new Date(); 
-        return date; 
+        return new Date();
     }
 
 }

@@ -132,8 +132,7 @@ public class Ebdbnbb27Activity extends Activity {
 	 * it. Two calls in the same millisecond give equal but distinct objects.
 	 */
 	public Date currentDate11() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void throwFailure12() {
@@ -207,8 +206,7 @@ public class Ebdbnbb27Activity extends Activity {
 	}
 
 	public Date currentDate20() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeMonotonic21() {
@@ -225,13 +223,11 @@ public class Ebdbnbb27Activity extends Activity {
 	}
 
 	public Date currentDate22() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate23() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure24() {

@@ -80,8 +80,7 @@ public class BlankActivity extends Activity {
      * Creates a new Date on every call, so mutating the result never changes later results.
      */
     public Date getTimestamp1(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop2(){
@@ -108,13 +107,11 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp2(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp3(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -145,8 +142,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp4(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -192,8 +188,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp5(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello4(String[] ss){
@@ -242,8 +237,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp6(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndRethrow6(){
@@ -278,8 +272,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp7(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -298,27 +291,22 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp8(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp9(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp10(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp11(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp12(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -25,8 +25,7 @@ public class PaddingActivity extends Activity {
      * Each call builds a new Date, so callers never share or alias one instance.
      */
     public Date getTimestamp1(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello2(String[] ss){
@@ -111,8 +110,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp2(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello5(String[] ss){
@@ -173,8 +171,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp3(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop5(){
@@ -208,8 +205,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp4(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello8(String[] ss){
@@ -282,18 +278,15 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp5(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp6(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp7(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -312,7 +305,6 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp8(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -110,8 +110,7 @@ public class ExtraPageActivity extends Activity {
      * Every call yields a distinct mutable Date holding the time of the call.
      */
     public Date makeDateOne() {
-        Date currentDateOne = new Date();
-        return currentDateOne;
+        return new Date();
     }
 
 
@@ -159,8 +158,7 @@ public class ExtraPageActivity extends Activity {
 
 
     public Date makeDateTwo() {
-        Date currentDateTwo = new Date();
-        return currentDateTwo;
+        return new Date();
     }
 
 
@@ -237,8 +235,7 @@ public class ExtraPageActivity extends Activity {
 
 
     public Date makeDateThree() {
-        Date currentDateThree = new Date();
-        return currentDateThree;
+        return new Date();
     }
 
 
@@ -273,8 +270,7 @@ public class ExtraPageActivity extends Activity {
 
 
     public Date makeDateFour() {
-        Date currentDateFour = new Date();
-        return currentDateFour;
+        return new Date();
     }
 
 
@@ -297,8 +293,7 @@ public class ExtraPageActivity extends Activity {
 
 
     public Date makeDateFive() {
-        Date currentDateFive = new Date();
-        return currentDateFive;
+        return new Date();
     }
 
 
@@ -318,8 +313,7 @@ public class ExtraPageActivity extends Activity {
 
 
     public Date makeDateSix() {
-        Date currentDateSix = new Date();
-        return currentDateSix;
+        return new Date();
     }
 
 

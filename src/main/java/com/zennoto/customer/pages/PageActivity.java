@@ -68,14 +68,12 @@ public class PageActivity extends Activity {
      * Returns a newly allocated Date on every call, so the instance is never shared.
      */
     public Date makeDateOne() {
-        Date currentDateOne = new Date();
-        return currentDateOne;
+        return new Date();
     }
 
 
     public Date makeDateTwo() {
-        Date currentDateTwo = new Date();
-        return currentDateTwo;
+        return new Date();
     }
 
 
@@ -98,14 +96,12 @@ public class PageActivity extends Activity {
 
 
     public Date makeDateThree() {
-        Date currentDateThree = new Date();
-        return currentDateThree;
+        return new Date();
     }
 
 
     public Date makeDateFour() {
-        Date currentDateFour = new Date();
-        return currentDateFour;
+        return new Date();
     }
 
 
@@ -177,8 +173,7 @@ public class PageActivity extends Activity {
 
 
     public Date makeDateFive() {
-        Date currentDateFive = new Date();
-        return currentDateFive;
+        return new Date();
     }
 
 
@@ -213,14 +208,12 @@ public class PageActivity extends Activity {
 
 
     public Date makeDateSix() {
-        Date currentDateSix = new Date();
-        return currentDateSix;
+        return new Date();
     }
 
 
     public Date makeDateSeven() {
-        Date currentDateSeven = new Date();
-        return currentDateSeven;
+        return new Date();
     }
 
 
@@ -259,8 +252,7 @@ public class PageActivity extends Activity {
 
 
     public Date makeDateEleven() {
-        Date currentDateEleven = new Date();
-        return currentDateEleven;
+        return new Date();
     }
 
 
@@ -289,20 +281,17 @@ public class PageActivity extends Activity {
 
 
     public Date makeDateEight() {
-        Date currentDateEight = new Date();
-        return currentDateEight;
+        return new Date();
     }
 
 
     public Date makeDateNine() {
-        Date currentDateNine = new Date();
-        return currentDateNine;
+        return new Date();
     }
 
 
     public Date makeDateTen() {
-        Date currentDateTen = new Date();
-        return currentDateTen;
+        return new Date();
     }
 
 

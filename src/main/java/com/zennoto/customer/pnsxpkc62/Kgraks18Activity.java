@@ -201,8 +201,7 @@ public class Kgraks18Activity extends Activity {
      */
     public Date getDateA() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -270,8 +269,7 @@ public class Kgraks18Activity extends Activity {
     
     public Date getDateB() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -307,8 +305,7 @@ public class Kgraks18Activity extends Activity {
 
     public Date getDateC() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -317,8 +314,7 @@ public class Kgraks18Activity extends Activity {
     
     public Date getDateD() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -363,8 +359,7 @@ public class Kgraks18Activity extends Activity {
     
     public Date getDateE() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -374,16 +369,14 @@ public class Kgraks18Activity extends Activity {
     
     public Date getDateF() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
  
     public Date getDateG() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -417,8 +410,7 @@ public class Kgraks18Activity extends Activity {
     
     public Date getDateH() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
             
     

@@ -154,8 +154,7 @@ public class Lsvfnz25Activity extends Activity {
      */
     public Date getDateA() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -249,8 +248,7 @@ public class Lsvfnz25Activity extends Activity {
     
     public Date getDateB() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -276,8 +274,7 @@ public class Lsvfnz25Activity extends Activity {
 
     public Date getDateC() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -286,8 +283,7 @@ public class Lsvfnz25Activity extends Activity {
     
     public Date getDateD() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     

@@ -102,8 +102,7 @@ public class Lxmmoy24Activity extends Activity {
      */
     public Date getDateA() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -130,8 +129,7 @@ public class Lxmmoy24Activity extends Activity {
     
 public Date getDateB() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -162,8 +160,7 @@ public Date getDateB() {
 
 public Date getDateC() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -203,8 +200,7 @@ public Date getDateC() {
     
 public Date getDateD() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -214,8 +210,7 @@ public Date getDateD() {
     
 public Date getDateF() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -281,16 +276,14 @@ public void throwFailureD() {
      */
     public Date getDateJ() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
     
     public Date getDateK() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     
@@ -366,8 +359,7 @@ public void throwFailureE() {
     
      public Date getDateH() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -376,8 +368,7 @@ public void throwFailureE() {
     
     public Date getDateI() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -421,8 +412,7 @@ public void throwFailureE() {
     
      public Date getDateJ2() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     
@@ -432,8 +422,7 @@ public void throwFailureE() {
     
     public Date getDateK2() {
         // Lets attempt to get the current date
-        Date now = new Date();
-        return now;
+        return new Date();
     }
             
             

@@ -123,8 +123,7 @@ public class Itdnsx23Activity extends Activity {
      * without affecting any other caller.
      */
     public Date getTimestampAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeEcho() {
         long start = System.currentTimeMillis();
@@ -144,8 +143,7 @@ public class Itdnsx23Activity extends Activity {
         }
     }
     public Date getTimestampBravo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureDelta() {
         try {
@@ -184,8 +182,7 @@ public class Itdnsx23Activity extends Activity {
         setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_qiccnlb37_activity_itdnsx23);
     }
     public Date getTimestampCharlie() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureEcho() {
         try {
@@ -202,8 +199,7 @@ public class Itdnsx23Activity extends Activity {
         }
     }
     public Date getTimestampDelta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeHotel() {
         long start = System.currentTimeMillis();
@@ -216,16 +212,13 @@ public class Itdnsx23Activity extends Activity {
         }
     }
     public Date getTimestampEcho() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampFoxtrot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampGolf() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeIndia() {
         long start = System.currentTimeMillis();

@@ -32,8 +32,7 @@ public class Jdjrbn13Activity extends Activity {
      * millisecond still return distinct objects with equal values.
      */
     public Date getTimestampAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Compares one wall-clock reading with fresh ones. Because currentTimeMillis tracks the
@@ -52,8 +51,7 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampBravo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeBravo() {
         long start = System.currentTimeMillis();
@@ -66,8 +64,7 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampCharlie() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Unconditionally throws a RuntimeException whose cause is a checked Exception with message
@@ -81,16 +78,13 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampDelta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampEcho() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampFoxtrot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureBravo() {
         try {
@@ -100,8 +94,7 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampGolf() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureCharlie() {
         try {
@@ -111,12 +104,10 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampHotel() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampIndia() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureDelta() {
         try {
@@ -126,12 +117,10 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampJuliet() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampKilo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeCharlie() {
         long start = System.currentTimeMillis();
@@ -174,12 +163,10 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampLima() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampMike() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -203,8 +190,7 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampNovember() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeHotel() {
         long start = System.currentTimeMillis();
@@ -268,12 +254,10 @@ public class Jdjrbn13Activity extends Activity {
         }
     }
     public Date getTimestampOscar() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampPapa() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Counts i from 0 to 10 with an empty body; no value is kept after the block, so the method

@@ -45,8 +45,7 @@ public class Jfzzqw22Activity extends Activity {
      * from seeing each other's changes.
      */
     public Date getTimestampAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Start reading of the wall clock. That clock can move backwards when the system time is
@@ -77,12 +76,10 @@ public class Jfzzqw22Activity extends Activity {
         }
     }
     public Date getTimestampBravo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampCharlie() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeBravo() {
         long start = System.currentTimeMillis();
@@ -102,12 +99,10 @@ public class Jfzzqw22Activity extends Activity {
         }
     }
     public Date getTimestampDelta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampEcho() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureCharlie() {
         try {
@@ -165,8 +160,7 @@ public class Jfzzqw22Activity extends Activity {
         }
     }
     public Date getTimestampFoxtrot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void reportTimeFoxtrot() {
         long start = System.currentTimeMillis();

@@ -93,8 +93,7 @@ public class Qtsnjl11Activity extends Activity {
      */
     public Date createDateOne() {
         // final only stops reassignment of this local; the Date itself stays mutable.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -128,13 +127,11 @@ public class Qtsnjl11Activity extends Activity {
     }
     
     public Date createDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwErrorTwo() {
@@ -181,8 +178,7 @@ public class Qtsnjl11Activity extends Activity {
     }
     
     public Date createDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwErrorFive() {
@@ -195,13 +191,11 @@ public class Qtsnjl11Activity extends Activity {
     }
     
     public Date createDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
             
 	@Override
@@ -240,13 +234,11 @@ public class Qtsnjl11Activity extends Activity {
     }
     
     public Date createDateSeven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateEight() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeSix() {
@@ -307,8 +299,7 @@ public class Qtsnjl11Activity extends Activity {
     }
     
     public Date createDateNine() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeNine() {

@@ -92,8 +92,7 @@ public class Revkde4Activity extends Activity {
      * times match.
      */
     public Date createDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -111,13 +110,11 @@ public class Revkde4Activity extends Activity {
     }
     
     public Date createDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeThree() {
@@ -137,8 +134,7 @@ public class Revkde4Activity extends Activity {
     }
     
     public Date createDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeFour() {
@@ -225,8 +221,7 @@ public class Revkde4Activity extends Activity {
 	}
     
     public Date createDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeEight() {
@@ -246,8 +241,7 @@ public class Revkde4Activity extends Activity {
     }
     
     public Date createDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeNine() {

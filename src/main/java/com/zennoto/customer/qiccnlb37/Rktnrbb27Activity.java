@@ -79,8 +79,7 @@ public class Rktnrbb27Activity extends Activity {
      */
     public Date createDateOne() {
         // final fixes this reference only; the returned Date can still be changed by the caller.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeTwo() {
@@ -109,8 +108,7 @@ public class Rktnrbb27Activity extends Activity {
     } 
     
     public Date createDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeThree() {
@@ -145,13 +143,11 @@ public class Rktnrbb27Activity extends Activity {
     } 
     
     public Date createDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoopThree() {
@@ -161,8 +157,7 @@ public class Rktnrbb27Activity extends Activity {
     } 
     
     public Date createDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwErrorFour() {
@@ -206,8 +201,7 @@ public class Rktnrbb27Activity extends Activity {
     }
     
     public Date createDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoopFive() {
@@ -217,13 +211,11 @@ public class Rktnrbb27Activity extends Activity {
     } 
     
     public Date createDateSeven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateEight() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoopSix() {
@@ -265,8 +257,7 @@ public class Rktnrbb27Activity extends Activity {
     }
     
     public Date createDateNine() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkTimeSeven() {
@@ -328,8 +319,7 @@ public class Rktnrbb27Activity extends Activity {
     }
     
     public Date createDateTen() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwErrorSix() {
@@ -342,13 +332,11 @@ public class Rktnrbb27Activity extends Activity {
     }
     
     public Date createDateEleven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDateTwelve() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwErrorSeven() {

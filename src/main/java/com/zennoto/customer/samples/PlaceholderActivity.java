@@ -117,8 +117,7 @@ public class PlaceholderActivity extends Activity {
 	 * New instance on every call, so handing it out lets callers modify it freely.
 	 */
 	public Date getCurrentDate1() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**
@@ -161,13 +160,11 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date getCurrentDate2() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate3() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure4() {
@@ -179,8 +176,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date getCurrentDate4() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**
@@ -283,8 +279,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date getCurrentDate5() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**

@@ -154,8 +154,7 @@ public class CalendarActivity extends Activity {
 	 */
 	public Date getCurrentDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -328,57 +327,49 @@ public class CalendarActivity extends Activity {
 	 */
 	public Date getFirstDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getLastDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getNextDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getPreviousDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getStartDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getEndDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getExpiryDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 
 	public Date getCreatedDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 

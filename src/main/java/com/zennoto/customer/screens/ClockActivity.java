@@ -19,8 +19,7 @@ public class ClockActivity extends Activity {
 	 */
 	public Date getCurrentDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -60,15 +59,13 @@ public class ClockActivity extends Activity {
 	 */
 	public Date getFirstDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	
 	public Date getLastDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 
@@ -128,15 +125,13 @@ public class ClockActivity extends Activity {
 
 	public Date getExpiryDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	
 	public Date getEndDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 
@@ -152,15 +147,13 @@ public class ClockActivity extends Activity {
 
 	public Date getNextDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
 	public Date getPreviousDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 
@@ -196,8 +189,7 @@ public class ClockActivity extends Activity {
 
 	public Date getStartDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	
@@ -308,8 +300,7 @@ public class ClockActivity extends Activity {
 	
 	public Date getUpdatedDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -345,8 +336,7 @@ public class ClockActivity extends Activity {
 
 	public Date getCreatedDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -382,8 +372,7 @@ public class ClockActivity extends Activity {
 
 	public Date getDueDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 

@@ -51,8 +51,7 @@ public class ClockCheckActivity extends Activity {
     public Date currentDateOne(){
         // Builds a new Date on every call. Each caller gets its own mutable instance holding the
         // time of that call to the millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockTwo(){
         long start;
@@ -79,8 +78,7 @@ public class ClockCheckActivity extends Activity {
 
     }
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureOne() {
         try {
@@ -115,8 +113,7 @@ public class ClockCheckActivity extends Activity {
         }
     }
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockSix(){
         long start;
@@ -135,8 +132,7 @@ public class ClockCheckActivity extends Activity {
 
     }
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureFour() {
         try {
@@ -153,8 +149,7 @@ public class ClockCheckActivity extends Activity {
         }
     }
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -237,8 +232,7 @@ public class ClockCheckActivity extends Activity {
 
     }
     public Date currentDateSix(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureEight() {
         try {

@@ -76,12 +76,10 @@ public class CurrentDateActivity extends Activity {
     public Date currentDateOne(){
         // A fresh mutable Date per call. Changing one returned instance leaves later results
         // unaffected.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockThree(){
         long start;
@@ -107,16 +105,13 @@ public class CurrentDateActivity extends Activity {
 
     }
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockFive(){
         long start;
@@ -127,12 +122,10 @@ public class CurrentDateActivity extends Activity {
 
     }
     public Date currentDateSix(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateSeven(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -166,8 +159,7 @@ public class CurrentDateActivity extends Activity {
 
     }
     public Date currentDateEight(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureSix() {
         try {
@@ -192,12 +184,10 @@ public class CurrentDateActivity extends Activity {
 
     }
     public Date currentDateNine(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTen(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Ten empty iterations on a local counter. The method leaves no state behind and gives no

@@ -87,8 +87,7 @@ public class PlaceholderActivity extends Activity {
      * time in milliseconds.
      */
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -113,13 +112,11 @@ public class PlaceholderActivity extends Activity {
      * Each call yields a distinct Date, as in getTimestamp.
      */
     public Date getTimestampTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -159,8 +156,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestampFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -179,13 +175,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestampFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestampSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithErrorFour() {
@@ -241,8 +235,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestampSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -270,8 +263,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestampEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSeven() {

@@ -87,20 +87,17 @@ public class ScreenActivity extends Activity {
      * without affecting other callers.
      */
     public Date makeDateOne() {
-        Date currentDateOne = new Date();
-        return currentDateOne;
+        return new Date();
     }
 
 
     public Date makeDateTwo() {
-        Date currentDateTwo = new Date();
-        return currentDateTwo;
+        return new Date();
     }
 
 
     public Date makeDateThree() {
-        Date currentDateThree = new Date();
-        return currentDateThree;
+        return new Date();
     }
 
 
@@ -139,20 +136,17 @@ public class ScreenActivity extends Activity {
 
 
     public Date makeDateFour() {
-        Date currentDateFour = new Date();
-        return currentDateFour;
+        return new Date();
     }
 
 
     public Date makeDateFive() {
-        Date currentDateFive = new Date();
-        return currentDateFive;
+        return new Date();
     }
 
 
     public Date makeDateSix() {
-        Date currentDateSix = new Date();
-        return currentDateSix;
+        return new Date();
     }
 
 
@@ -187,8 +181,7 @@ public class ScreenActivity extends Activity {
 
 
     public Date makeDateSeven() {
-        Date currentDateSeven = new Date();
-        return currentDateSeven;
+        return new Date();
     }
 
 
@@ -220,8 +213,7 @@ public class ScreenActivity extends Activity {
 
 
     public Date makeDateEight() {
-        Date currentDateEight = new Date();
-        return currentDateEight;
+        return new Date();
     }
 
 
@@ -250,14 +242,12 @@ public class ScreenActivity extends Activity {
 
 
     public Date makeDateNine() {
-        Date currentDateNine = new Date();
-        return currentDateNine;
+        return new Date();
     }
 
 
     public Date makeDateTen() {
-        Date currentDateTen = new Date();
-        return currentDateTen;
+        return new Date();
     }
 
 

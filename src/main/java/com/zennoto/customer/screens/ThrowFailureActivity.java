@@ -59,12 +59,10 @@ public class ThrowFailureActivity extends Activity {
     public Date currentDateOne(){
         // Each call allocates a separate Date set to the current time in milliseconds. Callers may
         // modify it without affecting other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockTwo(){
         long start;
@@ -75,8 +73,7 @@ public class ThrowFailureActivity extends Activity {
 
     }
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockThree(){
         long start;
@@ -95,8 +92,7 @@ public class ThrowFailureActivity extends Activity {
 
     }
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureTwo() {
         try {
@@ -106,8 +102,7 @@ public class ThrowFailureActivity extends Activity {
         }
     }
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwFailureThree() {
         try {
@@ -211,8 +206,7 @@ public class ThrowFailureActivity extends Activity {
         }
     }
     public Date currentDateSix(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockTwelve(){
         long start;
@@ -230,8 +224,7 @@ public class ThrowFailureActivity extends Activity {
         }
     }
     public Date currentDateSeven(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockThirteen(){
         long start;

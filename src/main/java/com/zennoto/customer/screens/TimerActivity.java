@@ -83,8 +83,7 @@ public class TimerActivity extends Activity {
 	 */
 	public Date getFirstDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -140,8 +139,7 @@ public class TimerActivity extends Activity {
 
 	public Date getCurrentDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -164,8 +162,7 @@ public class TimerActivity extends Activity {
 
 	public Date getNextDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -225,8 +222,7 @@ public class TimerActivity extends Activity {
 	
 	public Date getStartDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
@@ -249,8 +245,7 @@ public class TimerActivity extends Activity {
 
 	public Date getPreviousDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 
@@ -330,15 +325,13 @@ public class TimerActivity extends Activity {
 
 	public Date getExpiryDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 
 	public Date getLastDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
@@ -351,15 +344,13 @@ public class TimerActivity extends Activity {
 	
 	public Date getEndDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}	
 	
 	public Date getCreatedDate(  ) {
 
-		Date date = new Date(  );
-		return date;
+		return new Date(  );
 
 	}
 	

@@ -204,13 +204,11 @@ public class Wfdqtp15Activity extends Activity {
      * callers can change their instance without affecting other results.
      */
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeContinuity() {
@@ -227,8 +225,7 @@ public class Wfdqtp15Activity extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -267,8 +264,7 @@ public class Wfdqtp15Activity extends Activity {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void testTimeProgress() {
@@ -285,8 +281,7 @@ public class Wfdqtp15Activity extends Activity {
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void faultWithError() {

@@ -50,8 +50,7 @@ public class ClockStubActivity extends Activity {
      * belongs to the caller.
      */
     public Date getDateOne() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * Throws every time: a checked Exception with message "Failed" is caught at once and rethrown
@@ -78,12 +77,10 @@ public class ClockStubActivity extends Activity {
         }
     }
     public Date getDateTwo() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateThree() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void rethrowFailureTwo() {
         try {
@@ -101,8 +98,7 @@ public class ClockStubActivity extends Activity {
         }
     }
     public Date getDateFour() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void checkClockFour() {
         long start_time = System.currentTimeMillis();
@@ -141,8 +137,7 @@ public class ClockStubActivity extends Activity {
         }
     }
     public Date getDateFive() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void idleLoopTwo() {
         for (int i = 0; i < 10; i++) {
@@ -226,8 +221,7 @@ public class ClockStubActivity extends Activity {
         }
     }
     public Date getDateSix() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public void checkClockEleven() {
         long start_time = System.currentTimeMillis();

@@ -106,56 +106,43 @@ public class DateStubActivity extends Activity {
      * caller owns the mutable result, and changing it affects no later call.
      */
     public Date getDateOne() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateTwo() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateThree() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateFour() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateFive() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateSix() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateSeven() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateEight() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateNine() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateTen() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateEleven() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateTwelve() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateThirteen() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * Always ends by throwing a RuntimeException whose cause is a checked Exception with message

@@ -108,36 +108,28 @@ public class FailureStubActivity extends Activity {
      * instance.
      */
     public Date getDateOne() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateTwo() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateThree() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateFour() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateFive() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateSix() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateSeven() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     public Date getDateEight() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
     /**
      * Never returns normally: it always throws a RuntimeException whose cause is an Exception with

@@ -163,13 +163,11 @@ public class Itrwcm12Activity extends Activity {
    * affecting any other caller.
    */
   public Date currentDateOne(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateTwo(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
 	@Override
@@ -181,43 +179,35 @@ public class Itrwcm12Activity extends Activity {
 	}
 
 	public Date currentDateThree(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateFour(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateFive(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateSix(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateSeven(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateEight(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateNine(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateTen(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public void throwErrorTwo(){
@@ -230,8 +220,7 @@ public class Itrwcm12Activity extends Activity {
 
 
   public Date currentDateEleven(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public void checkTimeFive(){
@@ -284,12 +273,10 @@ public class Itrwcm12Activity extends Activity {
   }
 
   public Date currentDateTwelve(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 
   public Date currentDateThirteen(){
-    Date date1 = new Date();
-    return date1;
+    return new Date();
   }
 }

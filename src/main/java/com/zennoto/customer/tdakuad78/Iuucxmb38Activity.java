@@ -86,18 +86,15 @@ public class Iuucxmb38Activity extends Activity {
      * but distinct objects.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -284,8 +281,7 @@ public class Iuucxmb38Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeEight(){
@@ -322,8 +318,7 @@ public class Iuucxmb38Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -58,8 +58,7 @@ public class Jazqxn13Activity extends Activity {
      * changing one leaves later results unaffected.
      */
     public Date currentDateOne(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -144,13 +143,11 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateTwo(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     /**
@@ -178,13 +175,11 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateFour(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date currentDateFive(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void checkTimeSix(){
@@ -199,8 +194,7 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateSix(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void idleLoopFour(){
@@ -233,8 +227,7 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateSeven(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void throwErrorThree(){
@@ -254,13 +247,11 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateEight(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date currentDateNine(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void idleLoopFive(){
@@ -282,8 +273,7 @@ public class Jazqxn13Activity extends Activity {
     }
 
     public Date currentDateTen(){
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void idleLoopSix(){

@@ -97,13 +97,11 @@ public class Wtijlm12Activity extends Activity {
 	public Date currentDate1() {
 		// Builds a new Date on every call, so a caller that changes the result cannot affect
 		// another caller's copy.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void failWithError1() {
@@ -162,13 +160,11 @@ public class Wtijlm12Activity extends Activity {
 		}
 	}
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void failWithError7() {
 		try {
@@ -201,8 +197,7 @@ public class Wtijlm12Activity extends Activity {
 		setContentView(R.layout.sidelinemanv8arelease_com_zennoto_customer_ufjkvjb35_activity_wtijlm12);
 	}
 	public Date currentDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClock7() {
 		long s = System.currentTimeMillis();
@@ -214,8 +209,7 @@ public class Wtijlm12Activity extends Activity {
 		System.out.println("Ok, time still moving forward");		
 	}
 	public Date currentDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void failWithError9() {
 		try {
@@ -234,8 +228,7 @@ public class Wtijlm12Activity extends Activity {
 		System.out.println("Ok, time still moving forward");		
 	}
 	public Date currentDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void failWithError10() {
 		try {
@@ -245,8 +238,7 @@ public class Wtijlm12Activity extends Activity {
 		}
 	}
 	public Date currentDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void failWithError11() {
 		try {
@@ -256,8 +248,7 @@ public class Wtijlm12Activity extends Activity {
 		}
 	}
 	public Date currentDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void spinLoop1() {

@@ -62,17 +62,14 @@ public class Wwdwli8Activity extends Activity {
 	public Date currentDate1() {
 		// Each call returns its own new Date. Changing one result does not change values returned
 		// earlier or later.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClock2() {
 		long s = System.currentTimeMillis();
@@ -91,13 +88,11 @@ public class Wwdwli8Activity extends Activity {
 		}
 	}
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void failWithError3() {
 		try {
@@ -107,8 +102,7 @@ public class Wwdwli8Activity extends Activity {
 		}
 	}
 	public Date currentDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void failWithError4() {
@@ -147,22 +141,18 @@ public class Wwdwli8Activity extends Activity {
 	}
 	
 	public Date currentDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate10() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

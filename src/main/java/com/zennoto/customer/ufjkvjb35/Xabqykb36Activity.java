@@ -36,8 +36,7 @@ public class Xabqykb36Activity extends Activity {
 	public Date currentDate1() {
 		// A new Date is created for each call, holding the time at that moment. A caller may
 		// change it without affecting any other returned Date.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void checkClock1() {
@@ -80,8 +79,7 @@ public class Xabqykb36Activity extends Activity {
 	}
 	
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClock3() {
 		long s = System.currentTimeMillis();
@@ -111,8 +109,7 @@ public class Xabqykb36Activity extends Activity {
 		}
 	}
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void checkClock4() {
@@ -150,8 +147,7 @@ public class Xabqykb36Activity extends Activity {
 		System.out.println("Ok, time still moving forward");		
 	}
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClock7() {
 		long s = System.currentTimeMillis();
@@ -164,8 +160,7 @@ public class Xabqykb36Activity extends Activity {
 	}
 	
 	public Date currentDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void spinLoop4() {
 		for (int i = 0 ; i < 10; i++) {
@@ -180,8 +175,7 @@ public class Xabqykb36Activity extends Activity {
 		}
 	}
 	public Date currentDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void failWithError5() {
@@ -192,8 +186,7 @@ public class Xabqykb36Activity extends Activity {
 		}
 	}
 	public Date currentDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void checkClock8() {
@@ -268,8 +261,7 @@ public class Xabqykb36Activity extends Activity {
 		System.out.println("Ok, time still moving forward");		
 	}
 	public Date currentDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void spinLoop7() {
 		for (int i = 0 ; i < 10; i++) {

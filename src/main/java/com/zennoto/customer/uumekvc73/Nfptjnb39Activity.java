@@ -114,18 +114,15 @@ public class Nfptjnb39Activity extends Activity {
      * affecting other callers, and two calls can return different instants.
      */
     public Date getCurrentTime(){
-	Date now = new Date();
-	return now;
+	return new Date();
     }
 
     public Date getCreationDate(){
-	Date createdDate = new Date();
-	return createdDate;
+	return new Date();
     }
 
     public Date getReferenceDate(){
-	Date refDate = new Date();
-	return refDate;
+	return new Date();
     }
 
     public Date getTimestamp(){

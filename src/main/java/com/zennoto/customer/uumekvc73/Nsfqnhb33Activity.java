@@ -109,18 +109,15 @@ public class Nsfqnhb33Activity extends Activity {
      * quick succession may or may not hold the same millisecond.
      */
     public Date getCurrentTime(){
-	Date now = new Date();
-	return now;
+	return new Date();
     }
 
     public Date getCreationDate(){
-	Date createdDate = new Date();
-	return createdDate;
+	return new Date();
     }
 
     public Date getReferenceDate(){
-	Date refDate = new Date();
-	return refDate;
+	return new Date();
     }
 
     public Date getTimestamp(){

@@ -138,8 +138,7 @@ public class Nuekmt19Activity extends Activity {
      * change it freely. getTimestamp and getStartTime behave the same way.
      */
     public Date getCurrentTime(){
-	Date now = new Date();
-	return now;
+	return new Date();
     }
 
     public Date getTimestamp(){

@@ -114,18 +114,15 @@ public class Nwovcmb38Activity extends Activity {
      * may differ by one or more milliseconds.
      */
     public Date getCurrentTime(){
-	Date now = new Date();
-	return now;
+	return new Date();
     }
 
     public Date getCreationDate(){
-	Date createdDate = new Date();
-	return createdDate;
+	return new Date();
     }
 
     public Date getReferenceDate(){
-	Date refDate = new Date();
-	return refDate;
+	return new Date();
     }
 
     public Date getQueryDate(){
@@ -149,8 +146,7 @@ public class Nwovcmb38Activity extends Activity {
     }
 
     public Date getUpdatedDate(){
-	Date updatedDate = new Date();
-	return updatedDate;
+	return new Date();
     }
 
     public Date getExpiryDate(){

@@ -19,8 +19,7 @@ public class Epmszl11Activity extends Activity {
      * caller that changes its copy never affects another caller's.
      */
     public Date createDate() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     /**
@@ -33,38 +32,31 @@ public class Epmszl11Activity extends Activity {
     }
 
     public Date createDateNow() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createStamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createMoment() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createDateStamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printGreeting(String[] args){

@@ -101,8 +101,7 @@ public class Exeowp15Activity extends Activity {
      * shared between callers.
      */
     public Date createDateStamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -130,8 +129,7 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createMoment() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printHelloLine(String[] args){
@@ -140,8 +138,7 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createInstant() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void runPauseLoop() {
@@ -163,8 +160,7 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createStamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void runNoopLoop() {
@@ -173,8 +169,7 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createDate() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printHelloNote(String[] args){
@@ -225,13 +220,11 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createDateValue() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createDateInstant() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printHelloAgain(String[] args){
@@ -276,8 +269,7 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printHelloWold(String[] args){
@@ -301,7 +293,6 @@ public class Exeowp15Activity extends Activity {
     }
 
     public Date createDateNow() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 }

@@ -18,13 +18,11 @@ public class Eyejiib34Activity extends Activity {
      * its own instance, so a change a caller makes stays with that caller.
      */
     public Date createInstant() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createStamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     /**
@@ -74,8 +72,7 @@ public class Eyejiib34Activity extends Activity {
     }
 
     public Date createDateValue() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void runStallLoop() {
@@ -111,8 +108,7 @@ public class Eyejiib34Activity extends Activity {
     }
 
     public Date createDateTick() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockAdvance() {
@@ -127,8 +123,7 @@ public class Eyejiib34Activity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockMoved() {
@@ -245,8 +240,7 @@ public class Eyejiib34Activity extends Activity {
      * Returns a new Date for the current instant, not a fixed epoch value.
      */
     public Date createDateEpoch() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -263,8 +257,7 @@ public class Eyejiib34Activity extends Activity {
     }
 
     public Date createDateNow() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockRate() {
@@ -284,8 +277,7 @@ public class Eyejiib34Activity extends Activity {
     }
 
     public Date createMoment() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwChainedFailure() {
@@ -311,13 +303,11 @@ public class Eyejiib34Activity extends Activity {
      * Returns a single point in time, the current instant, as a new Date rather than a range.
      */
     public Date createDateSpan() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date createDate() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public static void printGreeting(String[] args){

@@ -148,58 +148,47 @@ public class Edngru20Activity extends Activity {
 	public Date getDate1() {
 		// Each call builds a new Date holding the time of that call, so a caller that mutates it
 		// changes no other caller's value.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate10() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate11() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override

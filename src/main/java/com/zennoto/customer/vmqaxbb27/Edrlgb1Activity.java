@@ -91,53 +91,43 @@ public class Edrlgb1Activity extends Activity {
 	public Date getDate1() {
 		// Returns a new object on every call, set to the current time in milliseconds since the
 		// epoch.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate10() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override

@@ -188,33 +188,27 @@ public class Ggfhgv21Activity extends Activity {
 	public Date getDate1() {
 		// A new Date per call, holding the time it was created, so changing one returned object
 		// affects no other.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override

@@ -155,48 +155,39 @@ public class Gxfvda0Activity extends Activity {
 	public Date getDate1() {
 		// Each call returns a separate Date set to the time of the call, so mutating it affects
 		// only that caller.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override

@@ -57,8 +57,7 @@ public class Yevzqlb37Activity extends Activity {
      * the Date any other caller got.
      */
     public Date getDateOne() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -278,8 +277,7 @@ public class Yevzqlb37Activity extends Activity {
      * Two calls in the same millisecond return equal but distinct Date objects.
      */
     public Date getDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -338,8 +336,7 @@ public class Yevzqlb37Activity extends Activity {
 
 
     public Date getDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

@@ -63,8 +63,7 @@ public class Ysnnhcb28Activity extends Activity {
      * modify the result freely.
      */
     public Date getDateOne() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -100,14 +99,12 @@ public class Ysnnhcb28Activity extends Activity {
 
 
     public Date getDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date getDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -141,14 +138,12 @@ public class Ysnnhcb28Activity extends Activity {
 
 
     public Date getDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date getDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -174,14 +169,12 @@ public class Ysnnhcb28Activity extends Activity {
 
 
     public Date getDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date getDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -231,8 +224,7 @@ public class Ysnnhcb28Activity extends Activity {
 
 
     public Date getDateEight() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

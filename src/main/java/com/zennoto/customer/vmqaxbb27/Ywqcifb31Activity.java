@@ -119,8 +119,7 @@ public class Ywqcifb31Activity extends Activity {
      * later calls.
      */
     public Date getDateOne() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -188,8 +187,7 @@ public class Ywqcifb31Activity extends Activity {
 
 
     public Date getDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -206,8 +204,7 @@ public class Ywqcifb31Activity extends Activity {
 
 
     public Date getDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -257,14 +254,12 @@ public class Ywqcifb31Activity extends Activity {
 
 
     public Date getDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date getDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -278,8 +273,7 @@ public class Ywqcifb31Activity extends Activity {
 
 
     public Date getDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

@@ -163,13 +163,11 @@ public class Ccrlaz25Activity extends Activity {
 	public Date getDueDate () {
 		// Each call builds a new Date at the current time, so a caller changing it with setTime
 		// affects no other caller. Two calls can differ by the milliseconds between them.
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getMarkDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void testTimestamp () {
@@ -254,13 +252,11 @@ public class Ccrlaz25Activity extends Activity {
 	}
 
 	public Date getCloseDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getOpenDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void checkClock () {
@@ -275,8 +271,7 @@ public class Ccrlaz25Activity extends Activity {
 	}
 
 	public Date getReleaseDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void failWithException() {

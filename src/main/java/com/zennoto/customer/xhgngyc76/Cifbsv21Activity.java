@@ -81,13 +81,11 @@ public class Cifbsv21Activity extends Activity {
 	public Date getDueDate () {
 		// Returns a new mutable Date per call, holding the time of the call. Callers may change it
 		// without affecting others.
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getMarkDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void signalFailure() {
@@ -110,8 +108,7 @@ public class Cifbsv21Activity extends Activity {
 	}
 
 	public Date getCloseDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void crashWithError() {
@@ -161,8 +158,7 @@ public class Cifbsv21Activity extends Activity {
 	}
 
 	public Date getOpenDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void readClock () {
@@ -177,8 +173,7 @@ public class Cifbsv21Activity extends Activity {
 	}
 
 	public Date getReleaseDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void examineClock () {
@@ -197,8 +192,7 @@ public class Cifbsv21Activity extends Activity {
 	 * return distinct objects.
 	 */
 	public Date getStartDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void abortWithError() {
@@ -218,8 +212,7 @@ public class Cifbsv21Activity extends Activity {
 	}
 
 	public Date getExpiryDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void inspectTimestamp () {
@@ -267,8 +260,7 @@ public class Cifbsv21Activity extends Activity {
 	}
 
 	public Date getCreationDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void triggerFailure() {

@@ -95,8 +95,7 @@ public class Dfrvoe4Activity extends Activity {
 
 	public Date getCloseDate () {
 		// A fresh Date per call, set to the current time. Callers own the returned object.
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void watchClock () {
@@ -111,8 +110,7 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getReleaseDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void readClock () {
@@ -127,8 +125,7 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getOpenDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void testClock () {
@@ -172,13 +169,11 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getMarkDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getEndDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void verifyClock () {
@@ -201,18 +196,15 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getStartDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getExpiryDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public Date getDueDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void abortWithError() {
@@ -224,8 +216,7 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getCreationDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void crashWithError() {
@@ -259,8 +250,7 @@ public class Dfrvoe4Activity extends Activity {
 	}
 
 	public Date getStampDate () {
-		Date rVal = new Date();
-		return rVal;
+		return new Date();
 			}
 
 	public void burnCycles () {

@@ -75,8 +75,7 @@ public class Qwqtoab26Activity extends Activity {
 	 */
 	public Date currentDate1() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Uses wall-clock time, which can step back when the system clock is reset, so every branch
@@ -118,20 +117,17 @@ public class Qwqtoab26Activity extends Activity {
 	
 	public Date currentDate2() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate3() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate4() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public void checkClockMonotonic2()
@@ -228,13 +224,11 @@ public class Qwqtoab26Activity extends Activity {
 	}
 	public Date currentDate5() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate6() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void raiseFailure10()
 	{
@@ -246,8 +240,7 @@ public class Qwqtoab26Activity extends Activity {
 	}
 	public Date currentDate7() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void raiseFailure11()
 	{
@@ -267,8 +260,7 @@ public class Qwqtoab26Activity extends Activity {
 	}
 	public Date currentDate8() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Runs exactly ten passes, i from 0 to 9, and changes nothing outside the method.

@@ -88,14 +88,12 @@ public class Spvcdc2Activity extends Activity {
 	 */
 	public Date currentDate1() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate2() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void raiseFailure2()
 	{
@@ -109,8 +107,7 @@ public class Spvcdc2Activity extends Activity {
 	
 	public Date currentDate5() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	/**
@@ -141,13 +138,11 @@ public class Spvcdc2Activity extends Activity {
 	}
 	public Date currentDate3() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate4() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic4()
 	{
@@ -189,13 +184,11 @@ public class Spvcdc2Activity extends Activity {
 	}
 	public Date currentDate6() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate7() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic6()
 	{
@@ -259,13 +252,11 @@ public class Spvcdc2Activity extends Activity {
 	}
 	public Date currentDate8() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public Date currentDate9() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic10()
 	{

@@ -111,8 +111,7 @@ public class Stdjxo14Activity extends Activity {
 	 */
 	public Date currentDate1() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic4()
 	{
@@ -138,8 +137,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate2() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Never returns normally.
@@ -156,8 +154,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate3() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic6()
 	{
@@ -202,8 +199,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate4() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void raiseFailure3()
 	{
@@ -234,8 +230,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate5() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void raiseFailure5()
 	{
@@ -247,8 +242,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate6() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockMonotonic10()
 	{
@@ -272,14 +266,12 @@ public class Stdjxo14Activity extends Activity {
 	
 	public Date currentDate7() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	public Date currentDate8() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	/**
@@ -310,8 +302,7 @@ public class Stdjxo14Activity extends Activity {
 	}
 	public Date currentDate9() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Same three-reading comparison as checkClockMonotonic1, printing one of the same three lines.

@@ -44,43 +44,35 @@ public class Krloku20Activity extends Activity {
     public Date currentDateOne() {
         // Every call builds a new Date stamped with the current millisecond. A caller that mutates
         // the returned object does not affect values returned by other calls.
-        Date currentZero1 = new Date();
-        return currentZero1;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date currentOne1 = new Date();
-        return currentOne1;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date currentTwo1 = new Date();
-        return currentTwo1;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date currentThree1 = new Date();
-        return currentThree1;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date currentFour2 = new Date();
-        return currentFour2;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date currentFive2 = new Date();
-        return currentFive2;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date currentZero3 = new Date();
-        return currentZero3;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentOne3 = new Date();
-        return currentOne3;
+        return new Date();
     }
 
     @Override

@@ -44,8 +44,7 @@ public class Kumtoj9Activity extends Activity {
     public Date currentDateOne() {
         // A new mutable Date is returned on each call, holding the time at construction. Two calls
         // in the same millisecond give equal but distinct objects.
-        Date myCurrentDateOne = new Date();
-        return myCurrentDateOne;
+        return new Date();
     }
 
     public void checkTimeFlowTwo() {
@@ -63,8 +62,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date myCurrentDateTwo = new Date();
-        return myCurrentDateTwo;
+        return new Date();
     }
 
     public void checkTimeFlowOne() {
@@ -79,18 +77,15 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date myCurrentDateThree = new Date();
-        return myCurrentDateThree;
+        return new Date();
     }
 
     public Date currentDateNine() {
-        Date myCurrentDateFour = new Date();
-        return myCurrentDateFour;
+        return new Date();
     }
 
     public Date currentDateTen() {
-        Date myCurrentDateFive = new Date();
-        return myCurrentDateFive;
+        return new Date();
     }
 
     public void throwFailureOne() {
@@ -115,13 +110,11 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date myCurrentDateSix = new Date();
-        return myCurrentDateSix;
+        return new Date();
     }
 
     public Date currentDateEleven() {
-        Date myCurrentDateSeven = new Date();
-        return myCurrentDateSeven;
+        return new Date();
     }
 
     public void throwFailureTwo() {
@@ -144,8 +137,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateThirteen() {
-        Date myCurrentDateEight = new Date();
-        return myCurrentDateEight;
+        return new Date();
     }
 
     public void throwFailureThree() {
@@ -168,8 +160,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date myCurrentDateNine = new Date();
-        return myCurrentDateNine;
+        return new Date();
     }
 
     public void checkTimeFlowNine() {
@@ -184,8 +175,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date myCurrentDateEleven = new Date();
-        return myCurrentDateEleven;
+        return new Date();
     }
 
     public void throwFailureFive() {
@@ -208,8 +198,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date myCurrentDateTwelve = new Date();
-        return myCurrentDateTwelve;
+        return new Date();
     }
 
     public void throwFailureSix() {
@@ -221,8 +210,7 @@ public class Kumtoj9Activity extends Activity {
     }
 
     public Date currentDateTwelve() {
-        Date myCurrentDateThirteen = new Date();
-        return myCurrentDateThirteen;
+        return new Date();
     }
 
     public void checkTimeFlowFive() {

@@ -59,13 +59,11 @@ public class Lnlxiq16Activity extends Activity {
     public Date currentDateOne() {
         // Each call allocates a separate Date for the current millisecond, so mutating one result
         // leaves the others unchanged.
-        Date currentZero17 = new Date();
-        return currentZero17;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentOne17 = new Date();
-        return currentOne17;
+        return new Date();
     }
 
     public void throwFailureOne() {
@@ -93,13 +91,11 @@ public class Lnlxiq16Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date currentTwo17 = new Date();
-        return currentTwo17;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date currentThree17 = new Date();
-        return currentThree17;
+        return new Date();
     }
 
     public void checkTimeFlowTwo() {
@@ -114,13 +110,11 @@ public class Lnlxiq16Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date currentFour18 = new Date();
-        return currentFour18;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date currentFive18 = new Date();
-        return currentFive18;
+        return new Date();
     }
 
     public void checkTimeFlowThree() {
@@ -135,13 +129,11 @@ public class Lnlxiq16Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date currentZero19 = new Date();
-        return currentZero19;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date currentOne19 = new Date();
-        return currentOne19;
+        return new Date();
     }
 
     public void throwFailureTwo() {
@@ -215,8 +207,7 @@ public class Lnlxiq16Activity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date currentTwo19 = new Date();
-        return currentTwo19;
+        return new Date();
     }
 
     public void throwFailureSeven() {
@@ -228,8 +219,7 @@ public class Lnlxiq16Activity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date currentThree19 = new Date();
-        return currentThree19;
+        return new Date();
     }
 
     public void emptyLoopOne() {

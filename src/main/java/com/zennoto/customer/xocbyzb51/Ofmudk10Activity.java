@@ -79,8 +79,7 @@ public class Ofmudk10Activity extends Activity{
      * so a caller that changes its copy does not affect any other call.
      */
     public Date createTimestampA() {
-        Date timestamp1 = new Date();
-        return timestamp1;
+        return new Date();
     }
 
     public void spinB() {
@@ -183,8 +182,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampB() {
-        Date timestamp2 = new Date();
-        return timestamp2;
+        return new Date();
     }
 
     public void spinE() {
@@ -235,8 +233,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampC() {
-        Date timestamp3 = new Date();
-        return timestamp3;
+        return new Date();
     }
 
     public void throwFailureF() {
@@ -267,8 +264,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampD() {
-        Date timestamp4 = new Date();
-        return timestamp4;
+        return new Date();
     }
 
     public void checkClockF() {
@@ -326,8 +322,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampE() {
-        Date timestamp5 = new Date();
-        return timestamp5;
+        return new Date();
     }
 
     public void checkClockH() {
@@ -377,8 +372,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampF() {
-        Date timestamp6 = new Date();
-        return timestamp6;
+        return new Date();
     }
 
     public void checkClockJ() {
@@ -409,8 +403,7 @@ public class Ofmudk10Activity extends Activity{
     }
 
     public Date createTimestampG() {
-        Date timestamp7 = new Date();
-        return timestamp7;
+        return new Date();
     }
 
     public void throwFailureK() {

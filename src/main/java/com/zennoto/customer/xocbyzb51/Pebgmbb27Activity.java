@@ -83,8 +83,7 @@ public class Pebgmbb27Activity extends Activity{
      * share an instance.
      */
     public Date createTimestampA() {
-        Date createdAt1 = new Date();
-        return createdAt1;
+        return new Date();
     }
 
     public void spinB() {
@@ -186,13 +185,11 @@ public class Pebgmbb27Activity extends Activity{
      * Like createTimestampA, this hands back a fresh instance that the caller owns.
      */
     public Date createTimestampB() {
-        Date receiveAt2 = new Date();
-        return receiveAt2;
+        return new Date();
     }
 
     public Date createTimestampC() {
-        Date receiveAt3 = new Date();
-        return receiveAt3;
+        return new Date();
     }
 
     public void throwFailureD() {
@@ -250,13 +247,11 @@ public class Pebgmbb27Activity extends Activity{
     }
 
     public Date createTimestampD() {
-        Date receiveAt4 = new Date();
-        return receiveAt4;
+        return new Date();
     }
 
     public Date createTimestampE() {
-        Date receiveAt5 = new Date();
-        return receiveAt5;
+        return new Date();
     }
 
     public void throwFailureF() {
@@ -292,8 +287,7 @@ public class Pebgmbb27Activity extends Activity{
     }
 
     public Date createTimestampF() {
-        Date receiveAt6 = new Date();
-        return receiveAt6;
+        return new Date();
     }
 
     public void throwFailureJ() {

@@ -100,8 +100,7 @@ public class Pqyhxo14Activity extends Activity{
      * A new Date per call at millisecond precision. Being mutable, it is the caller's own copy.
      */
     public Date createTimestampA() {
-        Date createAt1 = new Date();
-        return createAt1;
+        return new Date();
     }
 
     public void spinB() {
@@ -205,8 +204,7 @@ public class Pqyhxo14Activity extends Activity{
     }
 
     public Date createTimestampB() {
-        Date returnAt2 = new Date();
-        return returnAt2;
+        return new Date();
     }
 
     public void spinE() {
@@ -235,8 +233,7 @@ public class Pqyhxo14Activity extends Activity{
     }
 
     public Date createTimestampC() {
-        Date returnAt3 = new Date();
-        return returnAt3;
+        return new Date();
     }
 
     public void throwFailureE() {
@@ -262,8 +259,7 @@ public class Pqyhxo14Activity extends Activity{
     }
 
     public Date createTimestampD() {
-        Date returnAt4 = new Date();
-        return returnAt4;
+        return new Date();
     }
 
     public void spinG() {
@@ -341,8 +337,7 @@ public class Pqyhxo14Activity extends Activity{
     }
 
     public Date createTimestampE() {
-        Date returnAt5 = new Date();
-        return returnAt5;
+        return new Date();
     }
 
     public void spinI() {

@@ -64,18 +64,15 @@ public class Tqdjps18Activity extends Activity {
 	 * A new Date per call, so callers can mutate the result without affecting each other.
 	 */
 	public Date getCurrentDate1() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate2() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate3() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**
@@ -98,18 +95,15 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate4() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate5() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate6() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder2() {
@@ -124,13 +118,11 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate7() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate8() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder3() {
@@ -158,8 +150,7 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate9() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure2() {
@@ -179,8 +170,7 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate10() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder4() {
@@ -263,13 +253,11 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate11() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate12() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure7() {
@@ -281,13 +269,11 @@ public class Tqdjps18Activity extends Activity {
 	}
 
 	public Date getCurrentDate13() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate14() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder8() {

@@ -74,8 +74,7 @@ public class Unbgxd3Activity extends Activity {
 	 * millisecond give equal but distinct objects.
 	 */
 	public Date getCurrentDate1() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure2() {
@@ -106,13 +105,11 @@ public class Unbgxd3Activity extends Activity {
 	}
 
 	public Date getCurrentDate2() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate3() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder3() {
@@ -240,8 +237,7 @@ public class Unbgxd3Activity extends Activity {
 	}
 
 	public Date getCurrentDate4() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder11() {
@@ -283,13 +279,11 @@ public class Unbgxd3Activity extends Activity {
 	}
 
 	public Date getCurrentDate5() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate6() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**

@@ -35,23 +35,19 @@ public class Uxydhnb39Activity extends Activity {
 	 * one another.
 	 */
 	public Date getCurrentDate1() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate2() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate3() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate4() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**
@@ -67,8 +63,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate5() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure2() {
@@ -105,8 +100,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate6() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void checkTimeOrder2() {
@@ -129,8 +123,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate7() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure5() {
@@ -142,8 +135,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate8() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure6() {
@@ -155,8 +147,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate9() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure7() {
@@ -176,8 +167,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate10() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure9() {
@@ -211,13 +201,11 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate11() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public Date getCurrentDate12() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	public void throwFailure10() {
@@ -253,8 +241,7 @@ public class Uxydhnb39Activity extends Activity {
 	}
 
 	public Date getCurrentDate13() {
-	Date d = new Date();
-	return d;
+	return new Date();
 	}
 
 	/**

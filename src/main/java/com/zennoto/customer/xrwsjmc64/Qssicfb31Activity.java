@@ -23,8 +23,7 @@ public class Qssicfb31Activity extends Activity {
 	public Date getDate1(){
 		// Each call gives a new Date holding the time of the call; callers never share an
 		// instance.
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 	public void checkClock1(){
 		long clock1 = System.currentTimeMillis();
@@ -57,8 +56,7 @@ public class Qssicfb31Activity extends Activity {
 		}
 	}
 	public Date getDate2(){
-		Date date2 = new Date();
-		return date2;
+		return new Date();
 	}
 	public void checkClock2(){
 		long clock2 = System.currentTimeMillis();
@@ -83,8 +81,7 @@ public class Qssicfb31Activity extends Activity {
 		}
 	}
 	public Date getDate3(){
-		Date date3 = new Date();
-		return date3;
+		return new Date();
 	}
 	public void checkClock3(){
 		long clock3 = System.currentTimeMillis();
@@ -115,8 +112,7 @@ public class Qssicfb31Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate4(){
-		Date date4 = new Date();
-		return date4;
+		return new Date();
 	}
 	public void checkClock4(){
 		long clock4 = System.currentTimeMillis();
@@ -143,8 +139,7 @@ public class Qssicfb31Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate5(){
-		Date date5 = new Date();
-		return date5;
+		return new Date();
 	}
 	public void checkClock5(){
 		long clock5 = System.currentTimeMillis();
@@ -168,8 +163,7 @@ public class Qssicfb31Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate6(){
-		Date date6 = new Date();
-		return date6;
+		return new Date();
 	}
 	public void checkClock6(){
 		long clock6 = System.currentTimeMillis();
@@ -183,8 +177,7 @@ public class Qssicfb31Activity extends Activity {
 		}
 	}
 	public Date getDate7(){
-		Date date7 = new Date();
-		return date7;
+		return new Date();
 	}
 	public void checkClock7(){
 		long clock7 = System.currentTimeMillis();
@@ -198,8 +191,7 @@ public class Qssicfb31Activity extends Activity {
 		}
 	}
 	public Date getDate8(){
-		Date date8 = new Date();
-		return date8;
+		return new Date();
 	}
 	public static void sayHello5(String[] args) {
 		System.out.println("Hello");

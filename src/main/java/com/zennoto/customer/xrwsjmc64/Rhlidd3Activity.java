@@ -30,15 +30,13 @@ public class Rhlidd3Activity extends Activity {
 	public Date getDate1(){
 		// A fresh Date is built on each call, so changing the returned object does not affect
 		// later calls.
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 	public static void sayHello2(String[] args) {
 		System.out.println("Hello");
 	}
 	public Date getDate2(){
-		Date date2 = new Date();
-		return date2;
+		return new Date();
 	}
 	public void checkClock1(){
 		long clock1 = System.currentTimeMillis();
@@ -69,8 +67,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate3(){
-		Date date3 = new Date();
-		return date3;
+		return new Date();
 	}
 	public void throwError2(){
 		try {
@@ -83,8 +80,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate4(){
-		Date date4 = new Date();
-		return date4;
+		return new Date();
 	}
 	public void checkClock2(){
 		long clock2 = System.currentTimeMillis();
@@ -111,8 +107,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate5(){
-		Date date5 = new Date();
-		return date5;
+		return new Date();
 	}
 	public void throwError4(){
 		try {
@@ -125,8 +120,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate6(){
-		Date date6 = new Date();
-		return date6;
+		return new Date();
 	}
 	public void checkClock3(){
 		long clock3 = System.currentTimeMillis();
@@ -143,8 +137,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate7(){
-		Date date7 = new Date();
-		return date7;
+		return new Date();
 	}
 	public static void sayHello10(String[] args) {
 		System.out.println("Hello");
@@ -160,8 +153,7 @@ public class Rhlidd3Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate8(){
-		Date date8 = new Date();
-		return date8;
+		return new Date();
 	}
 	public void checkClock4(){
 		long clock4 = System.currentTimeMillis();
@@ -200,8 +192,7 @@ public class Rhlidd3Activity extends Activity {
 		}
 	}
 	public Date getDate9(){
-		Date date9 = new Date();
-		return date9;
+		return new Date();
 	}
 	public void throwError8(){
 		try {

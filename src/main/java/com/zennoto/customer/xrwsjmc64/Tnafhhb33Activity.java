@@ -55,8 +55,7 @@ public class Tnafhhb33Activity extends Activity {
 	}
 	public Date getDate1(){
 		// Each call returns a new Date of the current moment; no instance is cached or shared.
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 	public void checkClock2(){
 		long clock2 = System.currentTimeMillis();
@@ -92,8 +91,7 @@ public class Tnafhhb33Activity extends Activity {
 		}
 	}
 	public Date getDate2(){
-		Date date2 = new Date();
-		return date2;
+		return new Date();
 	}
 	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
@@ -113,8 +111,7 @@ public class Tnafhhb33Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate3(){
-		Date date3 = new Date();
-		return date3;
+		return new Date();
 	}
 	public void throwError5(){
 		try {
@@ -144,8 +141,7 @@ public class Tnafhhb33Activity extends Activity {
 		}
 	}
 	public Date getDate4(){
-		Date date4 = new Date();
-		return date4;
+		return new Date();
 	}
 	public void checkClock3(){
 		long clock3 = System.currentTimeMillis();
@@ -182,8 +178,7 @@ public class Tnafhhb33Activity extends Activity {
 		}
 	}
 	public Date getDate5(){
-		Date date5 = new Date();
-		return date5;
+		return new Date();
 	}
 	public void checkClock5(){
 		long clock5 = System.currentTimeMillis();
@@ -204,12 +199,10 @@ public class Tnafhhb33Activity extends Activity {
 		}
 	}
 	public Date getDate6(){
-		Date date6 = new Date();
-		return date6;
+		return new Date();
 	}
 	public Date getDate7(){
-		Date date7 = new Date();
-		return date7;
+		return new Date();
 	}
 	public void runLoop6(){
 		for (int i=0; i<10; i++){
@@ -252,8 +245,7 @@ public class Tnafhhb33Activity extends Activity {
 		}
 	}
 	public Date getDate8(){
-		Date date8 = new Date();
-		return date8;
+		return new Date();
 	}
 	public void throwError12(){
 		try {

@@ -53,8 +53,7 @@ public class Udiqnw22Activity extends Activity {
 	public Date getDate1(){
 		// The result reflects the time of this call; two calls a millisecond apart give two
 		// different objects.
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 	public void checkClock2(){
 		long clock2 = System.currentTimeMillis();
@@ -129,8 +128,7 @@ public class Udiqnw22Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate2(){
-		Date date2 = new Date();
-		return date2;
+		return new Date();
 	}
 	public void throwError3(){
 		try {
@@ -162,8 +160,7 @@ public class Udiqnw22Activity extends Activity {
 		}
 	}
 	public Date getDate3(){
-		Date date3 = new Date();
-		return date3;
+		return new Date();
 	}
 	public static void sayHello7(String[] args) {
 		System.out.println("Hello");
@@ -187,8 +184,7 @@ public class Udiqnw22Activity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDate4(){
-		Date date4 = new Date();
-		return date4;
+		return new Date();
 	}
 	public void checkClock7(){
 		long clock7 = System.currentTimeMillis();
