@@ -172,7 +172,7 @@ public class JsWebViewClient extends OfflineWebViewClient {
 
         if (url.startsWith("alipays:") || url.startsWith("alipay")) {
             try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (Exception e) {
                 return super.shouldOverrideUrlLoading(view, url);
             }

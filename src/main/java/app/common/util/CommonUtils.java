@@ -85,7 +85,7 @@ public class CommonUtils {
     public static void hideInputForce(Activity activity) {
         if (activity != null && activity.getCurrentFocus() != null) {
             try {
-                ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 2);
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -93,9 +93,9 @@ public class CommonUtils {
     }
 
     public static void SaveLocalWorkClass(Context context, WorkListHeaderEntity mWorkListEntity) {
-        // Mode 0 is MODE_PRIVATE and replaces any existing file. The entity must be
-        // Serializable, or writeObject throws.
-        try (FileOutputStream stream = context.openFileOutput("workclass.s", 0);
+        // MODE_PRIVATE replaces any existing file. The entity must be Serializable, or writeObject
+        // throws.
+        try (FileOutputStream stream = context.openFileOutput("workclass.s", Context.MODE_PRIVATE);
              ObjectOutputStream object = new ObjectOutputStream(stream)) {
             object.writeObject(mWorkListEntity);
         } catch (IOException e) {
@@ -112,14 +112,14 @@ public class CommonUtils {
     }
 
     public static final void clipboardCopyText(Context context, CharSequence charSequence) {
-        ClipboardManager systemService = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager systemService = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (systemService != null) {
             systemService.setText(charSequence);
         }
     }
 
     public static final int clipboardTextLength(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         CharSequence text = null;
         if (clipboardManager != null) {
             text = clipboardManager.getText();
@@ -187,7 +187,7 @@ public class CommonUtils {
                 editText.setFocusable(true);
                 editText.setFocusableInTouchMode(true);
                 editText.requestFocus();
-                ((InputMethodManager) editText.getContext().getSystemService("input_method")).showSoftInput(editText, 0);
+                ((InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -67,8 +67,8 @@ public class FileUtils {
         FileOutputStream fos = null;
         ObjectOutputStream oos = null;
         try {
-            // Mode 0 is private mode: the file is overwritten, not appended to.
-            fos = context.openFileOutput(fileName, 0);
+            // Private mode: the file is overwritten, not appended to.
+            fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
             oos = new ObjectOutputStream(fos);
             oos.writeObject(mObject);
             // The streams are closed here and again in finally; the second close on an already

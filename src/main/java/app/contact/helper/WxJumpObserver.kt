@@ -14,7 +14,7 @@ class WxJumpObserver(private val context: Context, private val contactNo: String
         if (t.success && t.data != null) {
             try {
                 val intent = Intent()
-                intent.action = "android.intent.action.VIEW"
+                intent.action = Intent.ACTION_VIEW
                 // The link returned by the server is opened through any app that handles
                 // ACTION_VIEW.
                 intent.data = Uri.parse(t.data)

@@ -111,8 +111,8 @@ public class LoadingActivity extends AbsActivity<LoadingContract.Presenter> impl
         }
         Intent data = getIntent();
         // 通过浏览器链接打开职位详情时不进入主页
-        if (null != data && data.getAction() != null && data.getAction().equals("android.intent.action.VIEW")
-                && data.getCategories() != null && data.getCategories().contains("android.intent.category.BROWSABLE")
+        if (null != data && data.getAction() != null && data.getAction().equals(Intent.ACTION_VIEW)
+                && data.getCategories() != null && data.getCategories().contains(Intent.CATEGORY_BROWSABLE)
                 && data.getData() != null && data.getData().toString().contains("perfectWorkDetail")) {
             // Deep links into job detail still finish this screen but skip launching the main
             // screen.

@@ -101,7 +101,7 @@ class RecommendProductDialogInDetailPage(val mContext: Context) : BottomShowDial
                 0 -> {
                     // 跳转小程序
                     val intent = Intent()
-                    intent.action = "android.intent.action.VIEW"
+                    intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(appletUrl)
                     mContext.startActivity(intent)
                     dismiss()

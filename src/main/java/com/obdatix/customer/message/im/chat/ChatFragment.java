@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -2229,7 +2230,7 @@ public class ChatFragment extends BaseFragment {
             builder.setTitle("发送手机/座机");
             edtContact.setHint("请输入手机/座机号");
             agrSetDefault.setNormalText("同步到简历，默认向报名商家展示", R.color.qts_ui_text_sub_color, "", 0);
-            edtContact.setInputType(2);
+            edtContact.setInputType(InputType.TYPE_CLASS_NUMBER);
             edtContact.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
             positionSec = 1004L;
         } else if (type == 2) {
