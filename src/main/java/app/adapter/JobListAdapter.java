@@ -382,24 +382,24 @@ public class JobListAdapter extends BaseAdapter {
             }
             // 日期
             if (!TextUtils.isEmpty(workEntity.getJobDate())) {
-                ((TextView) dateText).setText(workEntity.getJobDate());
+                dateText.setText(workEntity.getJobDate());
                 dateText.setVisibility(View.VISIBLE);
             } else {
                 // Cleared so a recycled row shows no stale date; the end of bind makes it visible
                 // again.
-                ((TextView) dateText).setText("");
+                dateText.setText("");
                 dateText.setVisibility(View.INVISIBLE);
             }
 
             // 职位地址
-            ((TextView) addressText).setText(StringUtils2.isEmpty(workEntity.getAddressDetail()) ? "不限工作地点" : workEntity.getAddressDetail());
+            addressText.setText(StringUtils2.isEmpty(workEntity.getAddressDetail()) ? "不限工作地点" : workEntity.getAddressDetail());
 
             // 距离
             StringBuilder s = new StringBuilder();
             if (!TextUtils.isEmpty(workEntity.getDistance())) {
                 // The leading separator is there because the distance is shown after the address.
                 StringBuilder workDistance = s.append(" / ").append(workEntity.getDistance());
-                ((TextView) distanceText).setText(workDistance);
+                distanceText.setText(workDistance);
                 distanceText.setVisibility(View.VISIBLE);
             } else {
                 distanceText.setVisibility(View.GONE);

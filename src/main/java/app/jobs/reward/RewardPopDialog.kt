@@ -194,7 +194,7 @@ class RewardPopDialog(val activity: Activity) {
         // The rounded red background and white text are applied after updateActionButton, so they
         // override whatever background and text color the button-state rule set.
         contentView.findViewById<TextView>(R.id.coin_bt_content).background = DrawableCreator.Builder()
-                .setCornersRadius(DensityUtils.dp2pxs(dialog.context, 12F).toFloat())
+                .setCornersRadius(DensityUtils.dp2pxs(dialog.context, 12F))
                 .setSolidColor(dialog.context.resources.getColor(R.color.c_fa5555))
                 .build()
         contentView.findViewById<TextView>(R.id.coin_bt_content).setTextColor(dialog.context.resources.getColor(R.color.white))

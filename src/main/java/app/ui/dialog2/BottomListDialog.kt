@@ -151,7 +151,7 @@ open class BottomListDialog {
     fun show() {
         val rawCtx = context.get()
         // Skips showing on a finishing or destroyed Activity, where showing a dialog would fail.
-        val ctxDestroy = rawCtx is Activity && (rawCtx.isFinishing || (rawCtx as Activity).isDestroyed)
+        val ctxDestroy = rawCtx is Activity && (rawCtx.isFinishing || rawCtx.isDestroyed)
         val dialog = build()
         if (ctxDestroy || dialog == null) {
             return

@@ -86,7 +86,7 @@ public class SelectPhotoLayout extends FlowLayout implements View.OnClickListene
         final View view = inflater.inflate(R.layout.core_item_photo, this, false);
         ImageView coreq_iv_icon = view.findViewById(R.id.ivPhoto);
         ImageView coreq_iv_delete = view.findViewById(R.id.ivDelete);
-        LayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
+        LayoutParams layoutParams = view.getLayoutParams();
         // itemWidth is set by onLayout; before the first layout pass it is still 0, so the default
         // item width is used then.
         int cellWidth = itemWidth > 0 ? itemWidth : defaultItemWidth;
@@ -181,7 +181,7 @@ public class SelectPhotoLayout extends FlowLayout implements View.OnClickListene
             // is then appended after any photos already added.
             View cameraItem = inflater.inflate(R.layout.core_item_photo, this, false);
             cameraView = cameraItem.findViewById(R.id.layPhotoRoot);
-            LayoutParams layoutParams = (LayoutParams) cameraView.getLayoutParams();
+            LayoutParams layoutParams = cameraView.getLayoutParams();
             layoutParams.width = itemWidth;
             cameraView.setLayoutParams(layoutParams);
             cameraView.setOnClickListener(this);

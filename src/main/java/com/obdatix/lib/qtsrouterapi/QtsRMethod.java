@@ -104,7 +104,7 @@ public final class QtsRMethod {
             DexFile df = new DexFile(context.getPackageCodePath());//通过DexFile查找当前的APK中可执行文件
             Enumeration<String> enumeration = df.entries();//获取df中的元素  这里包含了所有可执行的类名 该类名包含了包名+类名 的方式
             while (enumeration.hasMoreElements()) {//遍历
-                String className = (String) enumeration.nextElement();
+                String className = enumeration.nextElement();
                 // Substring match, so classes in packages that merely contain this name are
                 // included too.
                 if (className.contains(packageName)) {//判断类名是否包含该包名

@@ -15,7 +15,6 @@ import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
 import com.obdatix.common.route.entity.JumpEntity
 import featured.adapter.FeaturedHomeAdapter
-import featured.view.FeaturedContract
 
 class FeaturedFragmentType2: CommonFeaturedFragment() {
 
@@ -64,7 +63,7 @@ class FeaturedFragmentType2: CommonFeaturedFragment() {
         }
         adapter?.setLoadMoreListener(object : LoadMoreListener {
             override fun loadMore() {
-                    (presenter!! as FeaturedContract.ContractPresenter).getFeaturedList(pageNum, pageSize)
+                    presenter!!.getFeaturedList(pageNum, pageSize)
             }
         })
         mRvFeatured.adapter = adapter

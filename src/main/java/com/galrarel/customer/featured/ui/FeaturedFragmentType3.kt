@@ -9,7 +9,6 @@ import com.obdatix.common.commonadapter.CommonMuliteAdapter
 import com.obdatix.common.entity.BaseList
 import com.obdatix.common.route.entity.JumpEntity
 import featured.adapter.FeatureType3Adapter
-import featured.view.FeaturedContract
 
 class FeaturedFragmentType3: CommonFeaturedFragment() {
 
@@ -32,7 +31,7 @@ class FeaturedFragmentType3: CommonFeaturedFragment() {
             override fun loadMore() {
                 // Safe cast to a nullable type, so a missing presenter skips the request rather
                 // than throwing.
-                var contractPresenter = presenter as FeaturedContract.ContractPresenter?
+                var contractPresenter = presenter
                 contractPresenter?.getFeaturedList(pageNum, pageSize)
             }
         })

@@ -3,7 +3,6 @@ package com.galrarel.customer.featured.ui
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrarel.customer.featured.R
-import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import featured.adapter.FeatureType4Adapter
 import com.obdatix.common.commonadapter.CommonMuliteAdapter
@@ -28,7 +27,7 @@ class FeaturedFragmentType4 : CommonFeaturedFragment() {
         adapter = activity?.let { CommonMuliteAdapter(it) }
         adapter?.loadMoreListener = object : LoadMoreListener {
             override fun loadMore() {
-                (presenter!! as FeaturedContract.ContractPresenter).getFeaturedList(pageNum, pageSize)
+                presenter!!.getFeaturedList(pageNum, pageSize)
             }
         }
         mRvFeatured.adapter = adapter

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.galrarel.customer.featured.R
-import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import featured.adapter.FeatureType5Adapter
 import com.galrarel.customer.featured.viewholder.FeatureType5BottomListItemViewHolder
@@ -71,7 +70,7 @@ class FeaturedFragmentType5 : CommonFeaturedFragment() {
         adapter = activity?.let { CommonMuliteAdapter(it) }
         adapter?.loadMoreListener = object : LoadMoreListener {
             override fun loadMore() {
-                (presenter!! as FeaturedContract.ContractPresenter).getFeaturedList(pageNum, pageSize)
+                presenter!!.getFeaturedList(pageNum, pageSize)
             }
         }
         mRvFeatured.adapter = adapter

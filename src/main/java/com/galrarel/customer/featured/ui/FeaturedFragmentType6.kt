@@ -3,7 +3,6 @@ package com.galrarel.customer.featured.ui
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galrarel.customer.featured.R
-import featured.view.FeaturedContract
 import com.obdatix.customer.jobs.job.entity.WorkListEntity
 import featured.adapter.FeatureType6Adapter
 import com.galrarel.customer.featured.viewholder.FeatureType6ItemViewHolder
@@ -33,7 +32,7 @@ class FeaturedFragmentType6 : CommonFeaturedFragment() {
         }
         adapter?.setLoadMoreListener(object : LoadMoreListener {
             override fun loadMore() {
-                (presenter as FeaturedContract.ContractPresenter?)?.getFeaturedList(pageNum, pageSize)
+                presenter?.getFeaturedList(pageNum, pageSize)
             }
         })
 

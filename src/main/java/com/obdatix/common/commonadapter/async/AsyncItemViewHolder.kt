@@ -16,7 +16,7 @@ abstract class AsyncItemViewHolder<T : Any>(context: Context, parent: ViewGroup?
         if(itemView is AsyncFrameLayout){
             itemView.inflateAsync(layoutId)
             // 完成之后在触发绑定数据
-            (itemView as AsyncFrameLayout).invokeWhenInflated{
+            itemView.invokeWhenInflated{
                 // Only the latest data stored by onBindViewHolder is bound, and only if some bind
                 // arrived before inflation finished.
                 data?.let {

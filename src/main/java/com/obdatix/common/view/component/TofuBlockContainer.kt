@@ -12,7 +12,6 @@ import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity
 import com.obdatix.common.dataengine.bean.TraceData
 import app.tracker.view.EventBuilder
 import app.tracker.view.ViewExposureTracker
-import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity
 import app.router.util.JumpUtil
 import app.home.module.block.TofuBlockBase
@@ -89,7 +88,7 @@ class TofuBlockContainer: HorizontalScrollView {
         (0 until adapter.getCount()).forEach {
             val tofuView = TofuBlockView(context)
             adapter.viewConfig(tofuView, it)
-            tofuView.setData(adapter.datas[it] as JumpEntity)
+            tofuView.setData(adapter.datas[it])
             // A fresh generated id keys itemViews, traceDatas and positionThiList. Each rebuild
             // assigns new ids, so keys from an earlier adapter do not match the current blocks.
             tofuView.id = View.generateViewId()
@@ -103,7 +102,7 @@ class TofuBlockContainer: HorizontalScrollView {
             // The listener captures this iteration's position, so each block reports and routes
             // its own item.
             tofuView.setOnClickListener { view ->
-                adapter.onItemClick(it, adapter.datas[it] as JumpEntity)
+                adapter.onItemClick(it, adapter.datas[it])
                 if (traceDatas.size() > 0) {
                     val clickTraceData = traceDatas[view.id]
                     if (clickTraceData != null) {

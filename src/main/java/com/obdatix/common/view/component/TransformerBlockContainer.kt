@@ -12,7 +12,6 @@ import com.obdatix.common.dataengine.bean.BaseTraceJumpEntity
 import com.obdatix.common.dataengine.bean.TraceData
 import app.tracker.view.EventBuilder
 import app.tracker.view.ViewExposureTracker
-import com.obdatix.common.route.entity.JumpEntity
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity
 import app.router.util.JumpUtil
 import app.home.module.block.TransformerBlockBase
@@ -92,7 +91,7 @@ class TransformerBlockContainer: HorizontalScrollView {
             val tofuView = TransformerBlockView(context)
             adapter.viewConfig(tofuView, it)
             //修改数据源
-            tofuView.setData(adapter.datas[it] as JumpEntity)
+            tofuView.setData(adapter.datas[it])
             // The generated id is the shared key for itemViews, traceDatas and positionThiList.
             // Every rebuild assigns new ids, so lookups never reach blocks from a previous
             // adapter.
@@ -107,7 +106,7 @@ class TransformerBlockContainer: HorizontalScrollView {
             // Each listener captures its own loop position, so a click always reports and routes
             // the matching item.
             tofuView.setOnClickListener { view ->
-                adapter.onItemClick(it, adapter.datas[it] as JumpEntity)
+                adapter.onItemClick(it, adapter.datas[it])
                 if (traceDatas.size() > 0) {
                     val clickTraceData = traceDatas[view.id]
                     if (clickTraceData != null) {

@@ -112,8 +112,8 @@ class JobTypeFilterView : FrameLayout {
                 // skips a stale index.
                 if (null == leftAdapter || leftAdapter!!.datas == null) return
                 if (leftSelectIndex >= 0 && leftSelectIndex < leftAdapter!!.datas.size)
-                    (leftAdapter!!.datas[leftSelectIndex] as WorkFirstClassEntity).isSelected = false
-                val classification = leftAdapter!!.datas[position] as WorkFirstClassEntity
+                    leftAdapter!!.datas[leftSelectIndex].isSelected = false
+                val classification = leftAdapter!!.datas[position]
                 classification.isSelected = true
                 leftAdapter!!.notifyDataSetChanged()
                 leftSelectIndex = position
@@ -137,8 +137,8 @@ class JobTypeFilterView : FrameLayout {
             override fun onItemClick(position: Int, viewtype: Int) {
                 if (null == rightAdapter || rightAdapter!!.datas == null) return
                 if (rightSelectIndex >= 0 && rightSelectIndex < rightAdapter!!.datas.size)
-                    (rightAdapter!!.datas[rightSelectIndex] as WorkSecondClassEntity).isSelected = false
-                val classification = rightAdapter!!.datas[position] as WorkSecondClassEntity
+                    rightAdapter!!.datas[rightSelectIndex].isSelected = false
+                val classification = rightAdapter!!.datas[position]
                 classification.isSelected = true
                 rightSelectIndex = position
                 rightAdapter!!.notifyDataSetChanged()

@@ -73,18 +73,18 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
         adapterRegin?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, sub: Int) {
                 if (adapterRegin == null) return
-                val bean = adapterRegin!!.datas[position] as WorkAreaClassEntity
+                val bean = adapterRegin!!.datas[position]
                 // Item 0 acts as the "不限" entry: choosing it clears every other choice, while
                 // toggling any other item re-derives item 0 so it is selected exactly when no real
                 // area is.
                 when (position) {
                     0 -> {
-                        adapterRegin!!.datas.forEach { bean ->  (bean as WorkAreaClassEntity).isSelected = false }
+                        adapterRegin!!.datas.forEach { bean ->  bean.isSelected = false }
                         bean.isSelected = true
                     }
                     else -> {
                         bean.isSelected = !bean.isSelected
-                        (adapterRegin!!.datas[0] as WorkAreaClassEntity).isSelected = !isSelectArea()
+                        adapterRegin!!.datas[0].isSelected = !isSelectArea()
                     }
                 }
                 adapterRegin!!.notifyDataSetChanged()
@@ -93,17 +93,17 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
         adapterSettlement?.setOnItemClickListener(object :SimpleAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, sub: Int) {
                 if (adapterSettlement == null) return
-                val bean = adapterSettlement!!.datas[position] as KVBean
+                val bean = adapterSettlement!!.datas[position]
                 // Same rule as the region list, with item 0 standing for "不限" among settlement
                 // types.
                 when (position) {
                     0 -> {
-                        adapterSettlement!!.datas.forEach { bean -> (bean as KVBean).isSelected = false }
+                        adapterSettlement!!.datas.forEach { bean -> bean.isSelected = false }
                         bean.isSelected = true
                     }
                     else -> {
                         bean.isSelected = !bean.isSelected
-                        (adapterSettlement!!.datas[0] as KVBean).isSelected = !isClearingForm()
+                        adapterSettlement!!.datas[0].isSelected = !isClearingForm()
                     }
                 }
                 adapterSettlement!!.notifyDataSetChanged()
@@ -123,12 +123,12 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
             // Reset assumes both lists hold at least one item, since item 0 is selected
             // unconditionally.
             if (adapterRegin == null || adapterSettlement == null) return@setOnClickListener
-            adapterRegin!!.datas.forEach { bean -> (bean as WorkAreaClassEntity).isSelected = false  }
-            (adapterRegin!!.datas[0] as WorkAreaClassEntity).isSelected = true
+            adapterRegin!!.datas.forEach { bean -> bean.isSelected = false  }
+            adapterRegin!!.datas[0].isSelected = true
             adapterRegin!!.notifyDataSetChanged()
 
-            adapterSettlement!!.datas.forEach { bean -> (bean as KVBean).isSelected = false  }
-            (adapterSettlement!!.datas[0] as KVBean).isSelected = true
+            adapterSettlement!!.datas.forEach { bean -> bean.isSelected = false  }
+            adapterSettlement!!.datas[0].isSelected = true
             adapterSettlement!!.notifyDataSetChanged()
 
             // Resets gender to the default given in setDatas, not to the last confirmed choice.
@@ -139,7 +139,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
                 areaId.clear()
                 val areaClass = StringBuilder()
                 (adapterRegin!!.datas).forEach { bean ->
-                    bean as WorkAreaClassEntity
                     if (bean.isSelected) {
                         areaId.add(bean.areaId)
                         // The "不限" entry is recorded in areaId so it can be restored, but it is
@@ -156,7 +155,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
                 val clearings = StringBuilder()
                 clearingForm.clear()
                 (adapterSettlement!!.datas).forEach { bean ->
-                    bean as KVBean
                     if(bean.isSelected) {
                         clearingForm.add(bean.key)
                         if("不限" != bean.value) {
@@ -186,7 +184,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun isClearingForm(): Boolean {
         // Throws if called before the settlement adapter exists, because it unwraps it with !!.
         return adapterSettlement!!.datas.any { bean ->
-            bean as KVBean
             "不限" != bean.value && bean.isSelected
         }
     }
@@ -194,7 +191,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
     // True when any area other than "不限" is selected; it decides item 0's state after each toggle.
     private fun isSelectArea(): Boolean {
         return adapterRegin!!.datas.any { bean ->
-            bean as WorkAreaClassEntity
             "不限" != bean.areaName && bean.isSelected
         }
     }
@@ -203,7 +199,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     private fun recoverStatu() {
         adapterRegin!!.datas.forEach {  bean ->
-            bean as WorkAreaClassEntity
             if (areaId.contains(bean.areaId)) {
                 bean.isSelected = true
             } else {
@@ -212,7 +207,6 @@ class SortFilterView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
         adapterRegin!!.notifyDataSetChanged()
         adapterSettlement!!.datas.forEach {  bean ->
-            bean as KVBean
             if (clearingForm.contains(bean.key)) {
                 bean.isSelected = true
             } else {

@@ -217,7 +217,7 @@ class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
         )
         viewModel.startIMLiveData.observe(this,
                 Observer {
-                    onImAccountResponse(it as BaseResponse<IMAccount>?)
+                    onImAccountResponse(it)
                 }
         )
     }

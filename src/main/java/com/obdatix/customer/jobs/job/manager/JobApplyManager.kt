@@ -349,7 +349,7 @@ class JobApplyManager(
             payDialog =
                 PayPopupWindow(
                     context,
-                    if (context is Activity) (context as Activity).window else TopActivityTracker.getTopActivity()?.window
+                    if (context is Activity) context.window else TopActivityTracker.getTopActivity()?.window
                 )
         }
 
@@ -363,7 +363,7 @@ class JobApplyManager(
         )
 
         val anchorWindow =
-            if (context is Activity) (context as Activity).window else TopActivityTracker.getTopActivity()?.window
+            if (context is Activity) context.window else TopActivityTracker.getTopActivity()?.window
         anchorWindow?.let {
             payDialog?.showAtLocation(
                 it.decorView,

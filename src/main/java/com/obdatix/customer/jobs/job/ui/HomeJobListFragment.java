@@ -334,7 +334,7 @@ public class HomeJobListFragment extends AbsFragment<JobContract.JobPresenter> i
                         // Matches on the job id of the detail entity held by the sign presenter,
                         // so events for other jobs are ignored.
                         if (signPresenter.getWorkDetailEntity() != null && object instanceof SignSuccessEvent &&
-                                signPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(((SignSuccessEvent) object).partJobId)) {
+                                signPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(object.partJobId)) {
                             onSignSuccess(230);
                         }
 

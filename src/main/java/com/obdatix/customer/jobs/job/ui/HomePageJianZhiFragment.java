@@ -277,7 +277,7 @@ public class HomePageJianZhiFragment extends AbsFragment<PartJobListContract.Par
             subscription = EventBus.getInstance().toObservable(this, SignSuccessEvent.class)
                     .subscribe(object -> {
                         if (signPresenter.getWorkDetailEntity() != null && object instanceof SignSuccessEvent &&
-                                signPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(((SignSuccessEvent) object).partJobId)) {
+                                signPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(object.partJobId)) {
                             onSignSuccess(200);
                         }
 

@@ -502,7 +502,7 @@ public class PartJobListFragment extends BaseFragment  {
                     }
                     if (stickyView != null) {
                         //增加 multi-density 兼容dp 不用px
-                        filterViewTopMargin = (int)DensityUtils.px2dp(context, stickyView.getTop());
+                        filterViewTopMargin = DensityUtils.px2dp(context, stickyView.getTop());
                     }
                     // 滚动过程模拟 stickyView上身的过程
                     final String info = "firstVisibleItem = " + firstVisibleItem + "filterViewTopMargin = " + filterViewTopMargin;

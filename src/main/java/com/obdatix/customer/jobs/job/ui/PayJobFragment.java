@@ -20,7 +20,6 @@ import app.event.ClickTracker;
 import com.bumptech.glide.Glide;
 import com.obdatix.common.entity.DetailFeeEntity;
 import com.obdatix.common.entity.ImageDetailItem;
-import com.obdatix.common.entity.JobPictureEntity;
 import com.obdatix.common.entity.NewPayInfoEntity;
 import com.obdatix.common.view.SubsamplingScaleImageView;
 import com.obdatix.customer.jobs.R;
@@ -189,7 +188,7 @@ public class PayJobFragment extends CommonWorkDetailFragment {
         if (RemoteConfig.isShowDetailImg(String.valueOf(workDetail.getC2())) && ListUtils.isNotEmpty(workDetail.getJobPictures())) {
             for (int i = 0; i < workDetail.getJobPictures().size(); i++) {
                 // Only pictures of type 0 are added; other types are skipped.
-                if (((JobPictureEntity) workDetail.getJobPictures().get(i)).getPictureType() == 0) {
+                if (workDetail.getJobPictures().get(i).getPictureType() == 0) {
                     ImageView imageView = new ImageView(context);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     imageView.setAdjustViewBounds(true);
@@ -198,14 +197,14 @@ public class PayJobFragment extends CommonWorkDetailFragment {
                     // of the card; the rest load without rounding.
                     if (detailImgLayout.getChildCount() == 0) {
                         Glide.with(context)
-                                .load(((JobPictureEntity) workDetail.getJobPictures().get(i)).getPicture())
+                                .load(workDetail.getJobPictures().get(i).getPicture())
                                 .transform(new GranularRoundedCorners(
                                         DensityUtils.dp2px(context, 12),
                                         DensityUtils.dp2px(context, 12),
                                         0.0F, 0.0F))
                                 .into(imageView);
                     } else {
-                        ImageLoaderHolder.getLoader().displayImage(imageView, ((JobPictureEntity) workDetail.getJobPictures().get(i)).getPicture());
+                        ImageLoaderHolder.getLoader().displayImage(imageView, workDetail.getJobPictures().get(i).getPicture());
                     }
                     detailImgLayout.addView(imageView);
                 }

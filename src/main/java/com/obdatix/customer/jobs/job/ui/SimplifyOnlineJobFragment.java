@@ -351,7 +351,7 @@ public abstract class SimplifyOnlineJobFragment extends BaseFragment {
             signSubscription = EventBus.getInstance().toObservable(this, SignSuccessEvent.class).subscribe(o -> {
                 if (workDetailHelper.getWorkDetailEntity() != null) {
                     if (o instanceof SignSuccessEvent) {
-                        String partJobId = ((SignSuccessEvent) o).partJobId;
+                        String partJobId = o.partJobId;
                         // Sign-success is applied only when the event's job id matches the job the
                         // presenter last fetched for signing.
                         if (workDetailHelper.getWorkDetailEntity().getClient_p_matchJobId().equals(partJobId)) {

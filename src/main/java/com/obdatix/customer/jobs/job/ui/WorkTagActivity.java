@@ -84,7 +84,7 @@ public class WorkTagActivity extends AbsBackActivity<JianzhiListContract.Jianzhi
                 // match compares the detail's job id with the event's partJobId and then marks the
                 // selected row as signed.
                 if (workPresenter.getWorkDetailEntity() != null && o instanceof SignSuccessEvent
-                        && workPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(((SignSuccessEvent) o).partJobId)){
+                        && workPresenter.getWorkDetailEntity().getClient_p_matchJobId().equals(o.partJobId)){
                     onSignSuccess(200);
                 }
             });

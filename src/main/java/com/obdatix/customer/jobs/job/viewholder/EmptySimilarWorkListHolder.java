@@ -52,7 +52,7 @@ public class EmptySimilarWorkListHolder extends DataEngineSimpleHolder<LabelInfo
         TrackerTagHelper.INSTANCE.makeTag(itemView, "EmptySimilar" + position, EventBuilder.getEventEntity(traceData), true);
         setText(R.id.tv_title, labelInfo.getLabelName());
         GlideWrapper.with(getContext()).load(labelInfo.getIcon()).into((ImageView) getView(R.id.iv_icon));
-        ((View) getView(R.id.siv_bg)).setBackgroundColor(Color.parseColor(labelInfo.getBackgroundColor() == null ? "#ffffff" : labelInfo.getBackgroundColor()));
+        getView(R.id.siv_bg).setBackgroundColor(Color.parseColor(labelInfo.getBackgroundColor() == null ? "#ffffff" : labelInfo.getBackgroundColor()));
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,29 +78,29 @@ class ApplyInviteCardHolder(itemView: View, val context: Context) :
         // becomes "12" and partJobId 345.0 becomes "345", while the reject trace puts propId as an
         // Int and jobSource unconverted.
         acceptBaseTrace.distinctFields = HashMap<String, Any>().apply {
-            data?.jobPropId?.let { put("propId", it.toInt().toString()) }
+            data?.jobPropId?.let { put("propId", it.toString()) }
             data?.content?.let { put("textMessage", it) }
             data?.let { put("jobSource", it.scene.toString()) }
-            data?.partJobId?.let { put("partJobId", it.toLong().toString()) }
+            data?.partJobId?.let { put("partJobId", it.toString()) }
             data?.extraInfo?.let { put("extraInfo", it) }
         }
         data?.ptpModParam?.let {
             acceptBaseTrace.ptpModParam = it
         }
         rejectBaseTrace.distinctFields = HashMap<String, Any>().apply {
-            data?.jobPropId?.let { put("propId", it.toInt()) }
+            data?.jobPropId?.let { put("propId", it) }
             data?.content?.let { put("textMessage", it) }
             data?.let { put("jobSource", it.scene) }
         }
         cardBaseTrace.distinctFields = HashMap<String, Any>().apply {
-            data?.jobPropId?.let { put("propId", it.toInt().toString()) }
+            data?.jobPropId?.let { put("propId", it.toString()) }
             data?.content?.let { put("textMessage", it) }
             data?.let { put("jobSource", it.scene.toString()) }
-            data?.partJobId?.let { put("partJobId", it.toLong().toString()) }
+            data?.partJobId?.let { put("partJobId", it.toString()) }
         }
         // businessId is set only when partJobId is non-null, so a card without it keeps the ids
         // from its previous binding.
-        data?.partJobId?.toLong()?.let {
+        data?.partJobId?.let {
             cardBaseTrace.businessId = it
             acceptBaseTrace.businessId = it
             acceptBaseTrace.businessType = 1
@@ -133,7 +133,7 @@ class ApplyInviteCardHolder(itemView: View, val context: Context) :
                     data?.partJobId?.let {
                         val builder = buildEvent("", "QTS101411301008")
                         builder.businessType = 1
-                        builder.businessId = it.toLong()
+                        builder.businessId = it
                         builder.listTag = 1
                         builder.distinctFields = HashMap<String, Any>().apply {
                             put("InvitationTrace", "1")

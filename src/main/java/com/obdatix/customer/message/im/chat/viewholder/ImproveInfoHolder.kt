@@ -32,7 +32,7 @@ class ImproveInfoHolder(itemView: View, val context: Context) : BaseChatViewHold
         // The trace fields are rebuilt on every bind so a recycled holder does not report the
         // previous card's values.
         baseTrace.distinctFields = HashMap<String, Any>().apply {
-            data?.jobPropId?.toInt()?.toString()?.let {
+            data?.jobPropId?.toString()?.let {
                 put("propId", it)
             }
 

@@ -101,7 +101,7 @@ public class PhraseManageActivity extends AbsBackActivity<PhraseContract.PhraseP
         adapter.setItemClickListener(new PhraseAdapter.ItemClickListener() {
             @Override
             public void onDeleteClick(int position, String id) {
-                ((PhraseContract.PhrasePresenter) presenter).deletePhrase(position, id);
+                presenter.deletePhrase(position, id);
             }
 
             @Override
@@ -169,7 +169,7 @@ public class PhraseManageActivity extends AbsBackActivity<PhraseContract.PhraseP
                 for (PhraseBean bean : adapter.getDataSet()) {
                     data.add(bean.getCommonTerm());
                 }
-                ((PhraseContract.PhrasePresenter) presenter).savePhrases(data);
+                presenter.savePhrases(data);
             }
         }
     }
@@ -282,7 +282,7 @@ public class PhraseManageActivity extends AbsBackActivity<PhraseContract.PhraseP
                                 data.add(bean.getCommonTerm());
                             }
                             if (presenter != null) {
-                                ((PhraseContract.PhrasePresenter) presenter).savePhrases(data);
+                                presenter.savePhrases(data);
                             }
                         }
                     }

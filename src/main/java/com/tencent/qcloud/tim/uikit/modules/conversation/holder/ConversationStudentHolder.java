@@ -153,7 +153,7 @@ public class ConversationStudentHolder extends ConversationNormalHolder {
                                 && !TextUtils.isEmpty(conversation.longitude)) {
                             // The distance provider is resolved through ARouter on each bind and
                             // used without a null check.
-                            IDistanceProvider distanceProvider = (IDistanceProvider) ARouter.getInstance().navigation(IDistanceProvider.class);
+                            IDistanceProvider distanceProvider = ARouter.getInstance().navigation(IDistanceProvider.class);
                             String distance = distanceProvider.getDistance(conversation.latitude, conversation.longitude);
                             if (!TextUtils.isEmpty(distance)) {
                                 builder.append("/");
@@ -189,7 +189,7 @@ public class ConversationStudentHolder extends ConversationNormalHolder {
                     builder.append(")");
                     if (!TextUtils.isEmpty(conversation.latitude)
                             && !TextUtils.isEmpty(conversation.longitude)) {
-                        IDistanceProvider distanceProvider = (IDistanceProvider) ARouter.getInstance().navigation(IDistanceProvider.class);
+                        IDistanceProvider distanceProvider = ARouter.getInstance().navigation(IDistanceProvider.class);
                         String distance = distanceProvider.getDistance(conversation.latitude, conversation.longitude);
                         if (!TextUtils.isEmpty(distance)) {
                             builder.append("/");
