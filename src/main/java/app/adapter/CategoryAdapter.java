@@ -88,11 +88,11 @@ public class CategoryAdapter extends BaseAdapter{
         return convertView;
     }
 
-    private void recordViewData(View view2, int aviIndex) {
+    private void recordViewData(View view, int aviIndex) {
         if (positionEntity != null) {
             String key = positionEntity.positionFir + "" + positionEntity.positionSec + String.valueOf(1000L + aviIndex);
             // The stored JumpEntity is always empty, not the row's bean.
-            computerViews.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view2, new JumpEntity()));
+            computerViews.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view, new JumpEntity()));
         }
     }
 

@@ -224,7 +224,7 @@ public class JobListAdapter2 extends BaseAdapter {
     /**
      * aviIndex is 1-based. Nothing is recorded until a position entity is set.
      */
-    private void recordViewData(View view2, int aviIndex, WorkEntity bean) {
+    private void recordViewData(View view, int aviIndex, WorkEntity bean) {
         if (bean == null) {
             return;
         }
@@ -238,7 +238,7 @@ public class JobListAdapter2 extends BaseAdapter {
             // For positionFir 1, positionSec 2 and row 3 the key is "121003"; the 1000 offset
             // keeps the row part four digits for indexes below 9000.
             String key = positionEntity.positionFir + "" + positionEntity.positionSec + String.valueOf(1000L + aviIndex);
-            computerMap.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view2, jentity));
+            computerMap.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view, jentity));
         }
     }
 

@@ -119,8 +119,7 @@ public class ComplainPresenter2 extends BasePresenter<ComplainContract.ComplainV
                 }
                 // Every photo is sent under the same "complaintPhotos" field, with its own file
                 // name, so the server receives them as repeated parts.
-                MultipartBody.Part p1 = MultipartBody.Part.createFormData("complaintPhotos", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
-                parts.add(p1);
+                parts.add(MultipartBody.Part.createFormData("complaintPhotos", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file)));
             }
         }
         return parts;

@@ -1095,15 +1095,12 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
         stateDesLayout.setVisibility(View.GONE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String str1 = "你正在处于排队中，当前排在 ";
-        builder.append(str1);
+        builder.append("你正在处于排队中，当前排在 ");
         ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.colorAccent));
-        String str2 = Integer.toString(signDetail.getSort());
-        SpannableString tempSpan = new SpannableString(str2);
+        SpannableString tempSpan = new SpannableString(Integer.toString(signDetail.getSort()));
         tempSpan.setSpan(span, 0, tempSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(tempSpan);
-        String str3 = " 位，如果排队成功，我们将会通知你，请耐心等待。";
-        builder.append(str3);
+        builder.append(" 位，如果排队成功，我们将会通知你，请耐心等待。");
         advancingDesText.setText(builder);
     }
 

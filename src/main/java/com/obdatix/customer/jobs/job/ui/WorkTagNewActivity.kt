@@ -577,17 +577,17 @@ class WorkTagNewActivity : PageActivity() {
                 applyResourceConfig(moduleDatas)
 
                 //解析职位列表数据并填充
-                val obj2 = moduleDatas[1123]
+                val jobListModule = moduleDatas[1123]
                 // A missing list module empties both lists when it was requested, whatever
                 // loadMoreType was.
-                if (obj2 != null) {
+                if (jobListModule != null) {
                     if (loadMoreType == 0) {
-                        renderInsideList(obj2)
-                        renderOutSideList(obj2)
+                        renderInsideList(jobListModule)
+                        renderOutSideList(jobListModule)
                     } else if (loadMoreType == 1) {
-                        renderInsideList(obj2)
+                        renderInsideList(jobListModule)
                     } else {
-                        renderOutSideList(obj2)
+                        renderOutSideList(jobListModule)
                     }
                 } else if (bottomModule > 0) {
                     setInsideEmptyView()
