@@ -203,7 +203,7 @@ public class OfflineWebUtils {
             return;
 
         requesting = true;
-        requestRemoteConfig(getDataId2(), getGroup2(), new ResultCallback() {
+        requestRemoteConfig(getDataId(), getGroup(), new ResultCallback() {
             @Override
             public void onSuccess(@NonNull String result) {
                 requesting = false;
@@ -248,19 +248,19 @@ public class OfflineWebUtils {
     }
 
     //ACM dataId
-    public static String getDataId2() {
+    public static String getDataId() {
         return switchClient.getSwitchParams().getDataId();
     }
 
     //ACM group
-    public static String getGroup2() {
+    public static String getGroup() {
         return switchClient.getSwitchParams().getGroup();
     }
 
     //获取本地配置
     public static OfflineConfigResp getLocalCache() {
         try {
-            String content = ACMConfiguration.getInstance().getValue(getDataId2(), getGroup2());
+            String content = ACMConfiguration.getInstance().getValue(getDataId(), getGroup());
             H5Logger.i("off_web_config", "local acm config->" + content);
             return JsonUtils.fromJson(content, OfflineConfigResp.class);
         } catch (Exception ignored) {
@@ -271,7 +271,7 @@ public class OfflineWebUtils {
     public static void cleanACM() {
         // Empties the stored config and resets the timer so the next requestConfig fetches at
         // once.
-        FileUtil.writeToFile(application, getDataId2() + getGroup2(), "");
+        FileUtil.writeToFile(application, getDataId() + getGroup(), "");
         PreRequestManager.pageInterfaces = null;
         lastRequestTime = 0L;
     }

@@ -72,8 +72,8 @@ public class JumpUtil {
     }
   }
 
-  public static void setVersionCode2(long versionCode1) {
-    versionCode = versionCode1;
+  public static void setVersionCode(long versionCode) {
+    JumpUtil.versionCode = versionCode;
   }
 
   public static void initNativeRouteMap(RouteMapInitializer initializer) {

@@ -367,7 +367,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
                 });
             } else {
                 if (null != selectedItem) {
-                    submitWithdrawals2(PAY_CHANNEL_WECHAT, selectedItem.drawType, openId);
+                    submitWithdrawals(PAY_CHANNEL_WECHAT, selectedItem.drawType, openId);
                 }
             }
         }
@@ -402,7 +402,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
                 startAlipayAuth(authInfo);
             } else {
                 if (null != selectedItem) {
-                    submitWithdrawals2(PAY_CHANNEL_ALIPAY, selectedItem.drawType, alipayAuthOpenId);
+                    submitWithdrawals(PAY_CHANNEL_ALIPAY, selectedItem.drawType, alipayAuthOpenId);
                 }
             }
         }
@@ -448,7 +448,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
                             // As on the other submit paths, nothing is submitted when no item is
                             // chosen.
                             if (null != selectedItem) {
-                                submitWithdrawals2(PAY_CHANNEL_ALIPAY, selectedItem.drawType, userId);
+                                submitWithdrawals(PAY_CHANNEL_ALIPAY, selectedItem.drawType, userId);
                             }
                             SPUtil.setAlipayAuthUserId(GoldCoinWithdrawalsActivity.this, userId);
                         } else {
@@ -481,7 +481,7 @@ public class GoldCoinWithdrawalsActivity extends AbsBackActivity<WithdrawContrac
         confirmDialog.show();
     }
 
-    private void submitWithdrawals2(int payChannel, int drawType, String openId) {
+    private void submitWithdrawals(int payChannel, int drawType, String openId) {
         if (null != presenter) {
             presenter.submitWithdrawals(payChannel, drawType, openId);
         }

@@ -139,7 +139,7 @@ public class SearchCityActivity extends FragmentActivity implements View.OnClick
         return result;
     }
 
-    private void searchCity2() {
+    private void searchCity() {
         ToastObserver ob = new ToastObserver<BaseResponse<List<CityClass>>>(this) {
             @Override
             public void onNext(BaseResponse<List<CityClass>> dataBaseResponse) {
@@ -228,7 +228,7 @@ public class SearchCityActivity extends FragmentActivity implements View.OnClick
                 // The field may have been cleared during the delay; an empty keyword sends no
                 // request.
                 if (!TextUtils.isEmpty(keyword)) {
-                    searchCity2();
+                    searchCity();
                 }
                 break;
             default:

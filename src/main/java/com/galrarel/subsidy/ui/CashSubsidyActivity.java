@@ -172,7 +172,7 @@ public class CashSubsidyActivity extends AbsBackActivity<CashWithdrawalContract.
             TrackEventReporter.statisticEventActionC(positionIdEntity,4L);
         } else {
             TrackEventReporter.statisticEventActionC(positionIdEntity,2L);
-            submitWithdrawal2(2, openId, withdrawalMoney);
+            submitWithdrawal(2, openId, withdrawalMoney);
         }
     }
 
@@ -219,7 +219,7 @@ public class CashSubsidyActivity extends AbsBackActivity<CashWithdrawalContract.
                             ToastUtil.toastLongMessage("授权成功");
                             // After auth the amount passed is empty, unlike the stored-id path,
                             // which passes the chosen amount.
-                            submitWithdrawal2(2, authUserId, "");
+                            submitWithdrawal(2, authUserId, "");
                             // Stores the id so later withdrawals skip auth.
                             SPUtil.setAlipayAuthUserId(CashSubsidyActivity.this, authUserId);
                         } else {
@@ -320,7 +320,7 @@ public class CashSubsidyActivity extends AbsBackActivity<CashWithdrawalContract.
                 // withdrawal is submitted.
                 TrackEventReporter.statisticEventActionC(positionIdEntity,3L);
             } else {
-                submitWithdrawal2(1, openId, withdrawalMoney);
+                submitWithdrawal(1, openId, withdrawalMoney);
                 TrackEventReporter.statisticEventActionC(positionIdEntity,2L);
             }
         }
@@ -330,7 +330,7 @@ public class CashSubsidyActivity extends AbsBackActivity<CashWithdrawalContract.
 
     }
 
-    private void submitWithdrawal2(int withdrawType, String openId, String withdrawalMoney) {
+    private void submitWithdrawal(int withdrawType, String openId, String withdrawalMoney) {
         // Guarded since the presenter is attached in initView and the Alipay callback may arrive
         // at any time.
         if (null != mPresenter) {

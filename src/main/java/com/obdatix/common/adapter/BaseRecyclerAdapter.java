@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Negative so they cannot clash with subclass types from getItemViewType2, which should be
+     * Negative so they cannot clash with subclass types from getContentItemViewType, which should be
      * non-negative.
      */
     public static final int TYPE_HEADER = -1;
@@ -127,11 +127,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         } else {
             // Positions passed to subclasses are adapter positions, still offset by 1 when a
             // header exists.
-            return getItemViewType2(position);
+            return getContentItemViewType(position);
         }
     }
 
-    public int getItemViewType2(int position) {
+    public int getContentItemViewType(int position) {
         return 0;
     }
 
@@ -143,7 +143,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             case TYPE_FOOTER:
                 return footerCallback != null ? footerCallback.onCreateFooterViewHolder(parent) : null;
             default:
-                return onCreateViewHolder2(parent, viewType);
+                return onCreateContentViewHolder(parent, viewType);
         }
     }
 
@@ -163,13 +163,13 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 break;
             default:
                 // Position is not adjusted for the header; use getItemAt to fetch the item.
-                onBindViewHolder2((VH) holder, position);
+                onBindContentViewHolder((VH) holder, position);
         }
     }
 
-    public abstract VH onCreateViewHolder2(ViewGroup parent, int viewType);
+    public abstract VH onCreateContentViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void onBindViewHolder2(VH holder, int position);
+    public abstract void onBindContentViewHolder(VH holder, int position);
 
     public interface HeaderCallback {
         RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent);

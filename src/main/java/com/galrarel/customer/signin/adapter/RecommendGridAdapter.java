@@ -34,13 +34,13 @@ public class RecommendGridAdapter extends BaseRecyclerAdapter<JumpEntity, Recomm
     }
 
     @Override
-    public RecommendGridAdapter.GridItemViewHolder onCreateViewHolder2(ViewGroup parent, int viewType) {
+    public RecommendGridAdapter.GridItemViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sign_in_grid_item, parent, false);
         return new GridItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder2(GridItemViewHolder holder, final int position) {
+    public void onBindContentViewHolder(GridItemViewHolder holder, final int position) {
         trackItemEvent(position,1);
         ImageLoaderHolder.getLoader().displayImage(holder.imageView, getItemAt(position).image);
         // The click listener captures the bind-time position, so items moved without rebinding

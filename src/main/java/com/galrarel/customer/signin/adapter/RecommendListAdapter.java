@@ -44,7 +44,7 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
     }
 
     @Override
-    public int getItemViewType2(int position) {
+    public int getContentItemViewType(int position) {
         // Only the last row, and only while jumpList is non-empty, is the grid; every other
         // position maps to a task item.
         if (position != getItemCount() - 1 || jumpList.size() <= 0) {
@@ -54,7 +54,7 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_ITEM) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sign_in_recommend, parent, false);
             return new RecommendListViewHolder(view);
@@ -65,7 +65,7 @@ public class RecommendListAdapter extends BaseRecyclerAdapter<TaskListItemBean, 
     }
 
     @Override
-    public void onBindViewHolder2(RecyclerView.ViewHolder holder, final int position) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // The grid row is never passed to trackItemEvent, whose getItemAt would index past the
         // task list.
         if (holder instanceof RecommendListViewHolder) {

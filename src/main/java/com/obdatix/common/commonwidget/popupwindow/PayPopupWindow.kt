@@ -68,7 +68,7 @@ class PayPopupWindow constructor(
     private var clWxParams: ConstraintLayout.LayoutParams? = null
     private var clZfbParams: ConstraintLayout.LayoutParams? = null
     private var tvMoneyTitleParams: ConstraintLayout.LayoutParams? = null
-    private fun applyPay2() {
+    private fun applyPay() {
         // Nothing is sent without an applyId.
         if (TextUtils.isEmpty(arrAppApplyId)) {
             return
@@ -83,7 +83,7 @@ class PayPopupWindow constructor(
             return
         }
         val map: MutableMap<String, Any> = mutableMapOf()
-        // arrAppApplyId and arrParterId are set only in setData, so applyPay2 must not run before
+        // arrAppApplyId and arrParterId are set only in setData, so applyPay must not run before
         // setData has been called.
         map["applyId"] = arrAppApplyId!!
         map["payWay"] = state   //支付类型 1:微信 2 支付宝
@@ -319,7 +319,7 @@ class PayPopupWindow constructor(
                 return@setOnClickListener
             }
             //支付买单是否支持小程序
-            applyPay2()
+            applyPay()
         }
         //关闭
         contentView.findViewById<IconFontTextView>(R.id.ifClose).setOnClickListener { dismiss() }

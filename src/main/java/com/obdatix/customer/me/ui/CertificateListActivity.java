@@ -152,7 +152,7 @@ public class CertificateListActivity extends BaseBackActivity implements View.On
      */
     public boolean canSubmit = true;
 
-    private void addCertificate2(String title) {
+    private void addCertificate(String title) {
         Map<String, String> map = new HashMap<>();
         map.put("name", title);
         RetrofitClient.create(UserApi.class)
@@ -236,7 +236,7 @@ public class CertificateListActivity extends BaseBackActivity implements View.On
                 if (!TextUtils.isEmpty(input)) {
                     TextViewUtil.hideSoftInput(CertificateListActivity.this);
                     canSubmit = false;
-                    addCertificate2(input);
+                    addCertificate(input);
                 } else {
                     ToastUtil2.showShortStr("请填写后再提交");
                 }

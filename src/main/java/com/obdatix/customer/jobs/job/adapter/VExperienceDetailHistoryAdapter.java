@@ -41,7 +41,7 @@ public class VExperienceDetailHistoryAdapter extends DelegateAdapter.Adapter<VEx
 
     @Override
     public void onBindViewHolder(HistoryViewHolder holder, int position) {
-        holder.bind2(experience);
+        holder.bind(experience);
 
     }
 
@@ -84,7 +84,7 @@ public class VExperienceDetailHistoryAdapter extends DelegateAdapter.Adapter<VEx
             userList.setLayoutManager(linearLayoutManager);
         }
 
-        public void bind2(ExperienceEvaluationEntity experience){
+        public void bind(ExperienceEvaluationEntity experience){
             this.experience = experience;
 
             long scoreTemp =0l;

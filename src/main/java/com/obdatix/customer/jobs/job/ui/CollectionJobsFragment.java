@@ -158,7 +158,7 @@ public class CollectionJobsFragment  extends BaseFragment {
     /**
      * 显示空页面
      */
-    private void showEmptyView2() {
+    private void showEmptyView() {
         View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.universal_default_view, recyclerView, false);
         TextView nullData = (TextView) emptyView.findViewById(R.id.nulldata);
         TextView addButton = (TextView) emptyView.findViewById(R.id.add_button);
@@ -264,7 +264,7 @@ public class CollectionJobsFragment  extends BaseFragment {
         // Both views are only registered with the adapter here; request callbacks decide which one
         // is shown.
         showNetErrorView();
-        showEmptyView2();
+        showEmptyView();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
