@@ -22,7 +22,7 @@ import java.util.UUID;
  */
 public class AccountEndpoints implements Endpoints {
 
-    /** The users are the me part's: one user table for login and the user's own data. */
+    /** The users are the user page's: one user table for login and the user's own data. */
     public static final String USERS = MeEndpoints.USERS;
     public static final String SMS_CODES = "account_sms_codes";
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: one part's group of endpoints of the stand-in server.
+ * Stand-in for the app's backend: one area's group of endpoints of the stand-in server.
  */
 package server;
 

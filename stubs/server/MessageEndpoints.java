@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the message part (message.api.MessageApi and im.login.remote.ImLoginApi):
+ * Stand-in for the app's backend: the messages (message.api.MessageApi and im.login.remote.ImLoginApi):
  * the notices of the message centre, the IM account of a signed in user, what is known about the
  * company behind an IM conversation, and the user's common phrases.
  */

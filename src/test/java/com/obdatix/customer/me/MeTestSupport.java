@@ -14,7 +14,7 @@ import server.MeEndpoints;
 import testing.TestServer;
 
 /**
- * What the me part's tests share: the seeded user of the stand-in server signed in on the device,
+ * What the user page's tests share: the seeded user of the stand-in server signed in on the device,
  * and waiting for replies that come back on the main thread.
  */
 final class MeTestSupport {
