@@ -73,7 +73,7 @@ open class DoubleWheelDialog {
     /**
      * 确定(点击确定后dialog dismiss)
      */
-    private var confirmListener: ((i:String?,i2:String?)->Unit)? = null
+    private var confirmListener: ((firstSelection:String?,secondSelection:String?)->Unit)? = null
 
     private constructor(ctx: Context?) {
         context = ctx
@@ -168,7 +168,7 @@ open class DoubleWheelDialog {
     /**
      * 确定(点击确定后dialog dismiss)
      */
-    fun withConfirmListener(onConfirm: ((i:String?,i2:String?)->Unit)?): DoubleWheelDialog {
+    fun withConfirmListener(onConfirm: ((firstSelection:String?,secondSelection:String?)->Unit)?): DoubleWheelDialog {
         confirmListener = onConfirm
         return this
     }
