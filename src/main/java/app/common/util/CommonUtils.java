@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
+import android.view.animation.Animation;
 import android.view.animation.Interpolator;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -168,16 +169,16 @@ public class CommonUtils {
     }
 
     public static TranslateAnimation getRiseInAnimation() {
-        // Type 1 is RELATIVE_TO_SELF, so the view slides up from one full height below into place.
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
-        translateAnimation.setDuration(500);
+        // Relative to itself, the view slides up from one full height below into place.
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
+        translateAnimation.setDuration(ANIMATION_DURATION);
         return translateAnimation;
     }
 
     public static TranslateAnimation getFallOutAnimation() {
         // The reverse of getRiseInAnimation: the view slides down by its own full height.
-        TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 1.0f);
-        translateAnimation.setDuration(500);
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
+        translateAnimation.setDuration(ANIMATION_DURATION);
         return translateAnimation;
     }
 

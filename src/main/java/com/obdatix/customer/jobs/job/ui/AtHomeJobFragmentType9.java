@@ -192,7 +192,7 @@ public class AtHomeJobFragmentType9 extends CommonAtHomeJobFragment {
 
             @Override
             public void viewConfig(@NonNull TransformerBlockView itemView, int position) {
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dp2px(activity, 50), -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dp2px(activity, 50), LinearLayout.LayoutParams.WRAP_CONTENT);
                 // The first item gets a 28dp left inset and the last a 28dp right inset. Items in
                 // between get only itemMargin on the right. A single-item list takes the first
                 // branch, so it has no right inset.

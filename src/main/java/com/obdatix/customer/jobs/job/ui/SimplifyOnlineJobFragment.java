@@ -223,7 +223,7 @@ public abstract class SimplifyOnlineJobFragment extends BaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 1000) {
+            if (msg.what == EXPOSURE_WHAT) {
                 if (viewDataMap != null && viewDataMap.size() > 0) {
                     for (Map.Entry<String, ViewAndDataEntity> entry : viewDataMap.entrySet()) {
                         if (entry.getKey() != null && entry.getValue() != null) {
