@@ -51,27 +51,27 @@ class UserInfoEditApplyDialog(val mContext: Context, commitAndSign: Boolean = tr
     private var degreeName: String? = null
     private var lastCheckedDegree: View? = null
 
-    private val antiShakeUtil by lazy(UserInfoEditApplyDialogAntiShakeUtilClosure2)
-    private val redColor by lazy(UserInfoEditApplyDialogRedColorClosure2)
-    private val colorF6f7fb by lazy(UserInfoEditApplyDialogColorF6f7fbClosure2)
-    private val colorE5fcf4 by lazy(UserInfoEditApplyDialogColorE5fcf4Closure2)
-    private val color515a6b by lazy(UserInfoEditApplyDialogColor515a6bClosure2)
-    private val color00c583 by lazy(UserInfoEditApplyDialogColor00c583Closure2)
+    private val antiShakeUtil by lazy(UserInfoEditApplyDialogAntiShakeUtilClosure)
+    private val redColor by lazy(UserInfoEditApplyDialogRedColorClosure)
+    private val colorF6f7fb by lazy(UserInfoEditApplyDialogColorF6f7fbClosure)
+    private val colorE5fcf4 by lazy(UserInfoEditApplyDialogColorE5fcf4Closure)
+    private val color515a6b by lazy(UserInfoEditApplyDialogColor515a6bClosure)
+    private val color00c583 by lazy(UserInfoEditApplyDialogColor00c583Closure)
     private val dp8 by lazy { dp2px(context, 8) }
     private val dp7 by lazy { dp2px(context, 7) }
     private val dp28 by lazy { dp2px(context, 28) }
 
-    private val applyParams: ApplyEditParamsEntity by lazy(UserInfoEditApplyDialogApplyParamsClosure2)
+    private val applyParams: ApplyEditParamsEntity by lazy(UserInfoEditApplyDialogApplyParamsClosure)
 
 
     // 曝光 统计落地点
-    private val dialogEntity by lazy(UserInfoEditApplyDialogDialogEntityClosure2)
-    private val tdClose by lazy(UserInfoEditApplyDialogTdCloseClosure2)
-    private val tdApply by lazy(UserInfoEditApplyDialogTdApplyClosure2)
-    private val tdDegree by lazy(UserInfoEditApplyDialogTdDegreeClosure2)
-    private val tdAge by lazy(UserInfoEditApplyDialogTdAgeClosure2)
-    private val tdGender by lazy(UserInfoEditApplyDialogTdGenderClosure2)
-    private val tdName by lazy(UserInfoEditApplyDialogTdNameClosure2)
+    private val dialogEntity by lazy(UserInfoEditApplyDialogDialogEntityClosure)
+    private val tdClose by lazy(UserInfoEditApplyDialogTdCloseClosure)
+    private val tdApply by lazy(UserInfoEditApplyDialogTdApplyClosure)
+    private val tdDegree by lazy(UserInfoEditApplyDialogTdDegreeClosure)
+    private val tdAge by lazy(UserInfoEditApplyDialogTdAgeClosure)
+    private val tdGender by lazy(UserInfoEditApplyDialogTdGenderClosure)
+    private val tdName by lazy(UserInfoEditApplyDialogTdNameClosure)
 
     private var newTdClose: EventEntity? = null
     private var newTdApply: EventEntity? = null

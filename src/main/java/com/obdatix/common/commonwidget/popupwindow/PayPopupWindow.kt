@@ -202,7 +202,7 @@ class PayPopupWindow constructor(
             })
     }
 
-    private val traceData: TraceData by lazy(PayPopupWindowTraceDataClosure2)
+    private val traceData: TraceData by lazy(PayPopupWindowTraceDataClosure)
     private fun initAlipay() {
         tvWeChat?.setTextColor(Color.parseColor("#cccccc"))
         tvAlipay?.setTextColor(Color.parseColor("#00ca88"))

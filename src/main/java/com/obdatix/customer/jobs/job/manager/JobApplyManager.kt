@@ -44,7 +44,7 @@ class JobApplyManager(
      * Extra trace fields filled in init from the apply switch and serialized into
      * traceData.remark.
      */
-    val remark: HashMap<String, String> by lazy(JobApplyManagerRemarkClosure2)
+    val remark: HashMap<String, String> by lazy(JobApplyManagerRemarkClosure)
 
     private var confirmDialog: ApplyResumeRequireConfirmDialog? = null
     var payDialog: PayPopupWindow? = null
@@ -154,7 +154,7 @@ class JobApplyManager(
                     //1、 职位信息校对弹窗
                     if (jobInfoConfirmDialog == null) {
                         jobInfoConfirmDialog =
-                            ApplyJobInfoConfirmDialog(context, JobApplyManagerBindListenerClosure1x2(this))
+                            ApplyJobInfoConfirmDialog(context, JobApplyManagerBindListenerClosure(this))
                     }
                     jobInfoConfirmDialog?.apply {
                         build(applyViewModel.getWorkDetail())

@@ -5,7 +5,7 @@ import com.obdatix.common.dataengine.bean.TraceData
 /**
  * Shares its first two ids with the other TraceData factories; only 865 differs.
  */
-object UserInfoEditApplyDialogTdNameClosure2 : () -> TraceData {
+object UserInfoEditApplyDialogTdNameClosure : () -> TraceData {
     override fun invoke(): TraceData {
         return TraceData(8245L, 2083L, 865L)
     }

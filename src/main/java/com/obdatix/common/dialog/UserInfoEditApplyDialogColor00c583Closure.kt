@@ -5,7 +5,7 @@ import android.graphics.Color
 /**
  * Parses the hex color on every call; returns an ARGB int.
  */
-object UserInfoEditApplyDialogColor00c583Closure2 : () -> Int {
+object UserInfoEditApplyDialogColor00c583Closure : () -> Int {
     override fun invoke(): Int {
         return Color.parseColor("#00c583")
     }

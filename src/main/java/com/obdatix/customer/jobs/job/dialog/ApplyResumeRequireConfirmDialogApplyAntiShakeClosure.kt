@@ -5,7 +5,7 @@ import app.common.util.ClickThrottle
 /**
  * 防抖
  */
-object ApplyResumeRequireConfirmDialogApplyAntiShakeClosure2 : () -> ClickThrottle {
+object ApplyResumeRequireConfirmDialogApplyAntiShakeClosure : () -> ClickThrottle {
     /**
      * Each call builds a new throttle with a 500 ms window.
      */

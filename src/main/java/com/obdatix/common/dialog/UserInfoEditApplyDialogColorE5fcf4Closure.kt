@@ -5,8 +5,8 @@ import android.graphics.Color
 /**
  * Parses the hex color on every call; returns an ARGB int.
  */
-object UserInfoEditApplyDialogRedColorClosure2 : () -> Int {
+object UserInfoEditApplyDialogColorE5fcf4Closure : () -> Int {
     override fun invoke(): Int {
-        return Color.parseColor("#e1320e")
+        return Color.parseColor("#e5fcf4")
     }
 }

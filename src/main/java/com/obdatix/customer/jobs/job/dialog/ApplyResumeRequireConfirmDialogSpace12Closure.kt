@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.common.util.ext.dp2px
 
-class ApplyResumeRequireConfirmDialogSpace12Closure2(private val context: Context) : () -> Int {
+class ApplyResumeRequireConfirmDialogSpace12Closure(private val context: Context) : () -> Int {
     /**
      * Returns 12 dp converted to pixels for this context's density.
      */

@@ -2,7 +2,7 @@ package com.obdatix.customer.jobs.job.dialog
 
 import com.obdatix.common.dataengine.bean.TraceData
 
-object ApplyResumeRequireConfirmDialogTraceDataClosure2 : () -> TraceData {
+object ApplyResumeRequireConfirmDialogTraceDataClosure : () -> TraceData {
     /**
      * Each call returns a new, empty TraceData.
      */

@@ -5,8 +5,8 @@ import android.graphics.Color
 /**
  * Parses the hex color on every call; returns an ARGB int.
  */
-object UserInfoEditApplyDialogColorE5fcf4Closure2 : () -> Int {
+object UserInfoEditApplyDialogRedColorClosure : () -> Int {
     override fun invoke(): Int {
-        return Color.parseColor("#e5fcf4")
+        return Color.parseColor("#e1320e")
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap
 /**
  * 创建埋点备注用的空 Map
  */
-object JobApplyManagerRemarkClosure2 : () -> HashMap<String, String> {
+object JobApplyManagerRemarkClosure : () -> HashMap<String, String> {
     /**
      * Each call returns a new, empty map, so no remark entries are shared between callers.
      */

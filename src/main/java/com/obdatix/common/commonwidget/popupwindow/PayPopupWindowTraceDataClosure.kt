@@ -5,7 +5,7 @@ import com.obdatix.common.dataengine.bean.TraceData
 /**
  * Each invoke returns a new TraceData with no fields set.
  */
-object PayPopupWindowTraceDataClosure2 : () -> TraceData {
+object PayPopupWindowTraceDataClosure : () -> TraceData {
     override fun invoke(): TraceData {
         val traceData = TraceData()
         return traceData

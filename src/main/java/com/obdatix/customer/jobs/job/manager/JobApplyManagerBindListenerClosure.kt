@@ -3,7 +3,7 @@ package com.obdatix.customer.jobs.job.manager
 /**
  * 报名操作
  */
-class JobApplyManagerBindListenerClosure1x2(private val manager: JobApplyManager) : () -> Unit {
+class JobApplyManagerBindListenerClosure(private val manager: JobApplyManager) : () -> Unit {
     /**
      * Runs the apply request through the manager's view model each time this closure is invoked.
      */

@@ -6,7 +6,7 @@ import com.quanovan.gartefen.entity.EventEntity
 /**
  * Builds a new tracking event from these two fixed ids per call.
  */
-object UserInfoEditApplyDialogDialogEntityClosure2 : () -> EventEntity {
+object UserInfoEditApplyDialogDialogEntityClosure : () -> EventEntity {
     override fun invoke(): EventEntity {
         return buildEvent("322", "QTS101411400000")
     }

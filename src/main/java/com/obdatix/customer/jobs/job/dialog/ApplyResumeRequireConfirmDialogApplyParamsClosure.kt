@@ -2,7 +2,7 @@ package com.obdatix.customer.jobs.job.dialog
 
 import com.obdatix.common.entity.ApplyConfirmParamsEntity
 
-object ApplyResumeRequireConfirmDialogApplyParamsClosure2 : () -> ApplyConfirmParamsEntity {
+object ApplyResumeRequireConfirmDialogApplyParamsClosure : () -> ApplyConfirmParamsEntity {
     /**
      * Each call returns a new params entity created with true.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.common.util.ext.dp2px
 
-class ApplyResumeRequireConfirmDialogSpace8Closure2(private val context: Context) : () -> Int {
+class ApplyResumeRequireConfirmDialogSpace8Closure(private val context: Context) : () -> Int {
     /**
      * Returns 8 dp converted to pixels for this context's density.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.common.util.ext.dp2px
 
-class ApplyResumeRequireConfirmDialogSpace4Closure2(private val context: Context) : () -> Int {
+class ApplyResumeRequireConfirmDialogSpace4Closure(private val context: Context) : () -> Int {
     /**
      * Returns 4 dp converted to pixels for this context's density.
      */

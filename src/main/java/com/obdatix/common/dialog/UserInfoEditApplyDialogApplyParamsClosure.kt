@@ -5,7 +5,7 @@ import com.obdatix.common.entity.ApplyEditParamsEntity
 /**
  * Each call returns a new ApplyEditParamsEntity built with true.
  */
-object UserInfoEditApplyDialogApplyParamsClosure2 : () -> ApplyEditParamsEntity {
+object UserInfoEditApplyDialogApplyParamsClosure : () -> ApplyEditParamsEntity {
     override fun invoke(): ApplyEditParamsEntity {
         return ApplyEditParamsEntity(true)
     }
