@@ -80,8 +80,7 @@ abstract class MuliteAdapter<T> : DataEngineAdapter<T> {
         // Data index is layout position minus header count, e.g. position 3 with one header reads
         // item 2.
         val data = getItem(position - headerLayoutCount)
-        val type = getItemViewTypeByData(data)
-        return type
+        return getItemViewTypeByData(data)
     }
 
     fun registerHolderCallBack(viewType: Int, callBack: Trackable) {

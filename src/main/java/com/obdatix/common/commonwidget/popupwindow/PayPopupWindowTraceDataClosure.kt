@@ -7,7 +7,6 @@ import com.obdatix.common.dataengine.bean.TraceData
  */
 object PayPopupWindowTraceDataClosure : () -> TraceData {
     override fun invoke(): TraceData {
-        val traceData = TraceData()
-        return traceData
+        return TraceData()
     }
 }
