@@ -92,7 +92,7 @@ public class CategoryAdapter extends BaseAdapter{
         if (positionEntity != null) {
             String key = positionEntity.positionFir + "" + positionEntity.positionSec + String.valueOf(1000L + aviIndex);
             // The stored JumpEntity is always empty, not the row's bean.
-            computerViews.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view, new JumpEntity()));
+            computerViews.put(key, new ViewAndDataEntity(positionEntity, aviIndex, view, new JumpEntity()));
         }
     }
 

@@ -238,7 +238,7 @@ public class JobListAdapter2 extends BaseAdapter {
             // For positionFir 1, positionSec 2 and row 3 the key is "121003"; the 1000 offset
             // keeps the row part four digits for indexes below 9000.
             String key = positionEntity.positionFir + "" + positionEntity.positionSec + String.valueOf(1000L + aviIndex);
-            computerMap.put(key, new ViewAndDataEntity(positionEntity, (long) aviIndex, view, jentity));
+            computerMap.put(key, new ViewAndDataEntity(positionEntity, aviIndex, view, jentity));
         }
     }
 

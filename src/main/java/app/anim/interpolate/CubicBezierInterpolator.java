@@ -48,15 +48,15 @@ public class CubicBezierInterpolator implements Interpolator
 
         // The search resumes from the last hit while inputs rise between calls; a smaller
         // input restarts it from t = 0.
-        if(lastIndex > 0 && cubicCurves((double)((lastIndex - 1) * 1.0F / SAMPLE_SIZE), 0.0, (double) controlPoint1.x, (double)controlPoint2.x, 1.0) >= (double)input) {
+        if(lastIndex > 0 && cubicCurves((lastIndex - 1) * 1.0F / SAMPLE_SIZE, 0.0, controlPoint1.x, controlPoint2.x, 1.0) >= input) {
             lastIndex = 0;
         }
         for(int i = lastIndex; i < SAMPLE_SIZE; ++i) {
             // Samples t in steps of 1/4096; the x curve must be non-decreasing in t for the first
             // match to be the right one.
             cubicT = i * 1.0F / SAMPLE_SIZE;
-            s = cubicCurves((double)cubicT, 0.0, (double) controlPoint1.x, (double)controlPoint2.x, 1.0);
-            if(s >= (double)input) {
+            s = cubicCurves(cubicT, 0.0, controlPoint1.x, controlPoint2.x, 1.0);
+            if(s >= input) {
                 lastIndex = i;
                 break;
             }
@@ -68,7 +68,7 @@ public class CubicBezierInterpolator implements Interpolator
          *
          * */
 
-        s = cubicCurves((double)cubicT, 0.0, (double) controlPoint1.y, (double)controlPoint2.y, 1.0);
+        s = cubicCurves(cubicT, 0.0, controlPoint1.y, controlPoint2.y, 1.0);
 
         /**
          *   接近终点时取 1，并从头重新查找。

@@ -68,7 +68,7 @@ public class ImageUtils {
             Canvas canvas = new Canvas(bitmap);
             // Shifting by the scroll offset draws the content origin at the bitmap's top-left
             // corner, not the scrolled position.
-            canvas.translate((float)(-view.getScrollX()), (float)(-view.getScrollY()));
+            canvas.translate(-view.getScrollX(), -view.getScrollY());
             view.draw(canvas);
             return bitmap;
         }

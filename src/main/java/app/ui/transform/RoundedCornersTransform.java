@@ -127,7 +127,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 
         paint.setShader(shader);
         paint.setAntiAlias(true);
-        RectF rectF = new RectF(0f, 0f, (float) canvas.getWidth(), (float) canvas.getHeight());
+        RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
 
         // Drawn after drawRoundRect with the same shader, so the square patch shows the matching
@@ -137,15 +137,15 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         }
 
         if (exceptTopRight) {
-            canvas.drawRect(canvas.getWidth() - radius, 0f, (float) canvas.getWidth(), radius, paint);
+            canvas.drawRect(canvas.getWidth() - radius, 0f, canvas.getWidth(), radius, paint);
         }
 
         if (exceptBottomLeft) {
-            canvas.drawRect(0f, (float) canvas.getHeight() - radius, radius, (float) canvas.getHeight(), paint);
+            canvas.drawRect(0f, canvas.getHeight() - radius, radius, canvas.getHeight(), paint);
         }
 
         if (exceptBottomRight) {
-            canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, (float) canvas.getWidth(), (float) canvas.getHeight(), paint);
+            canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
         // The result is tied to the same pool so Glide can return the bitmap there when it is

@@ -44,7 +44,7 @@ public class MiniAppShareBitmapCreator implements BitmapCallback {
         int bgHeight = backBitmap.getHeight();
         int codeWidth = frontBitmap.getWidth();
         int codeHeight = frontBitmap.getHeight();
-        float width = (float) bgWidth;
+        float width = bgWidth;
 
         final Bitmap bitmap = Bitmap.createBitmap(bgWidth, bgHeight, Bitmap.Config.ARGB_8888);
         Matrix m = new Matrix();

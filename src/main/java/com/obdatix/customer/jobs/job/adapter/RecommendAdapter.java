@@ -83,7 +83,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<CommonJobVH> {
             }
             jumpEntity.ptpModParam = workEntity.ptpModParam;
             //计数埋点
-            ViewAndDataEntity viewAndDataEntity = new ViewAndDataEntity(positionId, (long) pos, itemView, jumpEntity);
+            ViewAndDataEntity viewAndDataEntity = new ViewAndDataEntity(positionId, pos, itemView, jumpEntity);
             computerMap.put(key, viewAndDataEntity);
         }
     }

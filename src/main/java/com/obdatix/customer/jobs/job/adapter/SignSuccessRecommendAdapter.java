@@ -99,7 +99,7 @@ public class SignSuccessRecommendAdapter extends RecyclerView.Adapter<RecyclerVi
                     String.valueOf(1000L + pos);
 
             //计数埋点
-            ViewAndDataEntity viewAndDataEntity = new ViewAndDataEntity(positionId, (long) pos, itemView, jumpEntity);
+            ViewAndDataEntity viewAndDataEntity = new ViewAndDataEntity(positionId, pos, itemView, jumpEntity);
             computerMap.put(key, viewAndDataEntity);
         }
     }

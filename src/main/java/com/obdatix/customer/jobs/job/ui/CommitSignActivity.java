@@ -583,7 +583,7 @@ public class CommitSignActivity extends AbsBackActivity<CommitSignContract.Prese
             int bottom = top + view.getHeight();
             int right = left + view.getWidth();
             // The bounds are strict, so a touch exactly on an edge counts as outside.
-            return !(event.getX() > (float) left) || !(event.getX() < (float) right) || !(event.getY() > (float) top) || !(event.getY() < (float) bottom);
+            return !(event.getX() > left) || !(event.getX() < right) || !(event.getY() > top) || !(event.getY() < bottom);
         } else {
             return false;
         }
