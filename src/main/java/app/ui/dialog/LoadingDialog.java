@@ -43,7 +43,7 @@ public class LoadingDialog extends BaseDialog {
     public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
         // 4 is the back key code. It is always consumed, so back never reaches the base dialog
         // even when cancelling is off.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (builder.backCancelable) {
                 dismiss();
             }

@@ -6,6 +6,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Picture;
 import android.net.Uri;
@@ -1117,21 +1118,21 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
             public Boolean invoke(Integer requestCode, String[] permissions, int[] grantResults) {
                 switch (requestCode) {
                     case 104:
-                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             cameraImageFile = ImageUtils.takePhoto(getActivity(), REQUEST_TAKE_PHOTO);
                         } else {
                             cancelFileCallback();
                         }
                         return true;
                     case 105:
-                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             cameraImageFile = ImageUtils.takePhotoByLocal(getActivity(), REQUEST_FILE_CHOOSER);
                         } else {
                             cancelFileCallback();
                         }
                         return true;
                     case 106:
-                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             launchVideoCapture();
                         } else {
                             cancelFileCallback();

@@ -91,7 +91,7 @@ public class LoginBindPhoneActivity extends AbsBackActivity<SmsCodeContract.Pres
         // A successful result for REQUEST_CODE is passed up as RESULT_OK (-1) and closes this
         // screen; other results are only forwarded to super.
         if (RESULT_OK == resultCode && REQUEST_CODE == requestCode) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -1,5 +1,6 @@
 package com.obdatix.customer.me.ui;
 
+import android.content.pm.PackageManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class UserResumeActivity extends BaseBackActivity {
             public Boolean invoke(Integer code, String[] permissions, int[] grantResults) {
                 boolean isCodeEffect = code == 104 || code == 105;
                 if(isCodeEffect){
-                    if (grantResults.length > 0 && grantResults[0] == 0
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     ) {
                         if (callback != null) {
                             callback.onGranted();

@@ -1,6 +1,7 @@
 package com.obdatix.customer.jobs.job.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -434,7 +435,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                     {
                         dialog.dismiss();
                         CustomerServiceHelper.getInstance().toMeiqia(view.getContext());
-                        getActivity().setResult(-1);
+                        getActivity().setResult(Activity.RESULT_OK);
                         getActivity().finish();
 
                     })
@@ -443,7 +444,7 @@ public class ExtraChargeComplainFragment extends AbsFragment<SubmitComplainContr
                     {
                         JobDetailUtils.CopyToClipboard(view.getContext(), resp.getContact());
                         ToastUtil2.showShortStr("\u590d\u5236\u6210\u529f");
-                        getActivity().setResult(-1);
+                        getActivity().setResult(Activity.RESULT_OK);
                         getActivity().finish();
                     })
                     .show();

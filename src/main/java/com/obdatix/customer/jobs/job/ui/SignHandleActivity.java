@@ -229,20 +229,20 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.SignPresent
             case "cancel":
                 ToastUtil2.showShortStr("取消报名成功");
                 // -1 is Activity.RESULT_OK. It tells the caller the request succeeded.
-                setResult(-1);
+                setResult(RESULT_OK);
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 finish();
                 break;
             case "applycancel":
                 ToastUtil2.showShortStr("申请取消工作成功");
-                setResult(-1);
+                setResult(RESULT_OK);
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 finish();
                 break;
             case "applycomplete":
                 ToastUtil2.showShortStr("申请完成工作成功");
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 break;
             default:
