@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import app.globalmsg.GlobalMessageUtilKtKt;
+import app.globalmsg.GlobalMessageUtilKt;
 
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.common.util.SPUtil;
@@ -74,10 +74,10 @@ public class GlobalMessageBannerTest {
         String content = newNotice("token-banner-user");
         MainFragmentActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
         waitFor(() -> {
-            GlobalMessageView view = GlobalMessageUtilKtKt.obtainGlobalMsgView(main);
+            GlobalMessageView view = GlobalMessageUtilKt.obtainGlobalMsgView(main);
             return view != null && view.getVisibility() == View.VISIBLE;
         });
-        GlobalMessageView banner = GlobalMessageUtilKtKt.obtainGlobalMsgView(main);
+        GlobalMessageView banner = GlobalMessageUtilKt.obtainGlobalMsgView(main);
         assertEquals(content, banner.getMsgView().getText().toString());
 
         banner.performClick();
@@ -96,6 +96,6 @@ public class GlobalMessageBannerTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertNull(GlobalMessageUtilKtKt.obtainGlobalMsgView(main));
+        assertNull(GlobalMessageUtilKt.obtainGlobalMsgView(main));
     }
 }
