@@ -607,8 +607,8 @@ public class SelectCityActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only result code 1002 from search carries a selected city in the "SELECT_CITY" extra;
-        // data is read without a null check, so that pairing must hold.
+        // Only RESULT_SELECT_CITY (1002) from search carries a selected city in the "SELECT_CITY"
+        // extra; data is read without a null check, so that pairing must hold.
         if (requestCode == SEARCH_CITY_REQUEST && resultCode == SearchCityActivity.RESULT_SELECT_CITY) {
             String cityName = ((CityClass) data.getSerializableExtra("SELECT_CITY")).getName();
             to_select(cityName);
