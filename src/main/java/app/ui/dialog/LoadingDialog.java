@@ -41,8 +41,8 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
-        // 4 is the back key code. It is always consumed, so back never reaches the base dialog
-        // even when cancelling is off.
+        // The back key is always consumed, so back never reaches the base dialog even when
+        // cancelling is off.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (builder.backCancelable) {
                 dismiss();
