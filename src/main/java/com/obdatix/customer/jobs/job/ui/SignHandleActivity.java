@@ -228,7 +228,7 @@ public class SignHandleActivity extends AbsBackActivity<SignContract.SignPresent
         switch (signType) {
             case "cancel":
                 ToastUtil2.showShortStr("取消报名成功");
-                // -1 is Activity.RESULT_OK. It tells the caller the request succeeded.
+                // RESULT_OK tells the caller the request succeeded.
                 setResult(RESULT_OK);
                 BroadcastUtils.sendBroadCast(this, "WorkDetailRefresh");
                 finish();
