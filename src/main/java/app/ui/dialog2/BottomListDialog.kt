@@ -58,7 +58,7 @@ open class BottomListDialog {
      */
     private fun createItemView(dialog: Dialog, str: String?, textColor: Int?, onItemClickListener: OnItemClickListener?): AppCompatTextView {
         val appCompatTextView = AppCompatTextView(context.get()!!)
-        // -1 is MATCH_PARENT; each row is 60dp high.
+        // Each row fills the width and is 60dp high.
         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(context.get(), 60))
         val dimensionPixelSize = context.get()?.getResources()?.getDimensionPixelSize(R.dimen.qts_ui_space_right_left) ?: 0
         appCompatTextView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0)
