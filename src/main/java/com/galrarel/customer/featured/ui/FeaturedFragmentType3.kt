@@ -29,10 +29,8 @@ class FeaturedFragmentType3: CommonFeaturedFragment() {
         }
         adapter?.setLoadMoreListener(object : LoadMoreListener {
             override fun loadMore() {
-                // Safe cast to a nullable type, so a missing presenter skips the request rather
-                // than throwing.
-                var contractPresenter = presenter
-                contractPresenter?.getFeaturedList(pageNum, pageSize)
+                // A missing presenter skips the request rather than throwing.
+                presenter?.getFeaturedList(pageNum, pageSize)
             }
         })
         mRvFeatured.adapter = adapter
