@@ -10,8 +10,8 @@ import java.util.List;
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Negative so they cannot clash with subclass types from getContentItemViewType, which should be
-     * non-negative.
+     * Negative so they cannot clash with subclass types from getContentItemViewType, which should
+     * be non-negative.
      */
     public static final int TYPE_HEADER = -1;
     public static final int TYPE_FOOTER = -2;
