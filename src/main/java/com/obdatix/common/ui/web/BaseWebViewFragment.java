@@ -38,6 +38,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AlertDialog;
 
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import app.common.util.StringUtils;
@@ -513,7 +514,13 @@ public class BaseWebViewFragment extends BaseViewModelFragment implements JsWebV
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                // The page gets the location only when the user allows it, for this request only.
+                new AlertDialog.Builder(getActivity())
+                        .setMessage(origin + " 请求获取您的位置")
+                        .setCancelable(false)
+                        .setPositiveButton("允许", (dialog, which) -> callback.invoke(origin, true, false))
+                        .setNegativeButton("拒绝", (dialog, which) -> callback.invoke(origin, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         };
