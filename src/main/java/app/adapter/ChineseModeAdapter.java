@@ -97,14 +97,14 @@ public class ChineseModeAdapter extends BaseAdapter {
 
 
     /**
-     * With a null context or an empty list, this leaves the adapter empty and its context null.
+     * With a null context or an empty list, this leaves the adapter empty, to be filled by setData.
      * Otherwise it selects the first entry.
      */
     public ChineseModeAdapter(Context context, List<ChineseMode> dataSelect) {
+        this.context = context;
         if (context == null || dataSelect == null || dataSelect.size() <= 0) {
             return;
         }
-        this.context = context;
         for (ChineseMode chineseMode : dataSelect) {
             items.add(chineseMode.getChinese());
         }
