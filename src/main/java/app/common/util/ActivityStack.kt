@@ -23,7 +23,7 @@ object ActivityStack {
     }
 
     val top: Activity?
-        get() = activityStack.peek().get()
+        get() = activityStack.lastOrNull()?.get()
 
     fun pop(activity: Activity) {
         var size = activityStack.size
@@ -50,7 +50,7 @@ object ActivityStack {
                 } else {
                     // 已经有3个，添加最新的并移除最早的
                     activities.add(activity)
-                    pop(activities.removeAt(0))
+                    pop(activities.removeAt(0).also { it.finish() })
                 }
             }
         }
@@ -71,7 +71,7 @@ object ActivityStack {
         if (count <= 0) {
             return
         }
-        for (i in 0 until count) {
+        for (i in 0 until minOf(count, activityStack.size)) {
             activityStack.peek()?.get()?.also {
                 it.finish()
                 removeFromUrlMap(it)

@@ -1,15 +1,22 @@
 package com.obdatix.common.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.common.util.ActivityStack;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdatix.common.R;
@@ -24,7 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import testing.AppStart;
 import testing.TestRouter;
 import testing.TestServer;
 
@@ -66,6 +78,35 @@ public class WebPageTest {
         BaseWebViewFragment fragment = openPage();
         assertEquals(URL, shadowOf(fragment.webView).getLastLoadedUrl());
         assertEquals("活动", title(fragment));
+    }
+
+    @Test
+    public void pageGetsTheLocationOnlyWhenTheUserAllowsIt() throws Exception {
+        BaseWebViewFragment fragment = openPage();
+        List<Boolean> answers = new ArrayList<>();
+        shadowOf(fragment.webView).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://m.example.com",
+                (origin, allow, retain) -> answers.add(allow));
+        assertTrue(answers.isEmpty());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[false]", answers.toString());
+    }
+
+    @Test
+    public void aFourthScreenOfOneUrlClosesTheFirstAndPoppingAllLeavesNoTop() {
+        AppStart.trackActivities();
+        List<BaseWebActivity> screens = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            screens.add(new PageBridge(URL + "?screens=4").activity);
+        }
+        assertTrue(screens.get(0).isFinishing());
+        assertFalse(screens.get(1).isFinishing());
+        assertFalse(screens.get(3).isFinishing());
+
+        ActivityStack.INSTANCE.pop(1000);
+        assertTrue(screens.get(3).isFinishing());
+        assertNull(ActivityStack.INSTANCE.getTop());
     }
 
     @Test
