@@ -14,9 +14,12 @@ import com.obdatix.customer.MainFragmentActivity;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +79,22 @@ public class LogUploadTest {
         Robolectric.buildActivity(MainFragmentActivity.class).setup();
         Thread.sleep(300);
         assertEquals(1, logUploads());
+    }
+
+    @Test
+    public void zippedLogsStayInTheirFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File logDir = new File(app.getExternalFilesDir(null), "log/tencent/imsdk");
+        assertTrue(logDir.isDirectory() || logDir.mkdirs());
+        try (FileWriter writer = new FileWriter(new File(logDir, "imsdk_1.log"))) {
+            writer.write("login ok\n");
+        }
+
+        List<String> entries = new ArrayList<>();
+        try (ZipFile zip = new ZipFile(LogUploader.zipLogs(app))) {
+            zip.stream().forEach(entry -> entries.add(entry.getName()));
+        }
+        assertEquals("[imsdk/, imsdk/imsdk_1.log]", entries.toString());
     }
 
     private static int logUploads() {

@@ -22,7 +22,7 @@ object ZipUtil {
 
                 // 递归处理子目录中的文件
                 file.listFiles()?.forEach { childFile ->
-                    val childRelativePath = relativePath + "" + childFile.name
+                    val childRelativePath = dirRelativePath + childFile.name
                     addToZip(childFile, childRelativePath, zip)
                 }
             } else {
