@@ -63,10 +63,13 @@ public class JumpUtil {
   }
 
   public static void initAcmRouteMapStr(String str) {
-    // Entries are added or overwritten by jumpKey; earlier entries not in the new list are kept. A
-    // null list from Gson would throw in the loop.
+    // Entries are added or overwritten by jumpKey; earlier entries not in the new list are kept. An
+    // empty string gives a null list from Gson, which changes nothing.
     List<FlutterJumpEntity> list = new Gson().fromJson(str, new TypeToken<List<FlutterJumpEntity>>() {
     }.getType());
+    if (list == null) {
+      return;
+    }
     for (FlutterJumpEntity flutterJumpEntity : list) {
       flutterJumpEntityMap.put(flutterJumpEntity.jumpKey, flutterJumpEntity);
     }
@@ -261,7 +264,13 @@ public class JumpUtil {
    * add query params
    */
   public static String appendParams(String jsonStr, String url) {
-    List<JumpParamEntity> jumpParams = JsonUtil.parseString2List(jsonStr, JumpParamEntity.class);
+    List<JumpParamEntity> jumpParams;
+    try {
+      jumpParams = JsonUtil.parseString2List(jsonStr, JumpParamEntity.class);
+    } catch (Exception e) {
+      // Parameters that are not a JSON list add nothing to the url.
+      return url;
+    }
     String dest = url;
     // Pairs with an empty key or value are skipped; the appended text is not URL-encoded.
     for (JumpParamEntity entity : jumpParams) {
@@ -413,8 +422,8 @@ public class JumpUtil {
         params = new Gson().fromJson(jumpParams, new TypeToken<List<JumpParamEntity>>() {
         }.getType());
       } catch (Exception e) {
-        // A null result here makes jumpWithTargetUrl pass null extras on.
-        return null;
+        // Parameters that are not a JSON list are dropped; the bundle is kept as it is.
+        return result;
       }
       if (params != null && params.size() > 0) {
         for (JumpParamEntity entity : params) {

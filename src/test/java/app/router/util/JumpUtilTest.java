@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.obdatix.common.ui.BaseWebActivity;
 import com.obdatix.common.ui.StubActivityA;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.lib.qtsrouterapi.route.entity.BaseJumpEntity;
@@ -69,6 +70,20 @@ public class JumpUtilTest {
         assertEquals("USER_SELECT_TAB", intent.getStringExtra("jumpKey"));
         assertEquals("4", intent.getStringExtra("tabIndex"));
         assertEquals("[success]", results.toString());
+    }
+
+    @Test
+    public void webCodeWhoseParamsAreNoJsonListOpensItsPageWithoutThem() throws Exception {
+        BaseJumpEntity entity = new BaseJumpEntity();
+        entity.jumpKey = "PRO_CERT_PAGE";
+        entity.param = "tabIndex=4";
+
+        JumpUtil.jump(from, entity, callback, -1, null);
+
+        Intent intent = TestRouter.nextStartedActivity(5000);
+        assertNotNull("no page opened", intent);
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(JumpUtil.webRouteMap.get("PRO_CERT_PAGE"), intent.getStringExtra("targetUrl"));
     }
 
     @Test
