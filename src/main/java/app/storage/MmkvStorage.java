@@ -242,8 +242,8 @@ public class MmkvStorage {
         // Both branches end in true, so the result never tells whether a value was actually
         // present.
         if (mmkv.containsKey(key)) {
-            mmkv.removeValueForKey(key);
             StorageFileUtils.safeDeleteStorageFile(mmkv.decodeString(key));
+            mmkv.removeValueForKey(key);
         } else {
             mmkv.remove(key);
         }

@@ -69,7 +69,7 @@ public class StoredValuesTest {
     }
 
     @Test
-    public void emptyKeyIsRefusedAndRemoveAllDeletesStoredFiles() throws Exception {
+    public void emptyKeyIsRefusedAndRemovingDeletesStoredFiles() throws Exception {
         MmkvStorage storage = MmkvStorage.getInstance(context, "cache_sp");
         assertFalse(storage.setString("", "x"));
         assertEquals("d", storage.getString(null, "d"));
@@ -78,7 +78,12 @@ public class StoredValuesTest {
         new FileOutputStream(cached).close();
         storage.setString("file", cached.getAbsolutePath());
         storage.setString("plain", "not a path");
+        File removed = new File(context.getCacheDir(), "removed.json");
+        new FileOutputStream(removed).close();
+        storage.setString("removed", removed.getAbsolutePath());
 
+        assertTrue(storage.remove("removed"));
+        assertFalse(removed.exists());
         assertTrue(storage.removeAll());
         assertFalse(cached.exists());
         assertEquals(0, MmkvStorage.getInstance(context, "cache_sp").allKeys().length);
