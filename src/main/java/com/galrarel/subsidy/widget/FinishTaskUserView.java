@@ -18,6 +18,7 @@ import com.galrarel.subsidy.entity.DrawUserEntity;
 import com.galrarel.subsidy.vh.FinishTaskUserViewHolder;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -122,6 +123,7 @@ public class FinishTaskUserView extends RecyclerView {
             // First step after 1 s, then every 2 s; the subscription must be disposed via stop to
             // end it.
             scrollSubscription = Observable.interval(1L, 2L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
