@@ -56,10 +56,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         items.clear();
         if (extendList != null && extendList.size() > 0) {
             items.addAll(extendList);
-            // Empty or null input clears items without notifying, so the view may show stale rows
-            // until another refresh.
-            notifyDataSetChanged();
         }
+        // Empty or null input clears the rows too.
+        notifyDataSetChanged();
     }
 
     public boolean hasContent() {

@@ -1,6 +1,7 @@
 package com.galrarel.customer.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrarel.customer.signin.entity.SignInTaskBean;
 import com.galrarel.customer.signin.ui.ADSignTaskFragment;
 import com.galrarel.signin.R;
 import com.obdatix.common.util.DBUtil;
@@ -117,5 +119,11 @@ public class SignTaskTabTest {
         assertEquals(2, ((Number) task(1).get("coinStatus")).intValue());
         assertEquals(50, ((Number) server.store().<Map<String, Object>>list("coins").get(0).get("memberCoin")).intValue());
         assertTrue(tab.rewardPopWindow != null && tab.rewardPopWindow.isShowing());
+
+        SignInTaskBean noTasks = new SignInTaskBean();
+        noTasks.taskList = new ArrayList<>();
+        tab.showTaskListData(noTasks);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(list).toString(), texts(list).contains("每日签到"));
     }
 }
