@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Shows the jump entries in a five-column grid header. A fresh header view is inflated on every
- * bind, but only the first one is attached.
+ * bind, but only the first one is attached and used.
  */
 public class HeaderChannelView extends ItemBinder<List<JumpEntity>> {
     public boolean headerAdded = false;
@@ -38,10 +38,11 @@ public class HeaderChannelView extends ItemBinder<List<JumpEntity>> {
 
     @Override
     public void bindView(List<JumpEntity> data, ListView view) {
-        // After the first bind the new view is never added, so gridView points at a detached grid
-        // while the attached one keeps the original adapter.
+        // After the first bind the new view is never added, so gridView stays on the attached grid.
         View headerView = inflater.inflate(R.layout.header_channel_layout, view, false);
-        gridView = headerView.findViewById(R.id.gv_channel);
+        if (!headerAdded) {
+            gridView = headerView.findViewById(R.id.gv_channel);
+        }
         setupAdapter(data);
         if (!headerAdded) {
             view.addHeaderView(headerView);

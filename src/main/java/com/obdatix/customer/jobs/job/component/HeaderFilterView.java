@@ -10,8 +10,7 @@ import jobs.ui.picker.ItemBinder;
 import com.obdatix.customer.jobs.R;
 
 /**
- * Filter header whose views are looked up again on every bind, even though only the first header
- * is attached.
+ * Filter header whose views are looked up in the first header, the only one attached.
  */
 public class HeaderFilterView extends ItemBinder<Object> {
     public boolean headerAdded = false;
@@ -25,10 +24,10 @@ public class HeaderFilterView extends ItemBinder<Object> {
     @Override
     public void bindView(Object data, ListView view) {
         View headerView = inflater.inflate(R.layout.header_filter_layout, view, false);
-        filterView = headerView.findViewById(R.id.fake_filterView);
-        categoryTitleView = headerView.findViewById(R.id.tv_category_title);
-        sortTitleView = headerView.findViewById(R.id.tv_sort_title);
         if (!headerAdded) {
+            filterView = headerView.findViewById(R.id.fake_filterView);
+            categoryTitleView = headerView.findViewById(R.id.tv_category_title);
+            sortTitleView = headerView.findViewById(R.id.tv_sort_title);
             view.addHeaderView(headerView);
             headerAdded = true;
         }
