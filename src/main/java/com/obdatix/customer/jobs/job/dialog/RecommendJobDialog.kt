@@ -38,7 +38,7 @@ import com.obdatix.customer.jobs.R
 import com.obdatix.customer.jobs.job.vm.RecommendJobDialogViewModel
 import com.obdatix.disciplehttp.response.BaseResponse
 
-class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
+class RecommendJobDialog(val mViewModel: CommonViewActions? = null) : DialogFragment() {
     private val viewModel by lazy {
         ViewModelProviders.of(this).get(RecommendJobDialogViewModel::class.java)
     }
@@ -128,8 +128,9 @@ class RecommendJobDialog(val mViewModel: CommonViewActions) : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The presenter takes positionFir as it is when the view is created. setTrackPosition
-        // should therefore be called before the dialog is shown.
-        signUpManager = JobApplyPresenter(context, mViewModel, traceData.positionFir)
+        // should therefore be called before the dialog is shown. A dialog that the system re-creates
+        // gets no view actions passed in, and takes those of the page that shows it.
+        signUpManager = JobApplyPresenter(context, mViewModel ?: parentFragment as CommonViewActions, traceData.positionFir)
 
         bindData()
         bindListener(view)

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.JobApplyEndpoints;
 import server.JobsEndpoints;
@@ -27,7 +28,8 @@ import testing.TestServer;
 
 /**
  * The home tab, opened on a day the recommended-jobs dialog has not shown yet, shows it with the
- * server's first recommended job; signing up from the dialog applies to that job.
+ * server's first recommended job; signing up from the dialog, also once the system has re-created
+ * the screen, applies to that job.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendJobDialogTest {
@@ -46,11 +48,15 @@ public class RecommendJobDialogTest {
         DBUtil.setToken(RuntimeEnvironment.getApplication(), "user-1");
         assertFalse(SPUtil.isShowRecommendJobDialogToday(RuntimeEnvironment.getApplication()));
 
-        MainFragmentActivity activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
-        AtHomeJobFragment home = (AtHomeJobFragment) activity.getSupportFragmentManager().findFragmentByTag("tab0");
-        waitFor("dialog shows the job", () -> window(home) != null && findText(window(home).getWindow().getDecorView(), title) != null);
-        assertTrue(SPUtil.isShowRecommendJobDialogToday(activity));
+        ActivityController<MainFragmentActivity> screen = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        AtHomeJobFragment shown = (AtHomeJobFragment) screen.get().getSupportFragmentManager().findFragmentByTag("tab0");
+        waitFor("dialog shows the job", () -> window(shown) != null && findText(window(shown).getWindow().getDecorView(), title) != null);
+        assertTrue(SPUtil.isShowRecommendJobDialogToday(screen.get()));
 
+        // the system re-creates the screen, as on rotation, and the dialog with it
+        screen.recreate();
+        AtHomeJobFragment home = (AtHomeJobFragment) screen.get().getSupportFragmentManager().findFragmentByTag("tab0");
+        waitFor("re-created dialog shows the job", () -> window(home) != null && findText(window(home).getWindow().getDecorView(), title) != null);
         window(home).findViewById(R.id.tv_sign_in).performClick();
         waitFor("application kept", () -> {
             for (JobApplyEndpoints.Application application : TestServer.server.store().<JobApplyEndpoints.Application>list("applications")) {
