@@ -17,12 +17,13 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
     @Override
     public void onSelected(int i, String s) {
+        // The tracker id offset by 4 records the dislike as a separate event from a click. The ids
+        // are read before the ad is removed.
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
         // The ad is removed from the data before the adapter is told, so the list and adapter stay
         // in step.
         callback.adData.removeFormPosition(callback.position);
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
-        // The tracker id offset by 4 records the dislike as a separate event from a click.
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
 

@@ -139,12 +139,13 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
                     ttNativeExpressAd.setDislikeCallback(getActivity(HomeJobAdVH.this), new TTAdDislike.DislikeInteractionCallback() {
                         @Override
                         public void onSelected(int i, String s) {
+                            // The tracker id plus 4 reports the dislike as its own event. The ids
+                            // are read before the ad is removed.
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                             // Removal happens before the notify, and the adapter gets the position
                             // mapped by getRemoveAdPos rather than the raw ad position.
                             getAdData(HomeJobAdVH.this).removeFormPosition(position);
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
-                            // The tracker id plus 4 reports the dislike as its own event.
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
 
 
                         }
@@ -192,11 +193,11 @@ public class HomeJobAdVH extends DataEngineSimpleHolder<AdData> {
 
                         @Override
                         public void onAdClosed() {
+                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                             getAdData(HomeJobAdVH.this).removeFormPosition(position);
                             // As with dislike, the adapter is given the mapped position of the
                             // removed ad.
                             getNotifyListenerOf(HomeJobAdVH.this).notifyItemRemoved(getAdData(HomeJobAdVH.this).getRemoveAdPos(position));
-                            TrackEventReporter.statisticPangolinEventActionC(getTrackPosition(HomeJobAdVH.this), getAdData(HomeJobAdVH.this).getTrackerId(position) + 4, ParseUtils2.parseLong(getAdData(HomeJobAdVH.this).getAdCodeId(position), 0L));
                         }
                     });
                     data.render();

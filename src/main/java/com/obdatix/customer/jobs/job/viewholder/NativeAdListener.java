@@ -22,12 +22,13 @@ public class NativeAdListener implements AdEventListener {
 
     @Override
     public void onAdClosed() {
+        // The tracker id plus 4 reports the close; a non-numeric ad code id falls back to 0. The
+        // ids are read before the ad is removed.
+        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
         // Closing works like a dislike: data is removed first, then the adapter is notified of the
         // removed position.
         callback.adData.removeFormPosition(callback.position);
         AtHomeJobAD.getAdListener(callback.holder).notifyItemRemoved(callback.position);
-        // The tracker id plus 4 reports the close; a non-numeric ad code id falls back to 0.
-        TrackEventReporter.statisticPangolinEventActionC(AtHomeJobAD.getTrackPosition(callback.holder), callback.adData.getTrackerId(callback.position) + 4, ParseUtils2.parseLong(callback.adData.getAdCodeId(callback.position), 0L));
     }
 
     @Override
