@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdatix.common.util.DBUtil;
@@ -93,6 +94,18 @@ public class LoginTest {
         // the page closes 100 ms after the login
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void privacyRowMakesRoomForAuthLoginInCodeModeOnly() {
+        Activity host = Robolectric.buildActivity(LoginEntryActivity.class,
+                new Intent(app, LoginEntryActivity.class).putExtra("showAliAuthLogin", true)).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted(host)).setup().get();
+        FrameLayout.LayoutParams privacy = (FrameLayout.LayoutParams) login.privacyLayout.getLayoutParams();
+        assertEquals(login.passBottomMarginPx, privacy.bottomMargin);
+
+        login.loginCutLayout.performClick();
+        assertEquals(login.codeBottomMarginPx, privacy.bottomMargin);
     }
 
     @Test

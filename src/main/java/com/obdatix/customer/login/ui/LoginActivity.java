@@ -286,12 +286,7 @@ public class LoginActivity extends AbsBackActivity<EmptyContract.Presenter> impl
             cutIcon.setBackground(getResources().getDrawable(R.drawable.login_password_icon));
             codeTitleLayout.setVisibility(View.VISIBLE);
             passwordTitleLayout.setVisibility(View.GONE);
-            // The taller margin is used only when the code fragment was told to show auth login.
-            if (aliAuthLogin){
-                ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = codeBottomMarginPx;
-            }else {
-                ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = passBottomMarginPx;
-            }
+            ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = passBottomMarginPx;
         }
         switchFragment(passFragment,codeFragment);
     }
@@ -305,7 +300,12 @@ public class LoginActivity extends AbsBackActivity<EmptyContract.Presenter> impl
             codeTitleLayout.setVisibility(View.GONE);
             passwordTitleLayout.setVisibility(View.VISIBLE);
             cutIcon.setBackground(getResources().getDrawable(R.drawable.login_account_icon));
-            ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = passBottomMarginPx;
+            // The taller margin is used only when the code fragment was told to show auth login.
+            if (aliAuthLogin){
+                ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = codeBottomMarginPx;
+            }else {
+                ((FrameLayout.LayoutParams)privacyLayout.getLayoutParams()).bottomMargin = passBottomMarginPx;
+            }
         }
         switchFragment(codeFragment,passFragment);
     }
