@@ -23,11 +23,11 @@ public class ImageCompat {
     }
 
     /**
-     * Compares only against the thumbnail-style path, the download dir plus the bare UUID. A null
-     * image gives the dir alone.
+     * Compares against the original image's path, the download dir plus its type-prefixed key. A
+     * null image gives the dir alone.
      */
     public static boolean isNotDownloadCacheImage(V2TIMImageElem.V2TIMImage v2TIMImage, String cachedFilePath) {
-        String originFilePath = TUIKitConstants.IMAGE_DOWNLOAD_DIR + ImageCompat.getThumbImgUUID(v2TIMImage);
+        String originFilePath = TUIKitConstants.IMAGE_DOWNLOAD_DIR + ImageCompat.getOriginImgUUID(v2TIMImage);
         if (originFilePath.equals(cachedFilePath)) {
             return false;
         }
