@@ -1,6 +1,5 @@
 package com.obdatix.common.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -33,14 +32,13 @@ public class MaxHeightScrollView extends ScrollView {
 
     /**
      * The default cap is a quarter of the screen height, e.g. 2400 px gives AT_MOST 600. A
-     * positive maxHeight overrides it. If the context is not an Activity, the cast throws and the
-     * incoming spec is kept.
+     * positive maxHeight overrides it. Any context works, an Activity or a wrapper around one.
      */
     @Override
     public void onMeasure(int widthSpec, int heightSpec) {
         int measureSpec = heightSpec;
         try {
-            WindowManager wm = ((Activity) context).getWindowManager();
+            WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = wm.getDefaultDisplay();
             DisplayMetrics dm = new DisplayMetrics();
             display.getMetrics(dm);

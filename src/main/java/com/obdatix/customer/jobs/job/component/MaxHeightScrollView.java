@@ -1,15 +1,14 @@
 package com.obdatix.customer.jobs.job.component;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.WindowManager;
 import android.widget.ScrollView;
 
 /**
- * ScrollView capped at a quarter of the screen height. A non-Activity context makes onMeasure fall
- * back to the parent's spec.
+ * ScrollView capped at a quarter of the screen height, whatever context it is inflated with.
  */
 public class MaxHeightScrollView extends ScrollView {
     public Context context;
@@ -34,7 +33,7 @@ public class MaxHeightScrollView extends ScrollView {
 
         int hSize = 0;
         try {
-            Display display = ((Activity)context).getWindowManager().getDefaultDisplay();
+            Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             DisplayMetrics metrics = new DisplayMetrics();
             display.getMetrics(metrics);
             // For example, a height of 2400px gives a cap of 600px; AT_MOST lets shorter content
