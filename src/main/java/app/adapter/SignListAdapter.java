@@ -378,11 +378,9 @@ public class SignListAdapter extends BaseAdapter {
             vh.contact_company_rl.setVisibility(View.VISIBLE);
         } else if (status == 100) {
             boolean isAddVisible = setRecommitVisible(vh, status2);
-            // When re-delivery is shown, the label and contact button keep whatever they had from
-            // the previous binding.
+            vh.sign_status_tv.setText("已完成");
             if (!isAddVisible) {
                 vh.contact_company_rl.setVisibility(View.VISIBLE);
-                vh.sign_status_tv.setText("已完成");
             }
         } else if (status == 110) {
             vh.sign_status_tv.setText("已完成");

@@ -10,14 +10,17 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.adapter.SignListAdapter;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.R;
+import com.obdatix.customer.jobs.job.entity.SignBean;
 import com.obdatix.common.util.DBUtil;
 import com.obdatix.customer.message.im.chat.StudentP2PMessageActivity;
 import com.quanovan.mobile.qtstim.modules.chat.QChatLayout;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -150,6 +154,22 @@ public class JobDetailTest {
 
         main.findViewById(R.id.rb_tab_message).performClick();
         waitFor("conversation listed", () -> findText(main.getWindow().getDecorView(), "您好，请问还招人吗") != null);
+    }
+
+    @Test
+    public void reusedApplicationRowShowsItsOwnStatus() {
+        Activity host = Robolectric.buildActivity(StubActivityA.class).setup().get();
+        SignListAdapter adapter = new SignListAdapter(host);
+        SignBean ended = new SignBean();
+        ended.setStatus(10);
+        SignBean finishedAndOpenAgain = new SignBean();
+        finishedAndOpenAgain.setStatus(100);
+        finishedAndOpenAgain.setSecondStatus(160);
+        adapter.addList(Arrays.asList(ended, finishedAndOpenAgain));
+
+        ListView parent = new ListView(host);
+        View row = adapter.getView(1, adapter.getView(0, null, parent), parent);
+        assertEquals("已完成", ((TextView) row.findViewById(R.id.sign_status_tv)).getText().toString());
     }
 
     private static List<JobApplyEndpoints.Application> applications() {
