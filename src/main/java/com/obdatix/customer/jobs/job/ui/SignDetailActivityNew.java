@@ -671,6 +671,11 @@ public class SignDetailActivityNew extends AbsBackActivity<SurchargeContract.Sur
                 secondButton.setText("取消报名");
                 firstButton.setVisibility(View.GONE);
                 secondButton.setVisibility(View.VISIBLE);
+                // The cancel form reports RESULT_OK on success, and onActivityResult then reloads.
+                secondButton.setOnClickListener(view -> RouteBuilder.newInstance("/jobs/to_sign_handle")
+                        .withLong("jobId", signDetail.getPartJobApplyId())
+                        .withString("signType", "cancel")
+                        .navigation(this, 381));
                 break;
             case 30:
                 // 排队中
