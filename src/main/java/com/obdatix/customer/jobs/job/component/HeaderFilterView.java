@@ -23,8 +23,8 @@ public class HeaderFilterView extends ItemBinder<Object> {
 
     @Override
     public void bindView(Object data, ListView view) {
-        View headerView = inflater.inflate(R.layout.header_filter_layout, view, false);
         if (!headerAdded) {
+            View headerView = inflater.inflate(R.layout.header_filter_layout, view, false);
             filterView = headerView.findViewById(R.id.fake_filterView);
             categoryTitleView = headerView.findViewById(R.id.tv_category_title);
             sortTitleView = headerView.findViewById(R.id.tv_sort_title);
