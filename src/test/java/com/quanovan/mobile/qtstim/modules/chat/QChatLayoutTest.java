@@ -26,6 +26,7 @@ import com.obdatix.customer.message.im.conversation.ConversationFragment;
 import com.obdatix.customer.message.im.module.contact.EditContactDialog;
 import com.quanovan.mobile.qtstim.R;
 import com.quanovan.mobile.qtstim.bean.IMLoginInfoResp;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.JobsEndpoints;
 import server.MessageEndpoints;
@@ -59,7 +61,8 @@ import testing.Words;
  * The chat with a company: opened from the conversations tab, a text typed and sent shows in the
  * chat screen and becomes the conversation's last message; asking to exchange phone numbers
  * without one on file asks for it, refuses a wrong one and then sends the request; a blank text is
- * not sent; a text sent again is offered as a common phrase.
+ * not sent; a text sent again is offered as a common phrase; a text that fails to send stays in
+ * the chat, and a tap on it sends it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QChatLayoutTest {
@@ -296,5 +299,38 @@ public class QChatLayoutTest {
         TextView tips = row.findViewById(R.id.tips);
         assertEquals("你经常发这句话，建议设为常用语", tips.getText().toString());
         assertEquals("the tip is not sent", "我周末两天都有空", lastConversationText());
+    }
+
+    @Test
+    public void textThatFailsToSendStaysInTheChatAndATapSendsItAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DBUtil.setToken(app, "token-student-1");
+        imLogin();
+        ChatInfo info = new ChatInfo();
+        info.setId(COMPANY);
+        Intent intent = new Intent(app, StudentP2PMessageActivity.class).putExtra("chatInfo", info);
+        QChatLayout chat = Robolectric.buildActivity(StudentP2PMessageActivity.class, intent).setup().get().chatFragment.chatLayout;
+        waitFor(() -> chat.getChatInfo() != null);
+        int before = shown(chat).size();
+
+        V2TIMManager.getInstance().logout(new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        send(chat, "明天几点到");
+        assertEquals(before + 1, shown(chat).size());
+        assertEquals(MessageInfo.MSG_STATUS_SEND_FAIL, last(chat).getStatus());
+        assertEquals("发送失败：not logged in", ShadowToast.getTextOfLatestToast());
+
+        imLogin();
+        chat.getMessageLayout().findViewHolderForAdapterPosition(before).itemView.performClick();
+        assertEquals(before + 1, shown(chat).size());
+        assertEquals(MessageInfo.MSG_STATUS_SEND_SUCCESS, last(chat).getStatus());
+        assertEquals("明天几点到", lastConversationText());
     }
 }

@@ -74,7 +74,10 @@ public class C2CChatManagerKit {
                 });
     }
 
-    /** Sends msg to the current peer; on success it is shown in the chat. */
+    /**
+     * Sends msg to the current peer and shows it in the chat; a failed one shows too, for a tap to
+     * send it again (retry), which leaves it in its place.
+     */
     public void sendMessage(final MessageInfo msg, boolean retry, final IUIKitCallBack callBack) {
         if (mCurrentChatInfo == null || msg == null) {
             return;
@@ -88,7 +91,7 @@ public class C2CChatManagerKit {
                         msg.setId(message.getMsgID());
                         msg.setMsgTime(message.getTimestamp());
                         msg.setStatus(MessageInfo.MSG_STATUS_SEND_SUCCESS);
-                        if (mAdapter != null) {
+                        if (mAdapter != null && !retry) {
                             mAdapter.add(msg);
                         }
                         if (callBack != null) {
@@ -99,6 +102,9 @@ public class C2CChatManagerKit {
                     @Override
                     public void onError(int code, String desc) {
                         msg.setStatus(MessageInfo.MSG_STATUS_SEND_FAIL);
+                        if (mAdapter != null && !retry) {
+                            mAdapter.add(msg);
+                        }
                         if (callBack != null) {
                             callBack.onError("C2CChatManagerKit", code, desc);
                         }

@@ -20,6 +20,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageListAdapter;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 /**
  * A one-to-one chat screen: one RelativeLayout holding the notice strip, the message list and the
@@ -145,7 +146,10 @@ public abstract class AbsChatLayout extends FrameLayout {
         mAddPhraseAction = action;
     }
 
-    /** Sends msg to the chat's peer, telling the message listener before, on sending and after. */
+    /**
+     * Sends msg to the chat's peer, telling the message listener before, on sending and after; a
+     * failure shows in a toast.
+     */
     public void sendMessage(final MessageInfo msg, boolean retry) {
         if (mMessageListener != null) {
             mMessageListener.onBeforeSendMessage(msg);
@@ -163,6 +167,7 @@ public abstract class AbsChatLayout extends FrameLayout {
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
+                ToastUtil.toastShortMessage("发送失败：" + errMsg);
             }
         });
     }
