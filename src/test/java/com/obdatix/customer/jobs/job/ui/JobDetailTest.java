@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import app.adapter.SignListAdapter;
 import app.router.navigation.RouteBuilder;
 
 import com.obdatix.common.ui.StubActivityA;
+import com.obdatix.common.view.CircleCountDownView;
 import com.obdatix.customer.MainFragmentActivity;
 import com.obdatix.customer.jobs.R;
 import com.obdatix.customer.jobs.job.entity.SignBean;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,7 +53,8 @@ import testing.Words;
  * list, its apply button records an application that 我的 → 报名记录 (/jobs/sign_archive) then
  * lists, where 催促商家, confirmed, reminds the employer and 联系商家 → 在线沟通 opens the chat
  * with the employer, where a sent message shows and which the messages tab then lists; its
- * favourite button adds and removes the job from the user's favourites.
+ * favourite button adds and removes the job from the user's favourites; its countdown ring goes
+ * on after it is detached and attached again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailTest {
@@ -170,6 +174,21 @@ public class JobDetailTest {
         ListView parent = new ListView(host);
         View row = adapter.getView(1, adapter.getView(0, null, parent), parent);
         assertEquals("已完成", ((TextView) row.findViewById(R.id.sign_status_tv)).getText().toString());
+    }
+
+    @Test
+    public void countdownGoesOnAfterItsRingIsDetachedAndAttachedAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkDetailContainerNewActivity.class)
+                .putExtra("partJobId", job(0).partJobId).putExtra("count_down_time", 2L);
+        Activity detail = Robolectric.buildActivity(WorkDetailContainerNewActivity.class, intent).setup().get();
+        CircleCountDownView ring = detail.findViewById(R.id.view_count_down);
+        waitFor("countdown shown", () -> ring.getVisibility() == View.VISIBLE);
+        ViewGroup parent = (ViewGroup) ring.getParent();
+        int index = parent.indexOfChild(ring);
+        parent.removeView(ring);
+        parent.addView(ring, index);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, ring.getCountDownTime());
     }
 
     private static List<JobApplyEndpoints.Application> applications() {
