@@ -24,7 +24,6 @@ import com.obdatix.mobile.qtsui.R;
  */
 public class ClearEditText extends AppCompatEditText {
   public static final float DEFAULT_SCALE = 0.5f;
-  private static final int DEFAULT_SIZE = 100;
 
   public boolean showClear;
   public Bitmap icon;
@@ -116,27 +115,28 @@ public class ClearEditText extends AppCompatEditText {
 
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     int widthMode = MeasureSpec.getMode(widthMeasureSpec);
     int widthSize = MeasureSpec.getSize(widthMeasureSpec);
     int heightMode = MeasureSpec.getMode(heightMeasureSpec);
     int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-    // Without an exact size, each side is capped at DEFAULT_SIZE, 100px, even under AT_MOST with
-    // more room.
+    // Without an exact size, each side is what the EditText measured for its text, within the
+    // AT_MOST room.
     if (widthMode == MeasureSpec.EXACTLY) {
       // exact size is kept as given
     } else if (widthMode == MeasureSpec.AT_MOST) {
-      widthSize = Math.min(DEFAULT_SIZE, widthSize);
+      widthSize = Math.min(getMeasuredWidth(), widthSize);
     } else {
-      widthSize = DEFAULT_SIZE;
+      widthSize = getMeasuredWidth();
     }
 
     if (heightMode == MeasureSpec.EXACTLY) {
       // exact size is kept as given
     } else if (heightMode == MeasureSpec.AT_MOST) {
-      heightSize = Math.min(DEFAULT_SIZE, heightSize);
+      heightSize = Math.min(getMeasuredHeight(), heightSize);
     } else {
-      heightSize = DEFAULT_SIZE;
+      heightSize = getMeasuredHeight();
     }
 
     this.viewWidth = widthSize;
