@@ -299,6 +299,7 @@ public class QChatLayoutTest {
         TextView tips = row.findViewById(R.id.tips);
         assertEquals("你经常发这句话，建议设为常用语", tips.getText().toString());
         assertEquals("the tip is not sent", "我周末两天都有空", lastConversationText());
+        assertEquals(MessageInfo.MSG_STATUS_SENDING, messages.get(tip).getStatus());
     }
 
     @Test

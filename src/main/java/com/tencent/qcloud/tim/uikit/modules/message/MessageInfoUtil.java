@@ -32,7 +32,8 @@ public class MessageInfoUtil {
         info.setMsgTime(timMessage.getTimestamp());
         info.setMsgType(timMessage.getElemType());
         info.setStatus(timMessage.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
-                ? MessageInfo.MSG_STATUS_SEND_FAIL : MessageInfo.MSG_STATUS_SEND_SUCCESS);
+                ? MessageInfo.MSG_STATUS_SEND_FAIL : timMessage.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_SENDING
+                ? MessageInfo.MSG_STATUS_SENDING : MessageInfo.MSG_STATUS_SEND_SUCCESS);
         switch (timMessage.getElemType()) {
             case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
                 info.setExtra(timMessage.getTextElem().getText());
