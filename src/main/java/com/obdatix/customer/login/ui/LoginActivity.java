@@ -39,6 +39,7 @@ import app.event.ClickTracker;
 import event.bus.EventBus;
 
 import com.obdatix.common.entity.TrackPositionIdEntity;
+import com.obdatix.customer.login.R;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
 
 import java.util.concurrent.TimeUnit;

@@ -14,6 +14,7 @@ import login.contract.SmsCodeContract;
 import app.login.presenter.LoginEntryPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
+import com.obdatix.customer.login.R;
 import com.obdatix.lib.base.mvp.AbsBackActivity;
 
 /**
